@@ -1,0 +1,18 @@
+package app.animation
+
+import app.scope.AnimationScopes
+import app.spec.TimeoutSpec
+import app.state.AnimationState
+
+suspend fun DelayedTimeoutSuspend(
+    state: AnimationState,
+    spec: TimeoutSpec,
+) {
+    // Only the spec's duration reaches the block; other spec fields are unused here.
+    AnimationScopes.scoped(
+        block = TimeoutBlock(
+            state = state,
+            duration = spec.duration,
+        ),
+    )
+}

@@ -1,0 +1,1405 @@
+package app.compose.util;
+
+import B2.c_2;
+
+import C.a0_2;
+
+import C2.k_2;
+
+import D0.e_2;
+
+import J.E_2;
+
+import K.H0_2;
+import K.N_2;
+import K.t_2;
+import K.u0_2;
+import K.v_2;
+
+import N.C_2;
+import N.H1_2;
+import N.J0_2;
+import N.L1_2;
+import N.O_2;
+import N.Q_2;
+import N.l_2;
+import N.o0_2;
+import N.t1_2;
+import N.z0_2;
+
+import V1.b_2;
+
+import Z.f_2;
+import Z.o_2;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
+import android.os.Build;
+import android.util.SparseArray;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.grid.GridItem;
+import app.search.BoxConstraintsContent;
+import app.search.DelegatingComposable;
+import app.search.SearchMode;
+import app.search.SearchResultsContent;
+import app.sync.ScreenState;
+
+import e0.g_2;
+
+import f.d_2;
+
+import g0.G_2;
+import g0.I;
+import g0.J_2;
+import g0.L_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.Serializable;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Method;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.WeakHashMap;
+import java.util.regex.Pattern;
+
+import l1.m_2;
+
+import l2.j_2;
+
+import m.B_2;
+import m.F_2;
+
+import o2.i_2;
+
+import v.K_2;
+import v.Z_2;
+import v.c0_2;
+import v.n_2;
+import v.s_2;
+import v.u_2;
+
+import w.A_2;
+import w.x_2;
+
+import w0.H;
+
+import y0.h_2;
+
+import z0.i0_2;
+
+public abstract class ComposeUtils {
+
+    public static final int NONE = 0;
+    public static boolean methodFetched;
+    public static Method cachedMethod;
+
+    public abstract void onResult(m_2 result);
+
+    public abstract void onFailure(Throwable throwable);
+
+    public static final long resolveTintedColor(b_2 colorSource, a2.a_2 colorKey) {
+        HashMap hashMap = colorSource.i;
+        W1.b_2 color = (W1.b_2) hashMap.get(colorKey);
+        if (color == null) {
+            double tone = colorSource.a(colorKey);
+            Y1.b_2 palette = (Y1.b_2) colorSource.b.j(colorKey);
+            color = W1.a_2.c(palette.a, palette.b, tone);
+            // The cache holds at most five entries; once that is passed it is cleared whole rather
+            // than evicting one entry.
+            if (hashMap.size() > 4) {
+                hashMap.clear();
+            }
+            hashMap.put(colorKey, color);
+        }
+        int argb = color.a;
+        c_2 opacity = colorSource.h;
+        if (opacity != null) {
+            // Keeps the RGB from the cached color and replaces the alpha with opacity*255, rounded
+            // and clamped to 0..255; 0.5 gives 128.
+            return L_2.c((argb & 16777215) | (E2.a_2.r((int) Math.rint(((Number) opacity.j(colorKey)).doubleValue() * 255), 0, 255) << 24));
+        }
+        return L_2.c(argb);
+    }
+
+    /**
+     * Packs f5 into the high word and f6 into the low word; the low word is masked so a negative
+     * f6 does not sign-extend over f5's bits.
+     */
+    public static final long packFloats(float f5, float f6) {
+        return ((long) Float.floatToRawIntBits(f5)) << 32 | (((long) Float.floatToRawIntBits(f6)) & 0xffffffffL);
+    }
+
+    public static final long packFloatsRaw(float f5, float f6) {
+        return ((long) Float.floatToRawIntBits(f5)) << 32 | (((long) Float.floatToRawIntBits(f6)) & 0xffffffffL);
+    }
+
+    public static final long halveSize(long j5) {
+        // This bit pattern marks an unspecified size, so halving it is refused rather than turned
+        // into a meaningless value.
+        if (j5 != 9205357640488583168L) {
+            // The high 32 bits hold the first float and the low 32 bits the second; each is halved
+            // separately, so 100x40 becomes 50x20.
+            return packFloats(Float.intBitsToFloat((int) (j5 >> 32)) / 2.0f, Float.intBitsToFloat((int) (j5 & 4294967295L)) / 2.0f);
+        }
+        throw new IllegalStateException("Size is unspecified");
+    }
+
+    public static final k1.a_2 getOrCreateTagState(View view) {
+        int i = 2131165249;
+        k1.a_2 tagState = (k1.a_2) view.getTag(i);
+        if (tagState == null) {
+            tagState = new k1.a_2();
+            view.setTag(i, tagState);
+        }
+        return tagState;
+    }
+
+    public static Object getActivityManager(Context context) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        // From API 23 the service is looked up by class; before that the service name comes from a
+        // class-to-name map, and null is returned when no name is mapped.
+        if (sdkInt >= 23) {
+            return Z0.a_2.b(context);
+        }
+        String serviceName;
+        // Never true here, because the sdkInt >= 23 case has already returned above.
+        if (sdkInt >= 23) {
+            serviceName = Z0.a_2.c(context);
+        } else {
+            serviceName = (String) a1.b_2.a.get(ActivityManager.class);
+        }
+        return serviceName != null ? context.getSystemService(serviceName) : null;
+    }
+
+    public static final String removeDiacritics(String str) {
+        k_2.e(str, "<this>");
+        String normalize = Normalizer.normalize(str, Normalizer.Form.NFD);
+        k_2.b(normalize);
+        // After NFD decomposition, accents become separate combining marks that this pattern
+        // strips, so "é" becomes "e".
+        Pattern compile = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
+        k_2.d(compile, "compile(...)");
+        String replaceAll = compile.matcher(normalize).replaceAll("");
+        k_2.d(replaceAll, "replaceAll(...)");
+        return replaceAll;
+    }
+
+    public static List singletonListOf(Object obj) {
+        List singletonList = Collections.singletonList(obj);
+        k_2.d(singletonList, "singletonList(...)");
+        return singletonList;
+    }
+
+    public static final Bitmap darkenBitmap(Bitmap bitmap) {
+        ColorMatrix colorMatrix = new ColorMatrix();
+        // Scales R, G and B to 65% and keeps alpha; a channel at 200 becomes 130.
+        colorMatrix.setScale(0.65f, 0.65f, 0.65f, 1.0f);
+        Paint paint = new Paint();
+        paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        Bitmap.Config config = bitmap.getConfig();
+        // getConfig can return null for some bitmaps, and createBitmap needs a config, so a null
+        // one fails here.
+        k_2.b(config);
+        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(width, height, config);
+        k_2.d(bitmapCreateBitmap, "createBitmap(...)");
+        new Canvas(bitmapCreateBitmap).drawBitmap(bitmap, 0.0f, 0.0f, paint);
+        return bitmapCreateBitmap;
+    }
+
+    public static final String arrayToString(Object[] objArr, int i, int i4, p2.g_2 collection) {
+        // Capacity guess of 3 chars per element plus the two brackets; the builder grows if that
+        // is too small.
+        StringBuilder sb = new StringBuilder((i4 * 3) + 2);
+        sb.append("[");
+        int i5 = 0;
+        while (i5 < i4) {
+            if (i5 > 0) {
+                sb.append(", ");
+            }
+            Object obj = objArr[i + i5];
+            // Identity check, so a collection that contains itself prints a marker instead of
+            // recursing without end.
+            if (obj == collection) {
+                sb.append("(this Collection)");
+            } else {
+                sb.append(obj);
+            }
+            i5++;
+        }
+        sb.append("]");
+        String string = sb.toString();
+        k_2.d(string, "toString(...)");
+        return string;
+    }
+
+    /**
+     * Clears the half-open range [i, i4); nothing is cleared when i >= i4.
+     */
+    public static final void clearRange(Object[] objArr, int i, int i4) {
+        k_2.e(objArr, "<this>");
+        while (i < i4) {
+            objArr[i] = null;
+            i++;
+        }
+    }
+
+    public static final boolean regionMatches(int i, int i4, int i5, byte[] bArr, byte[] bArr2) {
+        k_2.e(bArr, "a");
+        k_2.e(bArr2, "b");
+        // Compares i5 bytes from a starting at i against b starting at i4; no bounds check is
+        // done, so out-of-range offsets throw.
+        for (int i6 = 0; i6 < i5; i6++) {
+            if (bArr[i6 + i] != bArr2[i6 + i4]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final void saveBitmapAsPng(Bitmap bitmap, File file) {
+        // The stream is only closed on the success path; if compress or flush throws IOException,
+        // close is skipped and the error is just printed.
+        try {
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            fileOutputStream.flush();
+            fileOutputStream.close();
+        } catch (IOException e5) {
+            e5.printStackTrace();
+        }
+    }
+
+    public static String getMimeTypeFilter(d_2 input) {
+        k_2.e(input, "input");
+        if (input instanceof f.c_2) {
+            return "image/*";
+        }
+        if (input instanceof f.b_2) {
+            return null;
+        }
+        // Any input other than the two known kinds is rejected with an exception.
+        throw new e_2();
+    }
+
+    // True when neither of the two packed floats is infinite or NaN
+    public static final boolean isFinite(long packed) {
+        // XOR with the exponent mask leaves a field zero exactly when that float's exponent bits
+        // are all ones, meaning infinity or NaN.
+        long exponentBits = packed & 0x7f8000007f800000L ^ 0x7f8000007f800000L;
+        // Per-lane "has zero" test: subtracting 1 from each 32-bit half sets its sign bit only for
+        // a half that was zero, and the ~x mask drops halves whose top bit was already set.
+        return (~exponentBits & exponentBits - 4294967297L & 0x8000000080000000L) == 0L;
+    }
+
+    public static final l2.l_2 scaleTextSize(l2.l_2 value, float f5) {
+        if (value instanceof l2.l_2) {
+            long color = value.a;
+            // A NaN size falls back to the default; the factor is size/72 + 1, so 36 gives 1.5.
+            float factor = (Float.isNaN(f5) ? l2.d_2.a : f5) / 72 + 1;
+            // The color's alpha is multiplied by the factor and capped at 1.0, so it can only go
+            // up.
+            long scaled = g0.v_2.b(color, E2.a_2.o(g0.v_2.d(color) * factor, 1.0F));
+            value = new l2.l_2(scaled, value.b);
+        }
+        return value;
+    }
+
+    public static final boolean rangeEquals(Object[] objArr, int i, int i4, List list) {
+        int size = list.size();
+        boolean z = false;
+        // Only equal lengths can match; each element is compared with a null-aware equality.
+        if (i4 == size) {
+            for (int i5 = 0; i5 < i4; i5++) {
+                if (!k_2.a(objArr[i + i5], list.get(i5))) {
+                    return z;
+                }
+            }
+            z = true;
+        }
+        return z;
+    }
+
+    public static final int computeIndexOffset(int index, int start, int end, boolean reverse) {
+        int result = 0;
+        if (start < end) {
+            // With reverse false, an index at or past start is shifted down by start; with reverse
+            // true, an index below the span length is returned unchanged.
+            if (!reverse ? start <= index : end - start > index) {
+                if (reverse) {
+                    return index;
+                }
+                index -= start;
+                return index;
+            }
+            if (reverse ? start <= index : end - start > index) {
+                if (!reverse) {
+                    return index;
+                }
+                index -= start;
+                return index;
+            }
+            // If the range is empty or the index falls outside both cases, forward mode gives 0
+            // and reverse mode gives the span length end - start.
+            if (!reverse) {
+                return result;
+            }
+        } else if (reverse) {
+            return result;
+        }
+        result = end - start;
+        return result;
+    }
+
+    public static final void checkBounds(long j, long j4, long j5) {
+        // The OR catches a negative offset or count in one test; "j - j4 < j5" avoids the overflow
+        // that "j4 + j5 > j" could hit.
+        if ((j4 | j5) < 0 || j4 > j || j - j4 < j5) {
+            throw new ArrayIndexOutOfBoundsException("size=" + j + " offset=" + j4 + " byteCount=" + j5);
+        }
+    }
+
+    public static final o_2 applyColorFilter(o_2 modifier, g0.P_2 shape) {
+        // The last argument is a bitmask telling the callee which parameters were given; the zeros
+        // passed here only count where that mask marks them as set.
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
+    }
+
+    public static final o_2 clearColorFilter(o_2 modifier) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
+    }
+
+    public static final void showGrid(List list, o_2 modifier, j_2 style, int columns, j3.j_2 config, GridItem gridItem,
+            K_2 contentPadding, c_2 onClick, c_2 onLongClick, c_2 onSelect, B2.f_2 itemContent, N.k_2 composer,
+            int changed, int changed1) {
+        k_2.e(list, "grid");
+        l_2 impl = (l_2) composer;
+        impl.U(-1070340487);
+        int dirty;
+        // Compose changed-flags: each parameter has a 3-bit slot; when the caller did not mark it
+        // as known, it is compared with the stored value, setting 4 for changed and 2 for same.
+        if ((changed & 6) == 0) {
+            dirty = (impl.h(list) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= impl.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= impl.f(style) ? 256 : 128;
+        }
+        // The columns slot is always forced to "known same", since columns is not compared here.
+        int dirty2 = dirty | 3072;
+        if ((changed & 24576) == 0) {
+            dirty2 |= impl.f(config) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty2 |= impl.f(gridItem) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty2 |= impl.f(contentPadding) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty2 |= impl.h(onClick) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty2 |= impl.h(onLongClick) ? 67108864 : 33554432;
+        }
+        int dirty3 = (changed & 805306368) == 0 ? dirty2 | (impl.h(onSelect) ? 536870912 : 268435456) : dirty2;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (impl.h(itemContent) ? 4 : 2) : changed1;
+        // The body is skipped only when every slot reports "same" and the composer allows
+        // skipping.
+        if ((306783379 & dirty3) == 306783378 && (dirty1 & 3) == 2 && impl.z()) {
+            impl.N();
+        } else {
+            impl.P();
+            // The column count falls back to 6 unless the default pass is being skipped
+            if ((changed & 1) != 0 && !impl.y()) {
+                impl.N();
+            } else {
+                columns = 6;
+            }
+            impl.r();
+            v.c_2.a(modifier, null, false, V.g_2.b(145314403, new BoxConstraintsContent(columns, list, onClick, gridItem,
+                    contentPadding, config, style, onLongClick, onSelect, itemContent), impl), impl,
+                    dirty3 >> 3 & 0xe | 0xc00);
+        }
+        // The restart lambda captures the original arguments so recomposition can call this
+        // function again with them.
+        J0_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new SearchResultsContent(list, modifier, style, columns, config, gridItem, contentPadding, onClick,
+                    onLongClick, onSelect, itemContent, changed, changed1);
+        }
+    }
+
+    public static final void showOptionalPanel(boolean visible, c_2 onDismiss, N.k_2 composer, int changed) {
+        int dirty;
+        l_2 impl = (l_2) composer;
+        impl.U(2082045209);
+        if ((changed & 6) == 0) {
+            dirty = (impl.g(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= impl.h(onDismiss) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && impl.z()) {
+            impl.N();
+        } else {
+            Object empty = N.k_2.a_2.a;
+            H0_2 sheetState = u0_2.f(impl);
+            // (dirty & 14) == 4 means visible changed; in that case, or when the sheet state
+            // differs, the effect is rebuilt.
+            boolean effectChanged = ((dirty & 14) == 4) | impl.f(sheetState);
+            Object effect = impl.I();
+            if (effectChanged || effect == empty) {
+                effect = new o3.k_2(visible, sheetState, null);
+                impl.d0(effect);
+            }
+            // Keying the effect on visible restarts it whenever visibility flips.
+            Q_2.e((B2.e_2) effect, impl, Boolean.valueOf(visible));
+            if (visible) {
+                // Group markers differ per branch so the composer keeps the visible and hidden
+                // slot layouts apart.
+                impl.S(-807414859);
+                long color = g0.v_2.f;
+                boolean dismissChanged = (dirty & 112) == 32;
+                Object dismissAction = impl.I();
+                if (dismissChanged || dismissAction == empty) {
+                    dismissAction = new o3.e_2(2, onDismiss);
+                    impl.d0(dismissAction);
+                }
+                u0_2.a((B2.a_2) dismissAction, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, color, null, null, null,
+                        V.g_2.b(957301777, new o3.l_2(onDismiss), impl), impl, 100663296, 384);
+                impl.q(false);
+            } else {
+                impl.S(-807143857);
+                impl.q(false);
+            }
+        }
+        J0_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new DelegatingComposable(visible, onDismiss, changed, 1);
+        }
+    }
+
+    public static final void showActionButtons(c_2 onAction, N.k_2 composer, int changed, int defaults) {
+        l_2 impl = (l_2) composer;
+        impl.U(236039426);
+        int useDefault = defaults & 1;
+        int dirty;
+        // With the default bit set, onAction counts as unchanged and is replaced by one remembered
+        // default action.
+        if (useDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (impl.h(onAction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && impl.z()) {
+            impl.N();
+        } else {
+            Object empty = N.k_2.a_2.a;
+            if (useDefault != 0) {
+                Object defaultAction = impl.I();
+                if (defaultAction == empty) {
+                    defaultAction = new V1.e_2(20);
+                    impl.d0(defaultAction);
+                }
+                onAction = (c_2) defaultAction;
+            }
+            Z.l_2 modifierCompanion = Z.l_2.b;
+            o_2 padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 8);
+            u_2 columnPolicy = s_2.a(v.i_2.b, impl, 0);
+            int columnHash = impl.P_3;
+            z0_2 columnLocals = impl.m();
+            o_2 columnModifier = Z.a_2.d(impl, padded);
+            y0.j_2.c.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            // Start node: create a new layout node on first composition, reuse the existing one
+            // otherwise; the measure policy, locals, key hash and modifier are then set in this
+            // order.
+            impl.W();
+            if (impl.O_3) {
+                impl.l(nodeFactory);
+            } else {
+                impl.g0();
+            }
+            h_2 setMeasurePolicy = y0.i_2.e;
+            L1_2.a(setMeasurePolicy, impl, columnPolicy);
+            h_2 setLocals = y0.i_2.d;
+            L1_2.a(setLocals, impl, columnLocals);
+            h_2 setCompositeKeyHash = y0.i_2.f;
+            // The key hash is only rewritten when it is new or has changed.
+            if (impl.O_3 || !k_2.a(impl.I(), columnHash)) {
+                a0_2.E(columnHash, impl, columnHash, setCompositeKeyHash);
+            }
+            h_2 setModifier = y0.i_2.c;
+            L1_2.a(setModifier, impl, columnModifier);
+            float spacing = 4;
+            v.g_2 centerAlignment = v.g_2.f;
+            v.e_2 firstArrangement = new v.e_2(spacing, true, centerAlignment);
+            WeakHashMap insetsHolders = Z_2.v_3;
+            o_2 firstRowPadded = androidx.compose.foundation.layout.a_2.g(modifierCompanion,
+                    v.c_2.d(v.b_2.f(impl).e, impl));
+            f_2 verticalCenter = Z.b_2.m;
+            v.Q_2 firstRowPolicy = v.P_2.a(firstArrangement, verticalCenter, impl, 6);
+            int firstRowHash = impl.P_3;
+            z0_2 firstRowLocals = impl.m();
+            o_2 firstRowModifier = Z.a_2.d(impl, firstRowPadded);
+            impl.W();
+            if (impl.O_3) {
+                impl.l(nodeFactory);
+            } else {
+                impl.g0();
+            }
+            L1_2.a(setMeasurePolicy, impl, firstRowPolicy);
+            L1_2.a(setLocals, impl, firstRowLocals);
+            if (impl.O_3 || !k_2.a(impl.I(), firstRowHash)) {
+                a0_2.E(firstRowHash, impl, firstRowHash, setCompositeKeyHash);
+            }
+            L1_2.a(setModifier, impl, firstRowModifier);
+            // actionBits == 4 means onAction changed, so every cached button callback is rebuilt;
+            // otherwise each is created once and reused.
+            int actionBits = dirty & 0xe;
+            Object action4 = impl.I();
+            if (actionBits == 4 || action4 == empty) {
+                action4 = new o3.e_2(4, onAction);
+                impl.d0(action4);
+            }
+            N_2.a((B2.a_2) action4, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, o3.d_2.a,
+                    impl, 805306368);
+            Object action5 = impl.I();
+            if (actionBits == 4 || action5 == empty) {
+                action5 = new o3.e_2(5, onAction);
+                impl.d0(action5);
+            }
+            N_2.a((B2.a_2) action5, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, o3.d_2.b,
+                    impl, 805306368);
+            Object action6 = impl.I();
+            if (actionBits == 4 || action6 == empty) {
+                action6 = new o3.e_2(6, onAction);
+                impl.d0(action6);
+            }
+            N_2.a((B2.a_2) action6, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, o3.d_2.c,
+                    impl, 805306368);
+            // Each q(true) closes the node opened by the matching W(); the rows must close before
+            // the outer column does.
+            impl.q(true);
+            v.e_2 secondArrangement = new v.e_2(spacing, true, centerAlignment);
+            o_2 secondRowPadded = androidx.compose.foundation.layout.a_2.g(modifierCompanion,
+                    v.c_2.d(v.b_2.f(impl).e, impl));
+            v.Q_2 secondRowPolicy = v.P_2.a(secondArrangement, verticalCenter, impl, 6);
+            int secondRowHash = impl.P_3;
+            z0_2 secondRowLocals = impl.m();
+            o_2 secondRowModifier = Z.a_2.d(impl, secondRowPadded);
+            impl.W();
+            if (impl.O_3) {
+                impl.l(nodeFactory);
+            } else {
+                impl.g0();
+            }
+            L1_2.a(setMeasurePolicy, impl, secondRowPolicy);
+            L1_2.a(setLocals, impl, secondRowLocals);
+            if (impl.O_3 || !k_2.a(impl.I(), secondRowHash)) {
+                a0_2.E(secondRowHash, impl, secondRowHash, setCompositeKeyHash);
+            }
+            L1_2.a(setModifier, impl, secondRowModifier);
+            Object action7 = impl.I();
+            if (actionBits == 4 || action7 == empty) {
+                action7 = new o3.e_2(7, onAction);
+                impl.d0(action7);
+            }
+            N_2.d((B2.a_2) action7, r.b_2.u(modifierCompanion), false, null, null, null, o3.d_2.d, impl, 1572864);
+            Object action8 = impl.I();
+            if (actionBits == 4 || action8 == empty) {
+                action8 = new o3.e_2(8, onAction);
+                impl.d0(action8);
+            }
+            N_2.d((B2.a_2) action8, r.b_2.u(modifierCompanion), false, null, null, null, o3.d_2.e, impl, 1572864);
+            Object action9 = impl.I();
+            if (actionBits == 4 || action9 == empty) {
+                action9 = new o3.e_2(9, onAction);
+                impl.d0(action9);
+            }
+            N_2.d((B2.a_2) action9, r.b_2.u(modifierCompanion), false, null, null, null, o3.d_2.f, impl, 1572864);
+            Object action10 = impl.I();
+            if (actionBits == 4 || action10 == empty) {
+                action10 = new o3.e_2(10, onAction);
+                impl.d0(action10);
+            }
+            N_2.d((B2.a_2) action10, r.b_2.u(modifierCompanion), false, null, null, null, o3.d_2.g, impl, 1572864);
+            impl.q(true);
+            Object action3 = impl.I();
+            if (actionBits == 4 || action3 == empty) {
+                action3 = new o3.e_2(3, onAction);
+                impl.d0(action3);
+            }
+            N_2.d((B2.a_2) action3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, o3.d_2.h, impl,
+                    1572912);
+            impl.q(true);
+        }
+        J0_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new o3.j_2(changed, defaults, onAction);
+        }
+    }
+
+    public static final void drawRenderNode(i0.d_2 drawScope, j0.b_2 layer) {
+        int hasElevation;
+        g0.s_2 canvas = drawScope.R().l();
+        j0.b_2 parentLayer = (j0.b_2) drawScope.R().e;
+        // A layer already marked released is not drawn.
+        if (layer.q) {
+            return;
+        }
+        j0.d_2 layerImpl = layer.a_4;
+        // Failures while preparing the layer are ignored so drawing can still go ahead.
+        if (!layerImpl.l()) {
+            try {
+                layer.f();
+            } catch (Throwable ignored) {
+            }
+        }
+        layer.a();
+        if (layerImpl.D() > 0.0f) {
+            hasElevation = 1;
+        } else {
+            hasElevation = 0;
+        }
+        // An elevated layer needs the canvas in its elevation drawing mode for the whole draw; it
+        // is left in the matching step at the end.
+        if (hasElevation != 0) {
+            canvas.k();
+        }
+        Canvas androidCanvas = g0.d_2.a(canvas);
+        boolean hardwareAccelerated = androidCanvas.isHardwareAccelerated();
+        // Without hardware acceleration the transform, alpha and blend mode are applied on the
+        // canvas by hand.
+        if (!hardwareAccelerated) {
+            androidCanvas.save();
+            long topLeft = layer.r;
+            float left = (int) (topLeft >> 32);
+            float top = (int) (topLeft & 4294967295L);
+            long size = layer.s;
+            float right = (int) (size >> 32) + left;
+            float bottom = top + (int) (size & 4294967295L);
+            float alpha = layerImpl.c();
+            int blendMode = layerImpl.H();
+            // An offscreen layer is only needed for alpha below 1, a non-default blend mode, or
+            // the matching compositing strategy; otherwise a plain save is enough.
+            if (alpha < 1.0f || !L_2.p(blendMode, 3) || X0.a_2.z(layerImpl.N(), 1)) {
+                P2.N_2 paint = layer.n;
+                if (paint == null) {
+                    paint = L_2.g();
+                    layer.n = paint;
+                }
+                paint.c(alpha);
+                paint.d(blendMode);
+                paint.f(null);
+                androidCanvas.saveLayer(left, top, right, bottom, (Paint) paint.b);
+            } else {
+                androidCanvas.save();
+            }
+            androidCanvas.translate(left, top);
+            androidCanvas.concat(layerImpl.u());
+        }
+        int clip;
+        // A clip is needed when the layer asks for one, or in software mode when the layer clips.
+        if (!layer.m_3 && (hardwareAccelerated || !layerImpl.s())) {
+            clip = 0;
+        } else {
+            clip = 1;
+        }
+        if (clip != 0) {
+            canvas.e();
+            J_2 outline = layer.c();
+            if (outline instanceof g0.H) {
+                canvas.t(outline.a(), 1);
+            } else if (outline instanceof I) {
+                g0.i_2 path = layer.l;
+                // The cached path is rewound and reused to avoid allocating a new one each frame.
+                if (path != null) {
+                    path.a.rewind();
+                } else {
+                    path = L_2.h();
+                    layer.l = path;
+                }
+                a0_2.m(path, ((I) outline).a);
+                canvas.l(path, 1);
+            } else if (outline instanceof G_2) {
+                canvas.l(((G_2) outline).a, 1);
+            }
+        }
+        if (parentLayer != null) {
+            E_2 tracker = parentLayer.p;
+            // Dependencies may only be recorded while the parent is tracking; anywhere else this
+            // throws.
+            if (!tracker.a) {
+                throw new IllegalArgumentException("Only add dependencies during a tracking");
+            }
+            B_2 dependencies = (B_2) tracker.d;
+            // The tracker keeps a single dependency in a field and switches to a set once a second
+            // one arrives.
+            if (dependencies != null) {
+                dependencies.a(layer);
+            } else if (((j0.b_2) tracker.b) != null) {
+                int setMarker = F_2.a;
+                B_2 newDependencies = new B_2();
+                j0.b_2 firstDependency = (j0.b_2) tracker.b;
+                k_2.b(firstDependency);
+                newDependencies.a(firstDependency);
+                newDependencies.a(layer);
+                tracker.d = newDependencies;
+                tracker.b = null;
+            } else {
+                tracker.b = layer;
+            }
+            B_2 oldDependencies = (B_2) tracker.e;
+            boolean added;
+            if (oldDependencies != null) {
+                // A layer that was already a dependency last pass is taken out of the old set and
+                // not counted again; only new ones raise the counter.
+                added = !oldDependencies.j(layer);
+            } else if (((j0.b_2) tracker.c) != layer) {
+                added = true;
+            } else {
+                tracker.c = null;
+                added = false;
+            }
+            if (added) {
+                layer.o++;
+            }
+        }
+        layerImpl.I(canvas);
+        // Restores are done in reverse order of the saves: clip, then elevation, then the software
+        // save.
+        if (clip != 0) {
+            canvas.a();
+        }
+        if (hasElevation != 0) {
+            canvas.g();
+        }
+        if (!hardwareAccelerated) {
+            androidCanvas.restore();
+        }
+    }
+
+    public static final void runWithFlag(boolean flag, B2.e_2 block, N.k_2 composer, int changed) {
+        int dirty;
+        k_2.e(block, "block");
+        l_2 impl = (l_2) composer;
+        impl.U(-1777248512);
+        if ((changed & 6) == 0) {
+            dirty = (impl.g(flag) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= impl.h(block) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && impl.z()) {
+            impl.N();
+        } else {
+            // The effect is rebuilt when the flag changes or when block is a different instance.
+            boolean effectChanged = ((dirty & 14) == 4) | impl.h(block);
+            Object effect = impl.I();
+            if (effectChanged || effect == N.k_2.a_2.a) {
+                effect = new n3.b_2(flag, block, null);
+                impl.d0(effect);
+            }
+            Q_2.e((B2.e_2) effect, impl, Boolean.valueOf(flag));
+        }
+        J0_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new DelegatingComposable(flag, block, changed, 0);
+        }
+    }
+
+    public static final boolean isSpecified(long j) {
+        // Clearing both sign bits makes the test match the unspecified marker even when either
+        // half carries a negative sign.
+        return (j & 0x7fffffff7fffffffL) != 9205357640488583168L;
+    }
+
+    public static final boolean isUnspecified(long j) {
+        // Same masked comparison as isSpecified, with the result inverted.
+        return (j & 0x7fffffff7fffffffL) == 9205357640488583168L;
+    }
+
+    public static final boolean isNightMode(Context context) {
+        k_2.e(context, "<this>");
+        // The night-mode bits of uiMode (0x30) equal UI_MODE_NIGHT_YES (0x20).
+        return (context.getResources().getConfiguration().uiMode & 0x30) == 32;
+    }
+
+    public static final boolean isDarkTheme(N.k_2 composer) {
+        O_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+        return (((Configuration) ((l_2) composer).k(configurationLocal)).uiMode & 48) == 32;
+    }
+
+    public static final long lerpOffset(long start, long stop, float fraction) {
+        float x = a.a_2.Q(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
+        float y = a.a_2.Q(Float.intBitsToFloat((int) (start & 0xffffffffL)),
+                Float.intBitsToFloat((int) (stop & 0xffffffffL)), fraction);
+        // The interpolated x and y are repacked into the same high/low layout as packFloats.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static final void throwOnFailure(Object result) {
+        try {
+            if (result instanceof i_2) {
+                // A failure wrapper is rethrown as its cause; any other value returns normally.
+                throw ((i_2) result).d;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final Bitmap decodeBitmapOrNull(File file) {
+        Object result;
+        try {
+            result = BitmapFactory.decodeFile(file.getAbsolutePath());
+        } catch (Throwable e1) {
+            result = createFailure(e1);
+        }
+        // A decode failure becomes null; decodeFile itself may also return null.
+        return (Bitmap) (result instanceof i_2 ? null : result);
+    }
+
+    public static final long deflateSize(long size, float amount) {
+        // Both dimensions shrink by amount and are clamped at zero; 10x4 deflated by 6 gives 4x0.
+        return W2.a_2.e(Math.max(0.0F, f0.a_2.b(size) - amount), Math.max(0.0F, f0.a_2.c(size) - amount));
+    }
+
+    public static final void showSearchScreen(ScreenState state, j_2 style, c_2 onItemClick, c_2 onItemLongClick,
+            B2.a_2 onTap, c_2 onScrollAction, B2.a_2 onFabClick, c_2 onItemAction, B2.a_2 onBack,
+            B2.a_2 onFabModeChange, N.k_2 composer, int changed) {
+        k_2.e(state, "state");
+        l_2 impl = (l_2) composer;
+        impl.U(-1272549570);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.f(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.h(onItemClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.h(onItemLongClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.h(onTap) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= impl.h(onScrollAction) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= impl.h(onFabClick) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= impl.h(onItemAction) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= impl.h(onBack) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= impl.h(onFabModeChange) ? 536870912 : 268435456;
+        }
+        // 0x12492493 holds the low bit of each of the ten 3-bit slots plus bit 0; the body is
+        // skipped only when every slot reports "same".
+        if ((dirty & 0x12492493) == 306783378 && impl.z()) {
+            impl.N();
+        } else {
+            Object empty = N.k_2.a_2.a;
+            Z.l_2 modifierCompanion = Z.l_2.b;
+            H boxPolicy = n_2.e(Z.b_2.d, false);
+            int boxHash = impl.P_3;
+            z0_2 boxLocals = impl.m();
+            o_2 boxModifier = Z.a_2.d(impl, modifierCompanion);
+            y0.j_2.c.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            impl.W();
+            if (impl.O_3) {
+                impl.l(nodeFactory);
+            } else {
+                impl.g0();
+            }
+            L1_2.a(y0.i_2.e, impl, boxPolicy);
+            L1_2.a(y0.i_2.d, impl, boxLocals);
+            h_2 setCompositeKeyHash = y0.i_2.f;
+            if (impl.O_3 || !k_2.a(impl.I(), boxHash)) {
+                a0_2.E(boxHash, impl, boxHash, setCompositeKeyHash);
+            }
+            L1_2.a(y0.i_2.c, impl, boxModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // Shift 21 moves onBack's slot at bits 24..26 down to the 3..5 position the callee
+            // expects.
+            W2.a_2.a(false, onBack, impl, dirty >> 21 & 0x70);
+            x_2 listState = A_2.a(impl);
+            impl.S(-432673950);
+            boolean scrolling = listState.i.e();
+            // Tilt the list while it is being scrolled
+            float inclination = 0.0F;
+            // The list tilts to -25 while scrolling if that check on the list state is true, and
+            // to +25 if instead the other one is; otherwise it stays flat.
+            if (scrolling) {
+                boolean tiltBack;
+                if (listState.c()) {
+                    impl.S(-432670356);
+                    tiltBack = r3.j_2.b(listState, impl, 0);
+                    impl.q(false);
+                } else {
+                    impl.S(-527877911);
+                    impl.q(false);
+                    tiltBack = false;
+                }
+                if (tiltBack) {
+                    inclination = -25.0F;
+                } else {
+                    boolean tiltForward;
+                    if (listState.a()) {
+                        impl.S(-432667666);
+                        if (listState.i.e()) {
+                            impl.S(2088596182);
+                            tiltForward = !r3.j_2.b(listState, impl, 0);
+                            impl.q(false);
+                        } else {
+                            impl.S(321973439);
+                            impl.q(false);
+                            tiltForward = false;
+                        }
+                        impl.q(false);
+                    } else {
+                        impl.S(-527794521);
+                        impl.q(false);
+                        tiltForward = false;
+                    }
+                    if (tiltForward) {
+                        inclination = 25.0F;
+                    }
+                }
+            }
+            impl.q(false);
+            H1_2 animatedInclination = p.h_2.a(inclination, null, "Inclination", impl, 3072, 22);
+            Object derivedValue = impl.I();
+            if (derivedValue == empty) {
+                derivedValue = t1_2.c(new D1.c_2(10, listState));
+                impl.d0(derivedValue);
+            }
+            H1_2 derivedState = (H1_2) derivedValue;
+            long color = ((t_2) impl.k(v_2.a)).a;
+            g_2 focusManager = (g_2) impl.k(i0_2.g);
+            float bottomSpace = 75;
+            // An empty query centers the items vertically; otherwise a second alignment is used.
+            f_2 alignment = state.e.length() == 0 ? Z.b_2.m : Z.b_2.o;
+            float spacing = 8;
+            v.L_2 basePadding = new v.L_2(spacing, spacing, spacing, spacing);
+            WeakHashMap insetsHolders = Z_2.v_3;
+            // The padding is the 8dp base plus two system inset sides plus 75dp at the bottom for
+            // the floating button.
+            r3.g_2 contentPadding = r3.j_2.d(r3.j_2.d(r3.j_2.d(basePadding, v.c_2.d(v.b_2.f(impl).g, impl)),
+                    v.c_2.d(v.b_2.f(impl).c, impl)), androidx.compose.foundation.layout.a_2.c(bottomSpace));
+            v.b_2 topArrangement = v.i_2.a;
+            v.e_2 arrangement = new v.e_2(spacing, false, new v.h_2(alignment, 0));
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            o2.o_2 unit = o2.o_2.a;
+            boolean tapChanged = (dirty & 0xe000) == 16384 | impl.h(focusManager);
+            Object tapHandler = impl.I();
+            if (tapChanged || tapHandler == empty) {
+                tapHandler = new p3.e_2(focusManager, onTap, derivedState, null);
+                impl.d0(tapHandler);
+            }
+            o_2 listModifier = s0.v_2.a(fillMaxSize, unit, (B2.e_2) tapHandler);
+            // Each dirty test checks that a callback slot reports "changed"; any change, or a new
+            // state, style or color, rebuilds the list content.
+            boolean contentChanged = impl.h(state) | impl.f(animatedInclination) | (dirty & 0x70) == 32
+                    | (dirty & 0x1c00) == 2048 | (0x1c00000 & dirty) == 8388608 | (dirty & 0x380) == 256
+                    | impl.f(listState) | impl.e(color);
+            Object listContent = impl.I();
+            if (contentChanged || listContent == empty) {
+                p3.c_2 newContent = new p3.c_2(state, animatedInclination, style, onItemClick, listState, onItemLongClick,
+                        onItemAction, color);
+                impl.d0(newContent);
+                listContent = newContent;
+            }
+            s2.g_2.b(listModifier, listState, contentPadding, false, arrangement, null, null, false, (c_2) listContent,
+                    impl, 0);
+            Object scopeHolder = impl.I();
+            // The coroutine scope is created once and kept in a holder so it survives
+            // recomposition.
+            if (scopeHolder == empty) {
+                R2.d_2 newScope = Q_2.h(impl);
+                C_2 holder = new C_2(newScope);
+                impl.d0(holder);
+                scopeHolder = holder;
+            }
+            R2.d_2 coroutineScope = ((C_2) scopeHolder).d;
+            Object modeValue = impl.I();
+            if (modeValue == empty) {
+                modeValue = t1_2.f(SearchMode.FAB);
+                impl.d0(modeValue);
+            }
+            o0_2 modeState = (o0_2) modeValue;
+            boolean modeEffectChanged = (0x70000000 & dirty) == 536870912;
+            Object modeEffect = impl.I();
+            if (modeEffectChanged || modeEffect == empty) {
+                modeEffect = new p3.n_2(onFabModeChange, modeState, null);
+                impl.d0(modeEffect);
+            }
+            B2.e_2 modeBlock = (B2.e_2) modeEffect;
+            // The mode effect is restarted each time state.d changes.
+            runWithFlag(state.d, modeBlock, impl, 0);
+            SearchMode mode = (SearchMode) modeState.getValue();
+            int count = state.g.b;
+            o_2 fabModifier = Z.a_2.b(Z.a_2.b(androidx.compose.foundation.layout.a_2.h(
+                    boxScope.a(modifierCompanion, Z.b_2.l), 16), new c0_2(3, 1)), new c0_2(3, 0));
+            boolean fabClickChanged = (0x380000 & dirty) == 1048576;
+            Object fabClick = impl.I();
+            if (fabClickChanged || fabClick == empty) {
+                fabClick = new D1.e_2(4, onFabClick, modeState);
+                impl.d0(fabClick);
+            }
+            B2.a_2 fabAction = (B2.a_2) fabClick;
+            boolean scrollChanged = impl.h(coroutineScope) | impl.f(listState) | (0x70000 & dirty) == 131072;
+            Object scrollAction = impl.I();
+            if (scrollChanged || scrollAction == empty) {
+                scrollAction = new p3.a_2(coroutineScope, onScrollAction, listState);
+                impl.d0(scrollAction);
+            }
+            c_2 scrollHandler = (c_2) scrollAction;
+            Object resetMode = impl.I();
+            if (resetMode == empty) {
+                resetMode = new D1.c_2(9, modeState);
+                impl.d0(resetMode);
+            }
+            B2.a_2 resetAction = (B2.a_2) resetMode;
+            X0.a_2.d(fabModifier, state.e, mode, count, fabAction, scrollHandler, resetAction, impl, 1572864, 0);
+            impl.q(true);
+        }
+        J0_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new p3.b_2(state, style, onItemClick, onItemLongClick, onTap, onScrollAction, onFabClick,
+                    onItemAction, onBack, onFabModeChange, changed);
+        }
+    }
+
+    public static long[] toLongArray(Serializable serializable) {
+        // int arrays are widened into a new long array; long arrays are returned as they are; any
+        // other type gives null.
+        if (serializable instanceof int[]) {
+            int[] ints = (int[]) serializable;
+            long[] longs = new long[ints.length];
+            for (int i = 0; i < ints.length; i++) {
+                longs[i] = ints[i];
+            }
+            return longs;
+        }
+        if (serializable instanceof long[]) {
+            return (long[]) serializable;
+        }
+        return null;
+    }
+
+    public static float[] copyOf(float[] source, int newLength) {
+        if (newLength < 0) {
+            throw new IllegalArgumentException();
+        }
+        int length = source.length;
+        // An array length can never be negative, so this branch never runs.
+        if (length < 0) {
+            throw new ArrayIndexOutOfBoundsException();
+        }
+        // Copies only as far as the shorter length; a larger newLength leaves zeros at the end.
+        int min = Math.min(newLength, length);
+        float[] copy = new float[newLength];
+        System.arraycopy(source, 0, copy, 0, min);
+        return copy;
+    }
+
+    public static final i_2 createFailure(Throwable exception) {
+        k_2.e(exception, "exception");
+        return new i_2(exception);
+    }
+
+    public static c1.e_2[] parsePathNodes(String pathData) {
+        ArrayList list = new ArrayList<>();
+        int end = 1;
+        int start = 0;
+        for (; end < pathData.length(); end++) {
+            // Advance to the next command letter; exponent markers are not commands
+            for (; end < pathData.length(); end++) {
+                char charAt = pathData.charAt(end);
+                // The products are <= 0 only for letters A-Z or a-z; e and E are left out because
+                // they mark exponents in numbers.
+                if (((charAt - 90) * (charAt - 65) <= 0 || (charAt - 122) * (charAt - 97) <= 0) && charAt != 'e'
+                        && charAt != 'E') {
+                    break;
+                }
+            }
+            String segment = pathData.substring(start, end).trim();
+            if (!segment.isEmpty()) {
+                float[] values;
+                if (segment.charAt(0) != 'z' && segment.charAt(0) != 'Z') {
+                    try {
+                        // Sized to the segment length, which is enough because each number takes
+                        // at least one character.
+                        float[] parsed = new float[segment.length()];
+                        int length = segment.length();
+                        // Starts at 1 to skip the command letter.
+                        int position = 1;
+                        int count = 0;
+                        while (position < length) {
+                            int current = position;
+                            boolean afterExponent = false;
+                            boolean seenDot = false;
+                            boolean endOfNumber = false;
+                            boolean startsNext = false;
+                            for (; current < segment.length(); current++) {
+                                char charAt = segment.charAt(current);
+                                if (charAt != ' ') {
+                                    if (charAt != 'E' && charAt != 'e') {
+                                        switch (charAt) {
+                                            case ',':
+                                                afterExponent = false;
+                                                endOfNumber = true;
+                                                break;
+                                            case '-':
+                                                // A minus after the first character, unless it
+                                                // follows an exponent, starts a new number and
+                                                // belongs to it.
+                                                if (current != position && !afterExponent) {
+                                                    afterExponent = false;
+                                                    endOfNumber = true;
+                                                    startsNext = true;
+                                                    break;
+                                                }
+                                                afterExponent = false;
+                                                break;
+                                            case '.':
+                                                // A second dot ends the current number; "0.5.5"
+                                                // reads as 0.5 and .5.
+                                                if (!seenDot) {
+                                                    afterExponent = false;
+                                                    seenDot = true;
+                                                    break;
+                                                }
+                                                afterExponent = false;
+                                                endOfNumber = true;
+                                                startsNext = true;
+                                                break;
+                                            default:
+                                                afterExponent = false;
+                                                break;
+                                        }
+                                    } else {
+                                        afterExponent = true;
+                                    }
+                                } else {
+                                    afterExponent = false;
+                                    endOfNumber = true;
+                                }
+                                if (endOfNumber) {
+                                    break;
+                                }
+                            }
+                            // Empty runs between separators, such as ", ", produce no value.
+                            if (position < current) {
+                                parsed[count] = Float.parseFloat(segment.substring(position, current));
+                                count++;
+                            }
+                            if (startsNext) {
+                                position = current;
+                            } else {
+                                position = current + 1;
+                            }
+                        }
+                        values = copyOf(parsed, count);
+                    } catch (NumberFormatException e1) {
+                        throw new RuntimeException("error in parsing \"" + segment + "\"", e1);
+                    }
+                } else {
+                    // Close commands take no arguments.
+                    values = new float[0];
+                }
+                char command = segment.charAt(0);
+                list.add(new c1.e_2(command, values));
+            }
+            start = end;
+        }
+        // A single command letter left at the end with no following segment is added with no
+        // arguments.
+        if (end - start == 1 && start < pathData.length()) {
+            char command = pathData.charAt(start);
+            float[] values = new float[0];
+            list.add(new c1.e_2(command, values));
+        }
+        return (c1.e_2[]) list.toArray(new c1.e_2[0]);
+    }
+
+    public static boolean canMorph(c1.e_2[] nodesFrom, c1.e_2[] nodesTo) {
+        // Paths can morph only if both exist, have the same number of nodes, and match node by
+        // node in command and argument count.
+        if (nodesFrom != null && nodesTo != null) {
+            if (nodesFrom.length != nodesTo.length) {
+                return false;
+            }
+            for (int i = 0; i < nodesFrom.length; i++) {
+                c1.e_2 from = nodesFrom[i];
+                char type = from.a;
+                c1.e_2 to = nodesTo[i];
+                if (type != to.a || from.b.length != to.b.length) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public static c1.e_2[] deepCopyNodes(c1.e_2[] source) {
+        c1.e_2[] copy = new c1.e_2[source.length];
+        for (int i = 0; i < source.length; i++) {
+            copy[i] = new c1.e_2(source[i]);
+        }
+        return copy;
+    }
+
+    public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
+        int dispatcherState = h1.o_2.a;
+        int sdkInt = Build.VERSION.SDK_INT;
+        boolean handled = false;
+        // From API 28 the platform handles unhandled key events, so this fallback only runs below
+        // it.
+        if (sdkInt < 28) {
+            ArrayList listeners = h1.n_2.d;
+            h1.n_2 tag = (h1.n_2) view.getTag(2131165264);
+            Reference reference = null;
+            if (tag == null) {
+                tag = new h1.n_2();
+                tag.a = null;
+                tag.b = null;
+                tag.c = null;
+                view.setTag(2131165264, tag);
+            }
+            Reference lastEvent = tag.c;
+            // The same event seen twice, for example by nested views, is only processed once.
+            if (lastEvent == null || lastEvent.get() != event) {
+                tag.c = new WeakReference<>(event);
+                if (tag.b == null) {
+                    tag.b = new SparseArray<>();
+                }
+                SparseArray capturedKeys = tag.b;
+                // On key up, the capture is taken out so that later events for the same key are
+                // not routed to that view.
+                if (event.getAction() == 1) {
+                    int indexOfKey = capturedKeys.indexOfKey(event.getKeyCode());
+                    if (indexOfKey >= 0) {
+                        reference = (WeakReference) capturedKeys.valueAt(indexOfKey);
+                        capturedKeys.removeAt(indexOfKey);
+                    }
+                }
+                if (reference == null) {
+                    reference = (WeakReference) capturedKeys.get(event.getKeyCode());
+                }
+                if (reference != null) {
+                    View target = (View) reference.get();
+                    if (target != null && target.isAttachedToWindow()) {
+                        ArrayList targetListeners = (ArrayList) target.getTag(2131165265);
+                        if (targetListeners != null) {
+                            int last = targetListeners.size() - 1;
+                            if (last >= 0) {
+                                targetListeners.get(last).getClass();
+                                throw new ClassCastException();
+                            }
+                        }
+                    }
+                    // An event that was captured counts as handled even when the target is gone or
+                    // detached.
+                    handled = true;
+                }
+            }
+        }
+        return handled;
+    }
+
+    public static final boolean isEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static Y1.b_2 fromHueAndChroma(double hue, double chroma) {
+        Y1.a_2 finder = new Y1.a_2(hue, chroma);
+        // Tones run from 0 to 100; the search narrows the range toward tone 50 while the chroma
+        // there stays within 0.01 of the target.
+        int high = 100;
+        int low = 0;
+        W1.b_2 keyColor;
+        // Binary search for the tone whose maximum chroma reaches the requested chroma, closest to tone 50
+        while (true) {
+            if (low >= high) {
+                keyColor = W1.a_2.c(finder.a, finder.b, low);
+                break;
+            }
+            int mid = (low + high) / 2;
+            double midChroma = finder.a(mid);
+            int next = mid + 1;
+            // When the target chroma is not reached, the search moves toward the side where chroma
+            // still rises.
+            boolean increasing = midChroma < finder.a(next);
+            if (finder.a(mid) >= finder.b - 0.01) {
+                if (Math.abs(low - 50) >= Math.abs(high - 50)) {
+                    if (low == mid) {
+                        keyColor = W1.a_2.c(finder.a, finder.b, low);
+                        break;
+                    }
+                    low = mid;
+                    continue;
+                }
+            } else if (increasing) {
+                low = next;
+                continue;
+            }
+            high = mid;
+        }
+        return new Y1.b_2(hue, chroma, keyColor);
+    }
+
+    /**
+     * Rethrows any Throwable unchecked; the cast to T is erased, so checked exceptions pass
+     * through without being declared, and the RuntimeException return type only lets callers write
+     * "throw sneakyThrow(...)".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.contextmenu;
+
+import C.H;
+
+import N.J0_2;
+
+import X.x_2;
+
+public final class ContextMenuItems {
+    public final x_2 items = new x_2<>();
+
+    /**
+     * Each item is wrapped with the default modifier Z.l_2.b and appended, so items keep insertion
+     * order.
+     */
+    public static void addContent$default(ContextMenuItems contextMenuItems, C.o_2 item, boolean enabled, B2.a_2 action) {
+        Z.l_2 modifier = Z.l_2.b;
+        contextMenuItems.getClass();
+        H content = new H(item, enabled, modifier, null, action);
+        V.f_2 lambda = new V.f_2(262103052, content, true);
+        contextMenuItems.items.add(lambda);
+    }
+
+    public final void ContextMenuContent(ContextMenuColors contextMenuColors, N.k_2 composer, int changed) {
+        N.l_2 composerImpl = (N.l_2) composer;
+        composerImpl.U(1320309496);
+        int dirty;
+        // When the caller has not set an argument's bits, they are filled from composerImpl.f: 4
+        // or 2 for the colors, 32 or 16 for this.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(contextMenuColors) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(this) ? 32 : 16;
+        }
+        // skip the items when nothing changed and the composer allows skipping
+        if ((dirty & 0x13) == 18 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            x_2 itemList = this.items;
+            int size = itemList.size();
+            // Each item receives only the colors' bits (dirty & 0xe).
+            for (int index = 0; index < size; index++) {
+                ((B2.f_2) itemList.get(index)).g(contextMenuColors, composerImpl, dirty & 0xe);
+            }
+        }
+        // When a scope is returned, it stores C.n_2 with the original changed value, this and the
+        // colors.
+        J0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new C.n_2(changed, 5, this, contextMenuColors);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.contextmenu;
+
+import C.U_2;
+
+import N.K0_2;
+
+/**
+ * Two-argument function that calls W2.a_2.c again with the captured state, content, modifier and
+ * offset, taking the composer from its first argument.
+ */
+public final class ContextMenuLambda extends C2.l_2 implements B2.e_2 {
+    public final int $$delegate_0;
+    public final B2.a_2 $content;
+    public final int $flags;
+    public final ContextMenuState $menuState;
+    public final Z.o_2 $modifier;
+    public final U_2 $offset;
+
+    public ContextMenuLambda(ContextMenuState menuState, B2.a_2 content, Z.o_2 modifier, U_2 offset, int flags, int variant) {
+        super(2);
+        this.$$delegate_0 = variant;
+        this.$menuState = menuState;
+        this.$content = content;
+        this.$modifier = modifier;
+        this.$offset = offset;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Both variant values make the same call. The second argument is read as a Number and then
+        // not used.
+        switch (this.$$delegate_0) {
+            case 0: {
+                N.k_2 composer = (N.k_2) obj;
+                ((Number) obj2).intValue();
+                // Bit 1 is always set in the flags before they go through K0_2.a.
+                int changedFlags = K0_2.a(this.$flags | 1);
+                W2.a_2.c(this.$menuState, this.$content, this.$modifier, this.$offset, composer, changedFlags);
+                return o2.o_2.a;
+            }
+            default: {
+                N.k_2 composer = (N.k_2) obj;
+                ((Number) obj2).intValue();
+                int changedFlags = K0_2.a(this.$flags | 1);
+                W2.a_2.c(this.$menuState, this.$content, this.$modifier, this.$offset, composer, changedFlags);
+                return o2.o_2.a;
+            }
+        }
+    }
+}

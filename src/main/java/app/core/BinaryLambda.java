@@ -1,0 +1,129 @@
+package app.core;
+
+import base.UnitValue;
+import box.BoxContent;
+import composable.ComposableBody;
+import function.BinaryFunction;
+import grid.GridInterval;
+import grid.GridItemProvider;
+import grid.GridItemScope;
+import interval.Interval;
+import interval.IntervalContent;
+import lang.LambdaBase;
+import lazy.LazyInterval;
+import lazy.LazyItemProvider;
+import material.MaterialContent;
+import platform.PlatformContent;
+import popup.PopupView;
+import runtime.ChangedFlags;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import selection.SelectionManager;
+import ui.ModifierChain;
+
+/**
+ * Holds several two-argument lambda bodies in one class; caseIndex picks the body, receiver is the
+ * captured object and changedFlags the captured int.
+ */
+public final class BinaryLambda extends LambdaBase implements BinaryFunction {
+  public final int caseIndex;
+  public final Object receiver;
+  public final int changedFlags;
+
+  public BinaryLambda(int changedFlags, int caseIndex, Object receiver) {
+    super(2);
+    this.caseIndex = caseIndex;
+    this.receiver = receiver;
+    this.changedFlags = changedFlags;
+  }
+
+  // Each case is a separate lambda body, selected by caseIndex.
+  @Override
+  public final Object invoke(Object composer, Object changed) {
+    switch (caseIndex) {
+      case 0: {
+        ComposeContext it = (ComposeContext) composer;
+        ((Number) changed).intValue();
+        // Setting bit 0 before ChangedFlags.update forces the callee to treat its inputs as
+        // changed; the incoming changed argument is read only for its cast and otherwise ignored.
+        int flags = ChangedFlags.update(changedFlags | 1);
+        SelectionContent.render((SelectionManager) receiver, it, flags);
+        return UnitValue.INSTANCE;
+      }
+      case 1: {
+        ComposeContext it = (ComposeContext) composer;
+        ((Number) changed).intValue();
+        int flags = ChangedFlags.update(changedFlags | 1);
+        ((MaterialContent) receiver).content(flags, it);
+        return UnitValue.INSTANCE;
+      }
+      case 2: {
+        ComposeContext it = (ComposeContext) composer;
+        ((Number) changed).intValue();
+        int flags = ChangedFlags.update(changedFlags | 1);
+        ((PopupView) receiver).content(flags, it);
+        return UnitValue.INSTANCE;
+      }
+      case 3: {
+        ComposeContext it = (ComposeContext) composer;
+        ((Number) changed).intValue();
+        int flags = ChangedFlags.update(changedFlags | 1);
+        BoxContent.render((ModifierChain) receiver, it, flags);
+        return UnitValue.INSTANCE;
+      }
+      case 4: {
+        ComposeContext it = (ComposeContext) composer;
+        // Low two bits equal to 2 means the caller reports no change, so when the composer is
+        // skipping the whole group is left as it was.
+        if ((((Number) changed).intValue() & 3) == 2) {
+          ComposeContextImpl s = (ComposeContextImpl) it;
+          if (s.isSkipping()) {
+            s.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+          }
+        }
+        LazyItemProvider handler = (LazyItemProvider) receiver;
+        // In this case changedFlags is a global item index, not a flag word; intervals.get finds
+        // the interval holding it.
+        Interval group = handler.intervalContent.intervals.get(changedFlags);
+        // Converts the global index to one local to the interval, e.g. index 12 in an interval
+        // starting at 10 gives 2.
+        int i = changedFlags - group.startIndex;
+        ((LazyInterval) group.value).item.invoke(handler.itemScope, i, it, 0);
+        return UnitValue.INSTANCE;
+      }
+      case 5: {
+        ComposeContext it = (ComposeContext) composer;
+        ((Number) changed).intValue();
+        int flags = ChangedFlags.update(changedFlags | 1);
+        IntervalContent.render((ComposableBody) receiver, it, flags);
+        return UnitValue.INSTANCE;
+      }
+      case 6: {
+        ComposeContext it = (ComposeContext) composer;
+        if ((((Number) changed).intValue() & 3) == 2) {
+          ComposeContextImpl s = (ComposeContextImpl) it;
+          if (s.isSkipping()) {
+            s.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+          }
+        }
+        GridItemProvider handler = (GridItemProvider) receiver;
+        // Same index lookup as case 4, but items run in the shared GridItemScope instead of a
+        // provider scope.
+        Interval group = handler.intervalContent.intervals.get(changedFlags);
+        int i = changedFlags - group.startIndex;
+        GridInterval node = (GridInterval) group.value;
+        node.item.invoke(GridItemScope.INSTANCE, i, it, 0);
+        return UnitValue.INSTANCE;
+      }
+      default: {
+        ComposeContext it = (ComposeContext) composer;
+        ((Number) changed).intValue();
+        int flags = ChangedFlags.update(changedFlags | 1);
+        ((PlatformContent) receiver).content(flags, it);
+        return UnitValue.INSTANCE;
+      }
+    }
+  }
+}

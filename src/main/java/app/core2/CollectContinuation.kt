@@ -1,0 +1,55 @@
+package app.core2
+
+import M2.x_2
+import s2.d_2
+
+class CollectContinuation(
+    @JvmField val source: y_2,
+    @JvmField val scope: N1.h_2,
+    completion: d_2?
+) : u2.i_2(2, completion), B2.e_2 {
+    @JvmField var label = 0
+    @JvmField var value: Any? = null
+
+    override fun h(obj: Any?, obj2: Any?): Any? = (k(obj as x_2, obj2 as d_2) as CollectContinuation).n(o2.o_2.a)
+
+    /**
+     * The receiver scope is kept in value and read back when the coroutine starts.
+     */
+    override fun k(obj: Any?, completion: d_2): d_2 {
+        val continuation = CollectContinuation(source, scope, completion)
+        continuation.value = obj
+        return continuation
+    }
+
+    override fun n(obj: Any?): Any? {
+        val coroutineSuspended = t2.a_2.COROUTINE_SUSPENDED
+        return when (label) {
+            0 -> {
+                X1.a_2.S(obj)
+                val capturedScope = value as x_2
+                val dispatcher = R2.m_2.a.i
+                val block = ResolveContinuation(source, scope, null)
+                val start = M2.y_2.DEFAULT
+                val context = M2.z_2.s(capturedScope, dispatcher)
+                // Starts ResolveContinuation as an async child of the captured scope on the chosen
+                // dispatcher, then awaits it.
+                val deferred = M2.C_2(context, true, 0)
+                deferred.j0(start, deferred, block)
+                // The label is set before awaiting, so resumption returns the awaited value from
+                // branch 1.
+                label = 1
+                val result = deferred.E(this)
+                if (result === coroutineSuspended) {
+                    return coroutineSuspended
+                }
+                result
+            }
+            1 -> {
+                X1.a_2.S(obj)
+                obj
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}

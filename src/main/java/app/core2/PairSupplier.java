@@ -1,0 +1,112 @@
+package app.core2;
+
+import N.l0_2;
+import N.o0_2;
+import N.p1_2;
+
+import f3.ContextHolder;
+import l3.Receiver;
+import app.search.SearchMode;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+import z0.M0_2;
+import z0.j0_2;
+
+/**
+ * Dispatches on kind, and first and second are cast to the types that kind expects.
+ */
+public final class PairSupplier implements B2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PairSupplier(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        Object result;
+        switch (this.kind) {
+            case 0:
+                result = X1.a_2.L(new o2.g_2((I1.a_2) this.first, (C2.f_2) this.second));
+                break;
+            case 1: {
+                LinkedHashMap map = new LinkedHashMap<>();
+                a3.b_2 json = (a3.b_2) this.second;
+                X2.d_2 descriptor = (X2.d_2) this.first;
+                // names are lower-cased when case-insensitive matching applies to this kind
+                boolean lowerCase = json.a.m && C2.k_2.a(descriptor.i(), X2.e_2.d);
+                b3.i_2.h(descriptor, json);
+                int count = descriptor.l();
+                for (int index = 0; index < count; index++) {
+                    Iterable annotations = descriptor.g(index);
+                    ArrayList list = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof a3.e_2) {
+                            list.add(annotation);
+                        }
+                    }
+                    String name = null;
+                    // Alternative names count only when exactly one a3.e_2 annotation is present.
+                    // None or several are ignored.
+                    a3.e_2 names = (a3.e_2) (list.size() == 1 ? list.get(0) : null);
+                    if (names != null) {
+                        String[] alternatives = names.names();
+                        if (alternatives != null) {
+                            for (String alternative : alternatives) {
+                                if (lowerCase) {
+                                    alternative = alternative.toLowerCase(Locale.ROOT);
+                                }
+                                b3.i_2.b(map, descriptor, alternative, index);
+                            }
+                        }
+                    }
+                    // name stays null unless lowerCase, so the element's own name is added only in
+                    // lower-case mode.
+                    if (lowerCase) {
+                        name = descriptor.a(index).toLowerCase(Locale.ROOT);
+                    }
+                    if (name != null) {
+                        b3.i_2.b(map, descriptor, name, index);
+                    }
+                }
+                // An empty result is replaced by p2.v_2.d rather than returned as a new empty map.
+                return map.isEmpty() ? (Object) p2.v_2.d : map;
+            }
+            case 2:
+                ((ContextHolder) this.first).context.unregisterReceiver((Receiver) this.second);
+                result = o2.o_2.a;
+                break;
+            case 3: {
+                M0_2 holder = (M0_2) this.first;
+                // The holder is optional, and second runs whether or not it is present.
+                if (holder != null) {
+                    ((j0_2) holder).a();
+                }
+                ((B2.a_2) this.second).a();
+                result = o2.o_2.a;
+                break;
+            }
+            case 4: {
+                SearchMode mode = SearchMode.FAB;
+                ((o0_2) this.second).setValue(mode);
+                ((B2.a_2) this.first).a();
+                result = o2.o_2.a;
+                break;
+            }
+            default: {
+                y.F_2 state = (y.d_2) this.first;
+                float offset = state.j();
+                // Worked as (c.a() + offset) × f(). For example, 10 + 2 with f() = 1.5 gives 18.
+                return (state.c.a() + offset) * ((p1_2) (l0_2) this.second).f();
+            }
+        }
+        return result;
+    }
+}

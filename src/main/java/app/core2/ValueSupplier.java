@@ -1,0 +1,22 @@
+package app.core2;
+
+public final class ValueSupplier implements B2.a_2 {
+    public final int kind;
+    public final G1.j_2 source;
+
+    public ValueSupplier(G1.j_2 source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches make the same call, so kind does not change the result.
+        switch (this.kind) {
+            case 0:
+                return X1.a_2.L(this.source);
+            default:
+                return X1.a_2.L(this.source);
+        }
+    }
+}

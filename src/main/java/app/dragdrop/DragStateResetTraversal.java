@@ -1,0 +1,24 @@
+package app.dragdrop;
+
+import app.base.BaseNode;
+import app.dragdrop.api.TraversalResult;
+import app.functions.TraversalCallback;
+
+public final class DragStateResetTraversal extends BaseNode implements TraversalCallback {
+    @Override
+    public final Object call(Object arg) {
+        // Clears activeChild on every attached node; detached nodes are skipped with their
+        // subtrees, so their links are left as they are.
+        DragDropNode node = (DragDropNode) arg;
+        if (!node.node.isAttached) {
+            return TraversalResult.SkipSubtreeAndContinueTraversal;
+        }
+
+        node.activeChild = null;
+        return TraversalResult.ContinueTraversal;
+    }
+
+    public DragStateResetTraversal(int i) {
+        super(i);
+    }
+}

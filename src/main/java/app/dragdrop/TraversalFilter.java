@@ -1,0 +1,57 @@
+package app.dragdrop;
+
+import app.base.BaseNode;
+import app.base.BoolRef;
+import app.core.MultiHolder;
+import app.dragdrop.api.TraversalResult;
+import app.dragdrop.state.DragState;
+import app.functions.TraversalCallback;
+
+public final class TraversalFilter extends BaseNode implements TraversalCallback {
+    public final int kind;
+    public final BoolRef state;
+
+    /**
+     * holder and node are not stored; this constructor always selects kind 0.
+     */
+    public TraversalFilter(MultiHolder holder, DragDropNode node, BoolRef state) {
+        super(1);
+        this.kind = 0;
+        this.state = state;
+    }
+
+    @Override
+    public final Object call(Object arg) {
+        switch (kind) {
+            case 0: {
+                DragDropNode node = (DragDropNode) arg;
+                // A detached node is skipped along with its whole subtree, and the walk goes on.
+                if (!node.isAttached) {
+                    return TraversalResult.SkipSubtreeAndContinueTraversal;
+                }
+
+                BoolRef state = this.state;
+                state.value = state.value;
+                return TraversalResult.ContinueTraversal;
+            }
+            default: {
+                DragState dragState = (DragState) arg;
+                // Kind 1 stops the whole traversal at the first cancelled drag state and records
+                // false.
+                if (!dragState.cancelled) return TraversalResult.ContinueTraversal;
+
+                this.state.value = false;
+                return TraversalResult.CancelTraversal;
+            }
+        }
+    }
+
+    /**
+     * Selects kind 1, the cancelled-drag check.
+     */
+    public TraversalFilter(BoolRef state) {
+        super(1);
+        this.kind = 1;
+        this.state = state;
+    }
+}

@@ -1,0 +1,33 @@
+package app.player
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.SpringSpec
+import java.util.concurrent.CancellationException
+
+private suspend fun Session.delayedCancelJob(
+    spec: AnimationSpec<T0.h_2>,
+    delta: Long
+) {
+    try {
+        // While an animation is running, a non-spring spec is swapped for InterruptionSpec, and a
+        // SpringSpec is kept.
+        val animationSpec = if (scrollAnimator.isRunning) {
+            if (spec is SpringSpec) spec else InterruptionSpec
+        } else {
+            spec
+        }
+        // Snapping happens only when idle. A running animation keeps its current value, so delta
+        // adds onto it.
+        if (!scrollAnimator.isRunning) {
+            scrollAnimator.snapTo(T0.h_2(delta))
+            onPropertyChanged()
+        }
+        val target = scrollAnimator.value.b(T0.h_2(delta))
+        scrollAnimator.animateTo(target, animationSpec, block = K.r0_2(this, target))
+        // These flags are cleared only when the animation ends without cancellation.
+        setBusy(false)
+        isSeeking = false
+    } catch (_: CancellationException) {
+        // Cancelled by a newer animation; the flags are left as they are.
+    }
+}

@@ -1,0 +1,5 @@
+package app.player
+
+private suspend fun Session.fadeInJob() {
+    fadeAnimator.snapTo(1f)
+}

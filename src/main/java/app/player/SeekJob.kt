@@ -1,0 +1,5 @@
+package app.player
+
+private suspend fun SeekOwner.seekJob(index: Int) {
+    seekController.seekTo(index)
+}

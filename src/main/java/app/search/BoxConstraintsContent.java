@@ -1,0 +1,178 @@
+package app.search;
+
+import N.Composer;
+import N.ComposerImpl;
+import N.MutableState;
+import N.Q_2;
+import N.t1_2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import B2.Function1;
+import B2.Function2;
+import B2.Function3;
+
+import C2.Intrinsics;
+
+import Z.Modifier;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import model.GridItem;
+
+import o2.Unit;
+
+import state.UiState;
+
+import v.BoxWithConstraintsScope;
+import v.E_2;
+import v.PaddingValues;
+import v.Z_2;
+
+public final class BoxConstraintsContent implements Function3 {
+    public final int $columnCount;
+    public final List $items;
+    public final Function1 $itemSize;
+    public final GridItem $selected;
+    public final PaddingValues $theme;
+    public final UiState $sheetState;
+    public final l2.j_2 $hazeState;
+    public final Function1 $onItemClick;
+    public final Function1 $onPositionChange;
+    public final Function3 $headerContent;
+
+    public BoxConstraintsContent(int columnCount, List items, Function1 itemSize, GridItem selected, PaddingValues theme, UiState sheetState, l2.j_2 hazeState, Function1 onItemClick, Function1 onPositionChange, Function3 headerContent) {
+        this.$columnCount = columnCount;
+        this.$items = items;
+        this.$itemSize = itemSize;
+        this.$selected = selected;
+        this.$theme = theme;
+        this.$sheetState = sheetState;
+        this.$hazeState = hazeState;
+        this.$onItemClick = onItemClick;
+        this.$onPositionChange = onPositionChange;
+        this.$headerContent = headerContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        if ((i & 6) == 0) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            i |= composerImpl.f(boxWithConstraintsScope) ? 4 : 2;
+        }
+        ComposerImpl composerImpl2;
+        if ((i & 19) == 18 && (composerImpl2 = (ComposerImpl) composer).z()) {
+            composerImpl2.N();
+        } else {
+            // Spacing taken off on both sides before the width is split into columns
+            float f1 = 4;
+            float fierdW2 = boxWithConstraintsScope.a() - 2 * f1;
+            int i3 = this.$columnCount;
+            // A column count of 0 gives an infinite or NaN cell size, because this is float
+            // division.
+            float cellSize = fierdW2 / i3;
+            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            Object objI = composerImpl3.I();
+            Object composer2 = Composer.Companion.Empty;
+            if (objI == composer2) {
+                // This state starts as null and is handed to GridContent. PositionCallback stores
+                // the first position of the last item in it.
+                objI = t1_2.f(null);
+                composerImpl3.d0(objI);
+            }
+            MutableState mutableState = (MutableState) objI;
+            List list = this.$items;
+            boolean z = list.isEmpty();
+            Function1 function1 = this.$itemSize;
+            boolean changedItemSize = composerImpl3.f(function1);
+            Object objI2 = composerImpl3.I();
+            if (changedItemSize || objI2 == composer2) {
+                objI2 = new EmptyListEffect(function1, null);
+                composerImpl3.d0(objI2);
+            }
+            // The effect is keyed on whether the list is empty, so it reruns only when the list
+            // switches between empty and non-empty.
+            X1.a_2.b(z, (Function2) objI2, composerImpl3, 0);
+            WeakHashMap weakHashMap = Z_2.v_3;
+            E_2 fD = v.c_2.d(v.b_2.f(composerImpl3).g, composerImpl3);
+            Object objI3 = composerImpl3.I();
+            if (objI3 == composer2) {
+                // The starting content padding is used until HeightTracker writes its first
+                // result.
+                objI3 = t1_2.f(androidx.compose.foundation.layout.a_2.a(0.0f, 3));
+                composerImpl3.d0(objI3);
+            }
+            MutableState mutableState2 = (MutableState) objI3;
+            Configuration configuration = (Configuration) composerImpl3.k(AndroidCompositionLocals_androidKt.a);
+            boolean changedPadding = composerImpl3.f(fD) | composerImpl3.f(this.$theme);
+            GridItem selected = this.$selected;
+            // The tracker is rebuilt if the density, theme padding, selection or configuration
+            // changes. The same inputs key the effect through the selection below.
+            boolean changedTracker = changedPadding | composerImpl3.f(selected) | composerImpl3.h(configuration);
+            Object objI4 = composerImpl3.I();
+            if (changedTracker || objI4 == composer2) {
+                HeightTracker heightTracker = new HeightTracker(fD, f1, this.$theme, this.$selected, configuration, mutableState2, null);
+                composerImpl3.d0(heightTracker);
+                objI4 = heightTracker;
+            }
+            // The effect is keyed on the selection alone, so a new tracker instance with the same
+            // selection may not restart it.
+            Q_2.e((Function2) objI4, composerImpl3, selected);
+            Modifier companion = Z.l_2.b;
+            UiState sheetState = this.$sheetState;
+            Modifier clipModifier = X1.a_2.o(companion, B.e_2.a(sheetState.cornerRadius));
+            l2.k_2 hazeStyle = W2.a_2.x(composerImpl3);
+            Modifier hazeModifier = dev.chrisbanes.haze.a_2.a(clipModifier, this.$hazeState, hazeStyle);
+            m2.n_2 orientation = m2.n_2.VERTICAL;
+            PaddingValues contentPadding = (PaddingValues) mutableState2.getValue();
+            // Column and row sizes share one cell size, which keeps the cells square.
+            boolean changedColumnSize = composerImpl3.c(cellSize);
+            Object objI5 = composerImpl3.I();
+            if (changedColumnSize || objI5 == composer2) {
+                objI5 = new CellSize(cellSize, 0);
+                composerImpl3.d0(objI5);
+            }
+            Function1 columnSize = (Function1) objI5;
+            boolean changedRowSize = composerImpl3.c(cellSize);
+            Object objI6 = composerImpl3.I();
+            if (changedRowSize || objI6 == composer2) {
+                objI6 = new CellSize(cellSize, 1);
+                composerImpl3.d0(objI6);
+            }
+            Function1 rowSize = (Function1) objI6;
+            Intrinsics.checkNotNullParameter(columnSize, "columnSize");
+            Intrinsics.checkNotNullParameter(rowSize, "rowSize");
+            m2.c_2 gridCells = new m2.c_2(columnSize, rowSize);
+            boolean changedItems = composerImpl3.h(list);
+            // Every captured input is checked, so changing any of them rebuilds the grid content
+            // lambda.
+            boolean changedContent = composerImpl3.f(selected) | changedItems | composerImpl3.f(function1) | composerImpl3.f(hazeModifier)
+                    | composerImpl3.f(sheetState) | composerImpl3.f(this.$onItemClick) | composerImpl3.f(this.$onPositionChange)
+                    | composerImpl3.d(i3) | composerImpl3.f(this.$headerContent);
+            Object sheetItemContent = composerImpl3.I();
+            if (changedContent || sheetItemContent == composer2) {
+                Function1 function12 = this.$onItemClick;
+                Function1 function13 = this.$onPositionChange;
+                List items = this.$items;
+                GridItem gridItem2 = this.$selected;
+                Function1 itemSize = this.$itemSize;
+                UiState uiState = this.$sheetState;
+                int i4 = this.$columnCount;
+                Function3 function3 = this.$headerContent;
+                sheetItemContent = new GridContent(items, gridItem2, itemSize, hazeModifier, uiState, function12, function13, mutableState, i4, function3);
+                composerImpl3.d0(sheetItemContent);
+            }
+            // The grid is vertical and uses the padding from the tracked state, so any change to
+            // that state recomposes with the new padding.
+            m2.h_2.a(null, null, null, gridCells, contentPadding, orientation, (Function1) sheetItemContent, composerImpl3, 196608);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.search;
+
+import N.K0_2;
+
+/**
+ * Captures the arguments of one X0.a_2.d call, so it can be replayed with a new composer.
+ */
+public final class ChipRowContent implements B2.e_2 {
+    public final Z.o_2 modifier;
+    public final String label;
+    public final ChipRowScope scope;
+    public final int count;
+    public final B2.a_2 onClick;
+    public final B2.c_2 onSelected;
+    public final B2.a_2 trailing;
+    public final int changed;
+    public final int defaultsChanged;
+
+    public ChipRowContent(Z.o_2 modifier, String label, ChipRowScope scope, int count, B2.a_2 onClick, B2.c_2 onSelected, B2.a_2 trailing, int changed, int defaultsChanged) {
+        this.modifier = modifier;
+        this.label = label;
+        this.scope = scope;
+        this.count = count;
+        this.onClick = onClick;
+        this.onSelected = onSelected;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaultsChanged = defaultsChanged;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        N.k_2 composer = (N.k_2) obj;
+        // Bit 0 is set on the changed flags but defaultsChanged is passed through unchanged.
+        int updatedFlags = K0_2.a(changed | 1);
+        // This local shadows the changed field; it holds defaultsChanged, not the changed flags.
+        int changed = this.defaultsChanged;
+        X0.a_2.d(modifier, label, scope, count, onClick, onSelected, trailing, composer, updatedFlags, changed);
+        return o2.o_2.a;
+    }
+}

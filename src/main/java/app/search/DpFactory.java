@@ -1,0 +1,26 @@
+package app.search;
+
+/**
+ * Maps any index to the same Dp value; both kind branches give the same result.
+ */
+public final class DpFactory implements B2.c_2 {
+    public final float $value;
+    public final int kind;
+
+    public DpFactory(float value, int kind) {
+        this.kind = kind;
+        this.$value = value;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int kind = this.kind;
+        ((Integer) obj).getClass();
+        switch (kind) {
+            case 0:
+                return new T0.e_2(this.$value);
+            default:
+                return new T0.e_2(this.$value);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.search;
+
+import N.MutableState;
+
+import android.content.res.Configuration;
+
+import B2.Function2;
+
+import model.GridItem;
+
+import o2.Unit;
+
+import s2.Continuation;
+
+import u2.SuspendLambda;
+
+import util.CombinedPaddingValues;
+import util.LayoutUtils;
+
+import v.E_2;
+import v.PaddingValues;
+import v.PaddingValuesImpl;
+
+/**
+ * This coroutine body recomputes the grid's content padding. It must be recreated whenever the
+ * density, padding, selection or configuration changes.
+ */
+public final class HeightTracker extends SuspendLambda implements Function2 {
+    public final E_2 $density;
+    public final float $padding;
+    public final PaddingValues $this_trackContainerSize;
+    public final GridItem $fullHeight;
+    public final Configuration $configuration;
+    public final MutableState $screenHeight;
+
+    public HeightTracker(E_2 density, float f, PaddingValues paddingValues, GridItem gridItem, Configuration configuration, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$density = density;
+        this.$padding = f;
+        this.$this_trackContainerSize = paddingValues;
+        this.$fullHeight = gridItem;
+        this.$configuration = configuration;
+        this.$screenHeight = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // A fresh copy is made through create, so every run starts from the captured values and
+        // keeps no state from an earlier run.
+        HeightTracker tracker = (HeightTracker) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        tracker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        E_2 density = this.$density;
+        float f = this.$padding;
+        return new HeightTracker(density, f, this.$this_trackContainerSize, this.$fullHeight, this.$configuration, this.$screenHeight, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        X1.a_2.S(obj);
+        E_2 density = this.$density;
+        float f = this.$padding;
+        // The same padding value is applied to all four sides, so a padding of 4 gives 4 on the
+        // left, top, right and bottom.
+        PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f, f, f);
+        // Padding is built up in order: the density-based value, then the uniform padding, then
+        // the padding passed in as the receiver.
+        CombinedPaddingValues combined = LayoutUtils.plus(LayoutUtils.plus(density, paddingValues), this.$this_trackContainerSize);
+        // With a selection, extra space of half the screen height is added
+        CombinedPaddingValues padding = this.$fullHeight != null
+                ? LayoutUtils.plus(combined, androidx.compose.foundation.layout.a_2.c((float) this.$configuration.screenHeightDp / 2))
+                : combined;
+        // The combined padding is written to the state. The tracker only ever writes this state
+        // and never reads it.
+        this.$screenHeight.setValue(padding);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,188 @@
+package app.search;
+
+import C.a0_2;
+
+import K.m1;
+import K.t1_2;
+import K.z1_2;
+
+import N.H1_2;
+import N.I1_2;
+import N.L1_2;
+import N.z0_2;
+
+import app.image.ModifierUtils;
+import app.sync.ColorBackground;
+import app.sync.SyncState;
+
+import java.util.Locale;
+import java.util.Map;
+
+import v.L_2;
+
+import w0.H;
+
+import z0.M0_2;
+
+/**
+ * Kind nonzero draws an uppercased key badge for a map entry; kind 0 draws a list item with a
+ * themed trailing icon.
+ */
+public final class ListItemContent implements B2.f_2 {
+    public final int kind;
+    public final Object text;
+    public final Object interactionSource;
+    public final Object colors;
+    public final Object owner;
+    public final Object entry;
+
+    public ListItemContent(Object text, Object interactionSource, Object colors, Object owner, Object entry, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.owner = owner;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        if (this.kind != 0) {
+            w.c_2 itemScope = (w.c_2) obj;
+            N.k_2 composer = (N.k_2) obj2;
+            int defaultsChanged = ((Number) obj3).intValue();
+            // If the caller left bits 1 and 2 unset, 4 marks the scope as changed and 2 as
+            // unchanged.
+            int changedFlags = (defaultsChanged & 6) == 0
+                    ? defaultsChanged | (((N.l_2) composer).f(itemScope) ? 4 : 2)
+                    : defaultsChanged;
+            N.l_2 skipped;
+            // Skipping needs bits 0, 1 and 4 to read exactly 18, meaning no changed arguments, and
+            // the composer must allow a skip.
+            if ((changedFlags & 0x13) == 18 && (skipped = (N.l_2) composer).z()) {
+                skipped.N();
+            } else {
+                I1_2 contentColorLocal = K.v_2.a;
+                N.l_2 composerImpl = (N.l_2) composer;
+                long contentColor = ((K.t_2) composerImpl.k(contentColorLocal)).c;
+                Z.l_2 companion = Z.l_2.b;
+                H1_2 state = (H1_2) this.text;
+                boolean stateChanged = composerImpl.f(state);
+                Object lambda = composerImpl.I();
+                Object emptyMarker = N.k_2.a_2.a;
+                if (stateChanged || lambda == emptyMarker) {
+                    lambda = new F1.h_2(5, state);
+                    composerImpl.d0(lambda);
+                }
+                Z.o_2 finalModifier = X1.a_2.o(r.b_2.m(itemScope,
+                        androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.graphics.a_2.a(companion,
+                        (B2.c_2) lambda), 50)), (B.d_2) this.interactionSource);
+                SyncState syncState = (SyncState) this.colors;
+                // The background is applied only while the sync flag is unset.
+                boolean showBackground = !syncState.flag.b();
+                // Keyed on the content colour, so a theme colour change gives a new background
+                // object.
+                boolean isResolved = composerImpl.e(contentColor);
+                Object background = composerImpl.I();
+                if (isResolved || background == emptyMarker) {
+                    background = new ColorBackground(contentColor);
+                    composerImpl.d0(background);
+                }
+                Z.o_2 backgroundModifier = ModifierUtils.conditionalModifier(finalModifier, showBackground, (B2.c_2) background);
+                l2.k_2 hazeStyle = W2.a_2.x(composerImpl);
+                Z.o_2 hazeModifier = dev.chrisbanes.haze.a_2.a(backgroundModifier, (l2.j_2) this.owner, hazeStyle);
+
+                // Outer box
+                Z.g_2 topStart = Z.b_2.d;
+                H outerPolicy = v.n_2.e(topStart, false);
+                int outerHash = composerImpl.P_3;
+                z0_2 outerLocals = composerImpl.m();
+                Z.o_2 outerModifier = Z.a_2.d(composerImpl, hazeModifier);
+                y0.n_2 nodeFactory = y0.i_2.b;
+                composerImpl.W();
+                // When inserting, a new layout node is created; otherwise the existing node is
+                // reused.
+                if (composerImpl.O_3) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.g0();
+                }
+                y0.h_2 setMeasurePolicy = y0.i_2.e;
+                L1_2.a(setMeasurePolicy, composerImpl, outerPolicy);
+                y0.h_2 setLocals = y0.i_2.d;
+                L1_2.a(setLocals, composerImpl, outerLocals);
+                y0.h_2 setHash = y0.i_2.f;
+                // The composite hash is written only on insert or when the stored value differs,
+                // which avoids redundant updates.
+                if (composerImpl.O_3 || !C2.k_2.a(composerImpl.I(), outerHash)) {
+                    a0_2.E(outerHash, composerImpl, outerHash, setHash);
+                }
+                y0.h_2 setModifier = y0.i_2.c;
+                L1_2.a(setModifier, composerImpl, outerModifier);
+
+                // Inner padded box
+                Z.o_2 innerPaddingModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 6);
+                H innerPolicy = v.n_2.e(topStart, false);
+                int innerHash = composerImpl.P_3;
+                z0_2 innerLocals = composerImpl.m();
+                Z.o_2 innerModifier = Z.a_2.d(composerImpl, innerPaddingModifier);
+                composerImpl.W();
+                if (composerImpl.O_3) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.g0();
+                }
+                L1_2.a(setMeasurePolicy, composerImpl, innerPolicy);
+                L1_2.a(setLocals, composerImpl, innerLocals);
+                if (composerImpl.O_3 || !C2.k_2.a(composerImpl.I(), innerHash)) {
+                    a0_2.E(innerHash, composerImpl, innerHash, setHash);
+                }
+                L1_2.a(setModifier, composerImpl, innerModifier);
+
+                androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
+                long outlineContainerColor = ((K.t_2) composerImpl.k(contentColorLocal)).d;
+                long outlineColor = K.v_2.b(((K.t_2) composerImpl.k(contentColorLocal)).c, composerImpl);
+                Object cachedColor = composerImpl.I();
+                // The colour is cached only the first time; a later change of the sync flag or
+                // theme does not update it.
+                if (cachedColor == emptyMarker) {
+                    long textColor = syncState.flag.b() ? outlineColor : outlineContainerColor;
+                    cachedColor = new g0.v_2(textColor);
+                    composerImpl.d0(cachedColor);
+                }
+                long resolvedColor = ((g0.v_2) cachedColor).a;
+                // Keys are uppercased with the root locale so the result is the same in every
+                // device locale, for example "a" becomes "A".
+                String text2 = ((String) ((Map.Entry) this.entry).getKey()).toUpperCase(Locale.ROOT);
+                long fontSize = q0.c_2.F(30);
+                z1_2.b(text2, columnScope.a(companion, Z.b_2.j), resolvedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
+                composerImpl.q(true);
+                composerImpl.q(true);
+            }
+            return o2.o_2.a;
+        }
+
+        B2.e_2 it = (B2.e_2) obj;
+        N.k_2 composer2 = (N.k_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        // The same changed encoding as above, here for the content lambda argument.
+        if ((changed & 6) == 0) {
+            changed |= ((N.l_2) composer2).h(it) ? 4 : 2;
+        }
+        N.l_2 skipped;
+        if ((changed & 0x13) == 18 && (skipped = (N.l_2) composer2).z()) {
+            skipped.N();
+        } else {
+            t1_2 defaults = t1_2.a;
+            L_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0, 2);
+            V.f_2 placeholder = ComposableCache.textContentLambda;
+            // Trailing icon is a ThemedSurface of kind 0, so owner must be a keyboard controller
+            // and entry an action.
+            V.f_2 trailingIcon = V.g_2.b(1894850807, new ThemedSurface((M0_2) this.owner, (B2.a_2) this.entry, 0), composer2);
+            m1 itemColors = (m1) this.colors;
+            defaults.b((String) this.text, it, (u.j_2) this.interactionSource, false, placeholder, null, null, trailingIcon, null, null, null, null, itemColors, contentPadding,
+                    null, composer2, changed << 3 & 0x70 | 0xc36d80, 102236166);
+        }
+        return o2.o_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.search;
+
+import C.l0_2;
+import C.m0_2;
+
+import H0.J_2;
+
+import K.m1;
+import K.r1_2;
+import K.t1_2;
+
+import N.I1_2;
+
+import g0.S_2;
+
+import z0.M0_2;
+
+/**
+ * Builds a text field for one menu entry with the current theme colours, focus handling and a list
+ * item as its content.
+ */
+public final class MenuEntryContent implements B2.e_2 {
+    public final M0_2 scope;
+    public final e0.o_2 modifier;
+    public final u.j_2 interaction;
+    public final m1 colors;
+    public final String text;
+    public final B2.c_2 onClick;
+    public final B2.a_2 trailing;
+
+    public MenuEntryContent(M0_2 scope, e0.o_2 modifier, u.j_2 interaction, m1 colors, String text, B2.c_2 onClick, B2.a_2 trailing) {
+        this.scope = scope;
+        this.modifier = modifier;
+        this.interaction = interaction;
+        this.colors = colors;
+        this.text = text;
+        this.onClick = onClick;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        N.k_2 composer = (N.k_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((3 & intValue) == 2) {
+            N.l_2 composerImpl = (N.l_2) composer;
+            if (composerImpl.z()) {
+                composerImpl.N();
+                return o2.o_2.a;
+            }
+        }
+        N.l_2 composerImpl2 = (N.l_2) composer;
+        I1_2 contentColorLocal = K.v_2.a;
+        long contentColor = ((K.t_2) composerImpl2.k(contentColorLocal)).g;
+        S_2 color = new S_2(contentColor);
+        J_2 baseStyle = J_2.d;
+        long contentColor2 = ((K.t_2) composerImpl2.k(contentColorLocal)).g;
+        long fontSize = q0.c_2.F(20);
+        J_2 mergedStyle = J_2.a(baseStyle, contentColor2, fontSize, null, null, 0L, 0L, null, null, 16777212);
+        // Keyboard options passed to the text field below.
+        m0_2 spacing = new m0_2(3, 7, 118);
+        M0_2 scope = this.scope;
+        boolean changed = composerImpl2.f(scope);
+        Object it = composerImpl2.I();
+        Object value = N.k_2.a_2.a;
+        // Each handler is remembered and recreated only when the captured value changes or the
+        // slot is still empty.
+        if (changed || it == value) {
+            it = new F1.h_2(4, scope);
+            composerImpl2.d0(it);
+        }
+        B2.c_2 handler = (B2.c_2) it;
+        l0_2 fieldOptions = new l0_2(62, handler);
+        t1_2 defaults = t1_2.a;
+        Z.o_2 focused = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(Z.l_2.b,
+                8, 0.0f, 14).e(androidx.compose.foundation.layout.c_2.a), 45), this.modifier);
+        float startSpacing = t1_2.c;
+        float endSpacing = t1_2.b;
+        m1 colors = this.colors;
+        u.j_2 interaction = this.interaction;
+        Z.o_2 withPadding = Z.a_2.b(focused, new r1_2(interaction, false, colors, startSpacing, endSpacing));
+        B2.c_2 onClick = this.onClick;
+        changed = composerImpl2.f(onClick);
+        it = composerImpl2.I();
+        if (changed || it == value) {
+            // Kind 0 forwards the typed String to onClick unchanged.
+            it = new UriHandler(0, onClick);
+            composerImpl2.d0(it);
+        }
+        B2.c_2 onClickHandler = (B2.c_2) it;
+        M0_2 scopeValue = this.scope;
+        B2.a_2 trailing = this.trailing;
+        // ListItemContent of kind 0 receives the scope as owner and trailing as entry, which the
+        // trailing icon casts to a controller and an action.
+        V.f_2 content = V.g_2.b(600081456, new ListItemContent(this.text, this.interaction, this.colors, scopeValue, trailing, 0), composer);
+        String str = this.text;
+        u.j_2 interactionSource = this.interaction;
+        C.l_2.a(str, onClickHandler, withPadding, false, false, mergedStyle, spacing, fieldOptions, true, 0, 0, null, null, interactionSource, color, content, composer, 100663296, 199680);
+        return o2.o_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.search;
+
+import K.z1_2;
+
+import N.I1_2;
+import N.O_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import g0.S_2;
+
+import m0.I;
+
+/**
+ * One class serves two contents chosen by kind: 0 shows a string resource as text, any other value
+ * draws a close icon.
+ */
+public final class SampleContent implements B2.e_2 {
+    public static final SampleContent iconContent = new SampleContent(1);
+    public static final SampleContent resourceContent = new SampleContent(0);
+    public final int kind;
+
+    public SampleContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        if (this.kind == 0) {
+            N.k_2 composer = (N.k_2) obj;
+            int intValue = ((Number) obj2).intValue();
+            // When the low two bits equal 2 and the composer reports it may skip, the body is
+            // skipped and nothing is emitted.
+            if ((intValue & 3) == 2) {
+                N.l_2 composerImpl = (N.l_2) composer;
+                if (composerImpl.z()) {
+                    composerImpl.N();
+                    return o2.o_2.a;
+                }
+            }
+            N.l_2 composerImpl2 = (N.l_2) composer;
+            O_2 localKey = AndroidCompositionLocals_androidKt.a;
+            // Reads this local and discards the result; only the Context read on the next line is
+            // used.
+            composerImpl2.k(localKey);
+            Object existingValue = composerImpl2.k(AndroidCompositionLocals_androidKt.b);
+            z1_2.b(((Context) existingValue).getResources().getString(2131427405), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return o2.o_2.a;
+        }
+        N.k_2 composer3 = (N.k_2) obj;
+        int intValue2 = ((Number) obj2).intValue();
+        if ((intValue2 & 3) == 2) {
+            N.l_2 composerImpl3 = (N.l_2) composer3;
+            if (composerImpl3.z()) {
+                composerImpl3.N();
+                return o2.o_2.a;
+            }
+        }
+        // The close icon is built once and cached
+        m0.f_2 icon = a.a_2.g;
+        // The icon is built on first use and stored in a.a_2.g, so later calls reuse the same
+        // instance instead of rebuilding the path.
+        if (icon == null) {
+            m0.e_2 builder = new m0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i = I.a;
+            S_2 solidColor = new S_2(g0.v_2.b);
+            m0.g_2 pathBuilder = new m0.g_2();
+            // Path in a 24 by 24 viewport, twelve line segments tracing an X whose arms are 1.41
+            // units thick around the centre point 12,12.
+            pathBuilder.e(19.0f, 6.41f);
+            pathBuilder.c(17.59f, 5.0f);
+            pathBuilder.c(12.0f, 10.59f);
+            pathBuilder.c(6.41f, 5.0f);
+            pathBuilder.c(5.0f, 6.41f);
+            pathBuilder.c(10.59f, 12.0f);
+            pathBuilder.c(5.0f, 17.59f);
+            pathBuilder.c(6.41f, 19.0f);
+            pathBuilder.c(12.0f, 13.41f);
+            pathBuilder.c(17.59f, 19.0f);
+            pathBuilder.c(19.0f, 17.59f);
+            pathBuilder.c(13.41f, 12.0f);
+            // Closes the path before it is added with a solid fill.
+            pathBuilder.d.add(m0.k_2.c);
+            m0.e_2.a(builder, pathBuilder.d, solidColor);
+            icon = builder.b();
+            a.a_2.g = icon;
+        }
+        I1_2 contentColorLocal = K.v_2.a;
+        Object colorValue = ((N.l_2) composer3).k(contentColorLocal);
+        K.I.a(icon, null, ((K.t_2) colorValue).g, composer3, 48, 4);
+        return o2.o_2.a;
+    }
+}

@@ -1,0 +1,309 @@
+package app.search;
+
+import C.a0_2;
+
+import G.b0_2;
+
+import K.m1;
+import K.t1_2;
+
+import N.G0_2;
+import N.I1_2;
+import N.L1_2;
+import N.y_2;
+import N.z0_2;
+
+import g0.S_2;
+
+import java.util.ArrayList;
+
+import m0.A_2;
+import m0.I;
+
+import v.P_2;
+import v.Q_2;
+
+import z0.M0_2;
+import z0.i0_2;
+
+/**
+ * Composable body drawn inside the search surface: a padded row holding the search icon and, only
+ * in SEARCH mode, the text field. It is called by the composer with the changed-flags integer as
+ * its second argument.
+ */
+public final class SearchFabContent implements B2.e_2 {
+    public final float $fabSize;
+    public final u.j_2 $focusRequester;
+    public final String $hint;
+    public final SearchMode $mode;
+    public final B2.a_2 $onClose;
+    public final B2.c_2 $onSearch;
+    public final M0_2 $density;
+
+    public SearchFabContent(float fabSize, SearchMode mode, M0_2 density, u.j_2 focusRequester, String hint, B2.c_2 onSearch, B2.a_2 onClose) {
+        $fabSize = fabSize;
+        $mode = mode;
+        $density = density;
+        $focusRequester = focusRequester;
+        $hint = hint;
+        $onSearch = onSearch;
+        $onClose = onClose;
+    }
+
+    @Override
+    public final Object h(Object o1, Object o3) {
+        N.k_2 composer = (N.k_2) o1;
+        N.l_2 skipping;
+        // Low two bits equal to 2 mean no input changed; if the composer can also skip, the whole
+        // body is skipped and the previous output stays.
+        if ((((Number) o3).intValue() & 3) == 2 && (skipping = (N.l_2) composer).z()) {
+            skipping.N();
+        } else {
+            Z.f_2 verticalAlignment = Z.b_2.n;
+            n2.a_2 arrangement = v.i_2.c;
+            // Padding of 12 on every side of the row, so the icon and field sit inside the surface
+            // edge.
+            Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(Z.l_2.b, 12);
+            Q_2 rowPolicy = P_2.a(arrangement, verticalAlignment, composer, 54);
+            N.l_2 impl = (N.l_2) composer;
+            int keyHash = impl.P_3;
+            z0_2 localMap = impl.m();
+            Z.o_2 materialized = Z.a_2.d(composer, paddedModifier);
+            y0.j_2.c.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            // Node setup order matters: start the node, create it only when inserting or reuse it
+            // otherwise, then set the measure policy, locals, key hash and modifier.
+            impl.W();
+            if (impl.O_3) {
+                impl.l(nodeFactory);
+            } else {
+                impl.g0();
+            }
+            L1_2.a(y0.i_2.e, composer, rowPolicy);
+            L1_2.a(y0.i_2.d, composer, localMap);
+            y0.h_2 setKeyHash = y0.i_2.f;
+            // The key hash is written only on insert or when it differs from the stored slot
+            // value, so recompositions don't rewrite it.
+            if (impl.O_3 || !C2.k_2.a(impl.I(), keyHash)) {
+                a0_2.E(keyHash, impl, keyHash, setKeyHash);
+            }
+            L1_2.a(y0.i_2.c, composer, materialized);
+            // build the search icon once and cache it
+            m0.f_2 searchIcon = a.a_2.h;
+            // The icon is built at most once per process and kept in a static field; later calls
+            // reuse the same vector.
+            if (searchIcon == null) {
+                // A 24 by 24 viewport, matching the path coordinates below, which all fall between
+                // 0 and 24.
+                m0.e_2 builder = new m0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = I.a;
+                long black = g0.v_2.b;
+                S_2 fill = new S_2(black);
+                m0.g_2 path = new m0.g_2();
+                path.e(15.5F, 14.0F);
+                ArrayList nodes = path.d;
+                nodes.add(new m0.u_2(-0.79F));
+                path.d(-0.28F, -0.27F);
+                path.a(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                path.a(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                path.f(3.0F, 5.91F, 3.0F, 9.5F);
+                path.f(5.91F, 16.0F, 9.5F, 16.0F);
+                path.b(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                path.d(0.27F, 0.28F);
+                nodes.add(new A_2(0.79F));
+                path.d(5.0F, 4.99F);
+                path.c(20.49F, 19.0F);
+                path.d(-4.99F, -5.0F);
+                m0.k_2 close = m0.k_2.c;
+                nodes.add(close);
+                // Second subpath, the inner circle, closed separately so the fill type leaves it
+                // hollow.
+                path.e(9.5F, 14.0F);
+                path.a(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                path.f(7.01F, 5.0F, 9.5F, 5.0F);
+                path.f(14.0F, 7.01F, 14.0F, 9.5F);
+                path.f(11.99F, 14.0F, 9.5F, 14.0F);
+                nodes.add(close);
+                m0.e_2.a(builder, nodes, fill);
+                searchIcon = a.a_2.h = builder.b();
+            }
+            // The icon is sized to the fab size passed in (32 from the caller), not 24; the vector
+            // scales to it.
+            Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.e(this.$fabSize);
+            I1_2 localColors = K.v_2.a;
+            N.l_2 colorsComposer = (N.l_2) composer;
+            K.I.a(searchIcon, iconModifier, ((K.t_2) colorsComposer.k(localColors)).g, composer, 432, 0);
+            // Focus holder remembered across recompositions so the field and the focus effect
+            // share one instance.
+            Object remembered = impl.I();
+            Object empty = N.k_2.a_2.a;
+            if (remembered == empty) {
+                remembered = new e0.o_2();
+                impl.d0(remembered);
+            }
+            e0.o_2 fieldFocus = (e0.o_2) remembered;
+            SearchMode fab = SearchMode.FAB;
+            // Start and end group calls must stay paired in each branch so slot positions match
+            // between recompositions.
+            if ($mode == fab) {
+                impl.S(-1370759962);
+                ((androidx.compose.ui.focus.b_2) (e0.g_2) impl.k(i0_2.g)).a(8, true, true);
+                impl.q(false);
+            } else {
+                impl.S(-1370563887);
+                t1_2 defaults = t1_2.a;
+                I1_2 schemeLocal = K.v_2.a;
+                N.l_2 schemeComposer = (N.l_2) composer;
+                K.t_2 scheme = (K.t_2) schemeComposer.k(schemeLocal);
+                m1 colors = scheme.Q;
+                schemeComposer.S(27085453);
+                // default text field colors, cached on the color scheme
+                if (colors == null) {
+                    long focusedText = K.v_2.d(scheme, 18);
+                    long unfocusedText = K.v_2.d(scheme, 18);
+                    // Disabled colors are the base color at 38% alpha.
+                    long disabledText = g0.v_2.b(K.v_2.d(scheme, 18), 0.38F);
+                    long errorText = K.v_2.d(scheme, 18);
+                    long focusedContainer = K.v_2.d(scheme, 39);
+                    long unfocusedContainer = K.v_2.d(scheme, 39);
+                    long disabledContainer = K.v_2.d(scheme, 39);
+                    long errorContainer = K.v_2.d(scheme, 39);
+                    long cursor = K.v_2.d(scheme, 26);
+                    long errorCursor = K.v_2.d(scheme, 2);
+                    G.a0_2 selection = (G.a0_2) schemeComposer.k(b0_2.a);
+                    long focusedIndicator = K.v_2.d(scheme, 26);
+                    long unfocusedIndicator = K.v_2.d(scheme, 19);
+                    long disabledIndicator = g0.v_2.b(K.v_2.d(scheme, 18), 0.38F);
+                    long errorIndicator = K.v_2.d(scheme, 2);
+                    long focusedLeadingIcon = K.v_2.d(scheme, 19);
+                    long unfocusedLeadingIcon = K.v_2.d(scheme, 19);
+                    long disabledLeadingIcon = g0.v_2.b(K.v_2.d(scheme, 18), 0.38F);
+                    long errorLeadingIcon = K.v_2.d(scheme, 19);
+                    long focusedTrailingIcon = K.v_2.d(scheme, 19);
+                    long unfocusedTrailingIcon = K.v_2.d(scheme, 19);
+                    long disabledTrailingIcon = g0.v_2.b(K.v_2.d(scheme, 18), 0.38F);
+                    long errorTrailingIcon = K.v_2.d(scheme, 2);
+                    long focusedLabel = K.v_2.d(scheme, 26);
+                    long unfocusedLabel = K.v_2.d(scheme, 19);
+                    long disabledLabel = g0.v_2.b(K.v_2.d(scheme, 18), 0.38F);
+                    long errorLabel = K.v_2.d(scheme, 2);
+                    long focusedPlaceholder = K.v_2.d(scheme, 19);
+                    long unfocusedPlaceholder = K.v_2.d(scheme, 19);
+                    long disabledPlaceholder = g0.v_2.b(K.v_2.d(scheme, 18), 0.38F);
+                    long errorPlaceholder = K.v_2.d(scheme, 19);
+                    long focusedSupportingText = K.v_2.d(scheme, 19);
+                    long unfocusedSupportingText = K.v_2.d(scheme, 19);
+                    long disabledSupportingText = g0.v_2.b(K.v_2.d(scheme, 18), 0.38F);
+                    long errorSupportingText = K.v_2.d(scheme, 2);
+                    long focusedPrefix = K.v_2.d(scheme, 19);
+                    long unfocusedPrefix = K.v_2.d(scheme, 19);
+                    long disabledPrefix = g0.v_2.b(K.v_2.d(scheme, 19), 0.38F);
+                    long errorPrefix = K.v_2.d(scheme, 19);
+                    long focusedSuffix = K.v_2.d(scheme, 19);
+                    long unfocusedSuffix = K.v_2.d(scheme, 19);
+                    long disabledSuffix = g0.v_2.b(K.v_2.d(scheme, 19), 0.38F);
+                    long errorSuffix = K.v_2.d(scheme, 19);
+                    colors = new m1(focusedText, unfocusedText, disabledText, errorText, focusedContainer,
+                            unfocusedContainer, disabledContainer, errorContainer, cursor, errorCursor, selection,
+                            focusedIndicator, unfocusedIndicator, disabledIndicator, errorIndicator,
+                            focusedLeadingIcon, unfocusedLeadingIcon, disabledLeadingIcon, errorLeadingIcon,
+                            focusedTrailingIcon, unfocusedTrailingIcon, disabledTrailingIcon, errorTrailingIcon,
+                            focusedLabel, unfocusedLabel, disabledLabel, errorLabel, focusedPlaceholder,
+                            unfocusedPlaceholder, disabledPlaceholder, errorPlaceholder, focusedSupportingText,
+                            unfocusedSupportingText, disabledSupportingText, errorSupportingText, focusedPrefix,
+                            unfocusedPrefix, disabledPrefix, errorPrefix, focusedSuffix, unfocusedSuffix,
+                            disabledSuffix, errorSuffix);
+                    scheme.Q = colors;
+                }
+                schemeComposer.q(false);
+                // copy of the defaults; 16L marks an unspecified color
+                long cursorOverride = ((K.t_2) colorsComposer.k(localColors)).j;
+                long transparent = g0.v_2.f;
+                long labelOverride = ((K.t_2) colorsComposer.k(localColors)).g;
+                long indicatorOverride = ((K.t_2) colorsComposer.k(localColors)).g;
+                // Container is always transparent here, since the transparent constant is never
+                // the 16 sentinel; only cursor, focused indicator and focused label take theme
+                // colors.
+                long focusedContainer = transparent == 16L ? colors.e : transparent;
+                long cursor = cursorOverride == 16L ? colors.i : cursorOverride;
+                long focusedIndicator = indicatorOverride == 16L ? colors.l : indicatorOverride;
+                long focusedLabel = labelOverride == 16L ? colors.x : labelOverride;
+                long disabledSuffix = colors.P;
+                long errorSuffix = colors.Q;
+                long focusedText = colors.a;
+                long unfocusedText = colors.b;
+                long disabledText = colors.c;
+                long errorText = colors.d;
+                long unfocusedContainer = colors.f;
+                long disabledContainer = colors.g;
+                long errorContainer = colors.h;
+                long errorCursor = colors.j;
+                G.a0_2 selection = colors.k;
+                long unfocusedIndicator = colors.m;
+                long disabledIndicator = colors.n;
+                long errorIndicator = colors.o;
+                long focusedLeadingIcon = colors.p;
+                long unfocusedLeadingIcon = colors.q;
+                long disabledLeadingIcon = colors.r_3;
+                long errorLeadingIcon = colors.s;
+                long focusedTrailingIcon = colors.t;
+                long unfocusedTrailingIcon = colors.u;
+                long disabledTrailingIcon = colors.v;
+                long errorTrailingIcon = colors.w;
+                long unfocusedLabel = colors.y;
+                long disabledLabel = colors.z;
+                long errorLabel = colors.A;
+                long focusedPlaceholder = colors.B;
+                long unfocusedPlaceholder = colors.C;
+                long disabledPlaceholder = colors.D;
+                long errorPlaceholder = colors.E;
+                long focusedSupportingText = colors.F;
+                long unfocusedSupportingText = colors.G;
+                long disabledSupportingText = colors.H;
+                long errorSupportingText = colors.I;
+                long focusedPrefix = colors.J;
+                long unfocusedPrefix = colors.K;
+                long disabledPrefix = colors.L;
+                long errorPrefix = colors.M;
+                long focusedSuffix = colors.N;
+                long unfocusedSuffix = colors.O;
+                m1 fieldColors = new m1(focusedText, unfocusedText, disabledText, errorText, focusedContainer,
+                        unfocusedContainer, disabledContainer, errorContainer, cursor, errorCursor, selection,
+                        focusedIndicator, unfocusedIndicator, disabledIndicator, errorIndicator, focusedLeadingIcon,
+                        unfocusedLeadingIcon, disabledLeadingIcon, errorLeadingIcon, focusedTrailingIcon,
+                        unfocusedTrailingIcon, disabledTrailingIcon, errorTrailingIcon, focusedLabel, unfocusedLabel,
+                        disabledLabel, errorLabel, focusedPlaceholder, unfocusedPlaceholder, disabledPlaceholder,
+                        errorPlaceholder, focusedSupportingText, unfocusedSupportingText, disabledSupportingText,
+                        errorSupportingText, focusedPrefix, unfocusedPrefix, disabledPrefix, errorPrefix,
+                        focusedSuffix, unfocusedSuffix, disabledSuffix, errorSuffix);
+                long primary = ((K.t_2) colorsComposer.k(localColors)).a;
+                // Selection handles use primary, and the selection background uses primary at 40%
+                // alpha.
+                long primaryFaded = g0.v_2.b(((K.t_2) colorsComposer.k(localColors)).a, 0.4F);
+                G.a0_2 selectionColors = new G.a0_2(primary, primaryFaded);
+                Object requestFocus = impl.I();
+                // The focus request action is created once and remembered, so the effect sees a
+                // stable callback.
+                if (requestFocus == empty) {
+                    requestFocus = new D1.c_2(7, fieldFocus);
+                    impl.d0(requestFocus);
+                }
+                // Runs the focus request as a composition effect, so entering SEARCH mode focuses
+                // the field.
+                N.Q_2.g((B2.a_2) requestFocus, composer);
+                G0_2 providedSelection = b0_2.a.b(selectionColors);
+                String hint = $hint;
+                B2.c_2 onSearch = $onSearch;
+                M0_2 density = $density;
+                u.j_2 focusRequester = this.$focusRequester;
+                B2.a_2 onClose = $onClose;
+                // Supplies the custom selection colors to everything composed inside the search
+                // field.
+                y_2.a(providedSelection, V.g_2.b(-1891393779, new SearchFieldContent(density, fieldFocus, focusRequester, fieldColors, hint, onSearch, onClose), composer), composer, 56);
+                impl.q(false);
+            }
+            impl.q(true);
+        }
+        return o2.o_2.a;
+    }
+}

@@ -1,0 +1,131 @@
+package app.search;
+
+import C.N0_2;
+import C.U_2;
+
+import N.o0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Fills the lazy table with one cell per result, then one footer cell placed after the last filled
+ * position.
+ */
+public final class SearchResultsTable implements B2.c_2 {
+    public final q3.c_2 $highlight;
+    public final j3.j_2 $itemStyle;
+    public final B2.c_2 $onItemClick;
+    public final Z.o_2 $modifier;
+    public final List $results;
+    public final o0_2 $listState;
+    public final B2.c_2 $onItemLongClick;
+    public final B2.c_2 $itemContent;
+    public final int $cols;
+    public final B2.f_2 $rowContent;
+
+    public SearchResultsTable(List results, q3.c_2 highlight, B2.c_2 itemContent, Z.o_2 modifier, j3.j_2 itemStyle, B2.c_2 onItemClick, B2.c_2 onItemLongClick, o0_2 listState, int cols, B2.f_2 rowContent) {
+        $results = results;
+        $highlight = highlight;
+        $itemContent = itemContent;
+        $modifier = modifier;
+        $itemStyle = itemStyle;
+        $onItemClick = onItemClick;
+        $onItemLongClick = onItemLongClick;
+        $listState = listState;
+        $cols = cols;
+        $rowContent = rowContent;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        m2.m_2 table = (m2.m_2) obj;
+        C2.k_2.e(table, "$this$LazyTable");
+        V1.e_2 keyFactory = new V1.e_2(18);
+        B2.c_2 onItemLongClick = $onItemLongClick;
+        o0_2 listState = $listState;
+        q3.c_2 highlight = this.$highlight;
+        List data = this.$results;
+        B2.c_2 itemContent = $itemContent;
+        Z.o_2 modifier = this.$modifier;
+        j3.j_2 itemStyle = this.$itemStyle;
+        B2.c_2 onItemClick = this.$onItemClick;
+        TableCellContent cellContent = new TableCellContent(highlight, data, itemContent, modifier, itemStyle, onItemClick, onItemLongClick, listState);
+        V.f_2 content = new V.f_2(818891064, cellContent, true);
+        m2.l_2 keyType = m2.l_2.g;
+        C2.k_2.e(data, "items");
+        int dataCount = data.size();
+        U_2 keys = new U_2(18, keyFactory, data);
+        U_2 types = new U_2(19, keyType, data);
+        N0_2 rowContent = new N0_2(4, content, data);
+        V.f_2 content2 = new V.f_2(-1870899302, rowContent, true);
+        m2.e_2 itemsBlock = new m2.e_2(keys, null, types, content2);
+        G.k_2 scope = table.a;
+        // Each result is one item; keys and content are looked up by index into the same list.
+        scope.a(dataCount, itemsBlock);
+        // highest row index among the items
+        Iterator iterator = data.iterator();
+        Integer maxRow;
+        // An empty list gives no maximum row; the footer then goes to row 0, column 0.
+        if (!iterator.hasNext()) {
+            maxRow = null;
+        } else {
+            maxRow = ((q3.c_2) iterator.next()).f;
+            while (iterator.hasNext()) {
+                Integer row = ((q3.c_2) iterator.next()).f;
+                if (((Comparable) maxRow).compareTo((Object) row) < 0) {
+                    maxRow = row;
+                }
+            }
+        }
+        int zero = 0;
+        int rowIndex;
+        if (maxRow != null) {
+            rowIndex = maxRow;
+        } else {
+            rowIndex = 0;
+        }
+        ArrayList lastRowItems = new ArrayList<>();
+        Iterator iterator2 = data.iterator();
+        while (iterator2.hasNext()) {
+            Object item = iterator2.next();
+            // Only items in the highest row are kept, so the footer offset depends only on the
+            // last row.
+            if (((q3.c_2) item).f == rowIndex) {
+                lastRowItems.add(item);
+            }
+        }
+        // highest column index within that row
+        Integer maxColumn;
+        if (lastRowItems.isEmpty()) {
+            maxColumn = null;
+        } else {
+            maxColumn = ((q3.c_2) lastRowItems.get(0)).d;
+            int lastIndex = p2.n_2.V(lastRowItems);
+            if (1 <= lastIndex) {
+                int index = 1;
+                while (true) {
+                    Integer column = ((q3.c_2) lastRowItems.get(index)).d;
+                    if (((Comparable) column).compareTo((Object) maxColumn) > 0) {
+                        maxColumn = column;
+                    }
+                    if (index == lastIndex) {
+                        break;
+                    }
+                    index++;
+                }
+            }
+        }
+        int columnIndex = maxColumn != null ? maxColumn.intValue() : zero;
+        int cols = $cols;
+        ItemSpanFactory itemProvider = new ItemSpanFactory(rowIndex, columnIndex, cols);
+        B2.f_2 rowContentFn = this.$rowContent;
+        TableFooterContent footer = new TableFooterContent(0, rowContentFn, modifier);
+        V.f_2 content3 = new V.f_2(1899237441, footer, true);
+        m2.l_2 keyType2 = m2.l_2.f;
+        // One footer item whose span comes from the last row and last column of the results.
+        scope.a(1, new m2.e_2(itemProvider, null, keyType2, content3));
+        return o2.o_2.a;
+    }
+}

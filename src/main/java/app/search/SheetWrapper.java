@@ -1,0 +1,63 @@
+package app.search;
+
+import N.Composer;
+import N.ComposerImpl;
+
+import B2.Function1;
+import B2.Function3;
+
+import C2.Intrinsics;
+
+import Z.Modifier;
+
+import o2.Unit;
+
+import state.UiState;
+
+public final class SheetWrapper implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SheetWrapper(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Kind 0 passes the stored modifier into a stored three-argument content function. Any
+        // other kind renders the bottom-sheet body from a UiState and a callback.
+        int i = this.kind;
+        Composer composer;
+        Object modifier;
+        switch (i) {
+            case 0:
+                ((Number) obj).intValue();
+                composer = (Composer) obj2;
+                ComposerImpl composerImpl;
+                // Mask 17 with a result of 16 means no parameters changed, so the call may be
+                // skipped when the composer allows it.
+                if ((((Number) obj3).intValue() & 17) == 16 && (composerImpl = (ComposerImpl) composer).z()) {
+                    composerImpl.N();
+                } else {
+                    modifier = this.second;
+                    ((Function3) this.first).invoke((Modifier) modifier, composer, Integer.valueOf(0));
+                }
+                return Unit.INSTANCE;
+            default:
+                v.v_2 scope = (v.v_2) obj;
+                composer = (Composer) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                ComposerImpl composerImpl2;
+                if ((((Number) obj3).intValue() & 17) == 16 && (composerImpl2 = (ComposerImpl) composer).z()) {
+                    composerImpl2.N();
+                } else {
+                    modifier = this.second;
+                    X0.a_2.e((UiState) this.first, (Function1) modifier, composer, 0, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.storage;
+
+import d3.u_2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StorageReadContinuation extends ContinuationImpl {
+
+    public final StorageConnection storage;
+    public Object result;
+    public int resumeFlags;
+    public u_2 file;
+    public StorageConnection mutex;
+
+    public StorageReadContinuation(StorageConnection storage, ContinuationImpl continuation) {
+        super(continuation);
+        this.storage = storage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks this continuation as resumed, so read continues from its saved fields
+        // instead of starting over.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return StorageConnection.read(this.storage, this);
+    }
+}

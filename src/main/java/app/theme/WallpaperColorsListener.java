@@ -1,0 +1,27 @@
+package app.theme;
+
+import N.o0_2;
+
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
+import android.graphics.Color;
+
+import tgo1014.gridlauncher.ui.MainActivity;
+
+public final class WallpaperColorsListener implements WallpaperManager.OnColorsChangedListener {
+
+    public final o0_2 darkState;
+
+    public WallpaperColorsListener(o0_2 darkState) {
+        this.darkState = darkState;
+    }
+
+    @Override
+    public final void onColorsChanged(WallpaperColors wallpaperColors, int which) {
+        int none = MainActivity.NONE;
+        Color primaryColor = wallpaperColors != null ? wallpaperColors.getPrimaryColor() : null;
+        // Null colors, no primary color, or luminance of 0.5 or less all count as dark. This is
+        // the same rule WallpaperThemeTask uses.
+        this.darkState.setValue(Boolean.valueOf(primaryColor == null || primaryColor.luminance() <= 0.5f));
+    }
+}

@@ -1,0 +1,69 @@
+package app.theme;
+
+import M2.x_2;
+
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.graphics.Color;
+
+import b.M_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import tgo1014.gridlauncher.ui.MainActivity;
+
+public final class WallpaperThemeCoroutine extends SuspendLambda implements Function2 {
+
+    public final Context context;
+    public final MainActivity activity;
+
+    public WallpaperThemeCoroutine(MainActivity mainActivity, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+        this.context = context;
+    }
+
+    /**
+     * Runs the body at once on a fresh copy and always returns Unit. The body has no suspension
+     * point.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        WallpaperThemeCoroutine coroutine = (WallpaperThemeCoroutine) create((x_2) scope, (Continuation) continuation);
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new WallpaperThemeCoroutine(activity, context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        X1.a_2.S(result);
+        MainActivity mainActivity = this.activity;
+        // The window flags are changed before the bar styles below are applied.
+        mainActivity.getWindow().addFlags(Integer.MIN_VALUE);
+        mainActivity.getWindow().clearFlags(67108864);
+        WallpaperColors wallpaperColors = WallpaperColorsHelper.getWallpaperColors(WallpaperManager.getInstance(this.context));
+        // Stays 0 when the colors or the primary color are missing, so missing data counts as
+        // dark.
+        float f = 0.0f;
+        if (wallpaperColors != null) {
+            Color primaryColor = wallpaperColors.getPrimaryColor();
+            if (primaryColor != null) {
+                f = primaryColor.luminance();
+            }
+        }
+        boolean z = f <= 0.5f;
+        // Both bar styles get the same dark flag. The first gets 0 for both scrims, and the second
+        // gets the activity's light and dark navigation scrims.
+        b.o_2.a(this.activity, new M_2(0, 0, new ConstantBooleanProvider(z)), new M_2(this.activity.navigationBarLightScrim, this.activity.navigationBarDarkScrim, new ConstantBooleanProvider(z)));
+        return Unit.INSTANCE;
+    }
+}

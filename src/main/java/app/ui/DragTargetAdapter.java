@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.compose.util.ComposeUtils;
+
+public final class DragTargetAdapter extends ComposeUtils {
+    public final TargetHolder target;
+
+    /**
+     * Keeps a reference to the given holder; there is no other state.
+     */
+    public DragTargetAdapter(TargetHolder target) {
+        this.target = target;
+    }
+}
