@@ -1,0 +1,29 @@
+// Stand-in for foundation's context-menu item composable (minified C.H): a clickable text row.
+package C;
+
+import material.Ui;
+
+public final class H implements B2.f_2 {
+    private final o_2 item;
+    private final boolean enabled;
+    private final Z.o_2 modifier;
+    private final B2.a_2 action;
+
+    public H(o_2 item, boolean enabled, Z.o_2 modifier, Object leadingIcon, B2.a_2 action) {
+        this.item = item;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.action = action;
+    }
+
+    @Override
+    public Object g(Object colors, Object composer, Object changed) {
+        Ui.node(composer, "MenuItem", modifier, n -> {
+            n.text = item.label;
+            n.onClick = Ui.action(action);
+            n.enabled = enabled;
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        return o2.o_2.a;
+    }
+}

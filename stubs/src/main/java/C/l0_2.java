@@ -1,0 +1,12 @@
+// Stand-in for foundation's KeyboardActions (minified C.l0_2): the IME action handler.
+package C;
+
+public final class l0_2 {
+    public final int mask;
+    public final B2.c_2 onAction;
+
+    public l0_2(int mask, B2.c_2 onAction) {
+        this.mask = mask;
+        this.onAction = onAction;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a context-menu restart lambda (minified C.n_2); the stand-in runtime recomposes from the root, so it is never run.
+package C;
+
+public final class n_2 implements B2.e_2 {
+    public final int changed, kind;
+    public final Object first, second;
+
+    public n_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        return o2.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Coil's ExceptionCatchingSource (minified G1.b_2): records the first read failure in e.
+package G1;
+
+import java.io.IOException;
+
+public final class b_2 implements d3.b_2 {
+    private final d3.b_2 delegate;
+    public Exception e;
+
+    public b_2(d3.b_2 delegate) { this.delegate = delegate; }
+
+    @Override
+    public long read(okio.Buffer sink, long byteCount) throws IOException {
+        try {
+            return delegate.read(sink, byteCount);
+        } catch (IOException ex) {
+            e = ex;
+            throw ex;
+        }
+    }
+
+    @Override
+    public okio.Timeout timeout() { return delegate.timeout(); }
+
+    @Override
+    public void close() throws IOException { delegate.close(); }
+}

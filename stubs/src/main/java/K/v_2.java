@@ -1,0 +1,22 @@
+// Stand-in for material3's ColorSchemeKt (minified K.v_2): LocalColorScheme, contentColorFor and the colour tokens.
+package K;
+
+public final class v_2 {
+    public static final N.I1_2<t_2> a = new N.I1_2<>(t_2::new);
+
+    public static long b(long background, N.l_2 composer) {
+        t_2 s = (t_2) composer.k(a);
+        return background == s.a ? s.b : background == s.c ? s.d : s.g;
+    }
+
+    public static long d(t_2 s, int token) {
+        switch (token) {
+            case 2: return s.k;
+            case 18: return s.g;
+            case 19: return s.h;
+            case 26: return s.a;
+            case 39: return s.l;
+            default: return s.g;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose runtime's SnapshotStateKt (minified N.t1_2): f mutableStateOf, c derivedStateOf, k snapshotFlow.
+package N;
+
+public class t1_2 {
+    public static r1_2<Object> f(Object value) {
+        return new r1_2<>(value);
+    }
+
+    /** derivedStateOf: the calculation runs at each read. */
+    public static H1_2 c(Object calculation) {
+        kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) calculation;
+        return new runtime.Derived(f);
+    }
+
+    /** snapshotFlow. */
+    @SuppressWarnings("unchecked")
+    public static P2.g_2 k(Object block) {
+        kotlinx.coroutines.flow.Flow<Object> real = (kotlinx.coroutines.flow.Flow<Object>) (Object) stubs.screen.Compose.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+        return (collector, continuation) -> real.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-text's PlatformLocaleDelegate (minified O0.c_2): the current locale list.
+package O0;
+
+public interface c_2 {
+    b_2 a();
+}

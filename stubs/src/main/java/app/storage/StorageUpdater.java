@@ -1,0 +1,21 @@
+// Stand-in for DataStore okio's OkioWriteScope (app.storage.StorageUpdater): update writes the value's bytes to its sink.
+package app.storage;
+
+import java.io.IOException;
+
+public final class StorageUpdater {
+    public final d3.s_2 target;
+
+    public StorageUpdater(d3.s_2 target) { this.target = target; }
+
+    public Object update(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        byte[] bytes = value instanceof byte[] ? (byte[]) value : String.valueOf(value).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        try {
+            target.real.write(bytes);
+            target.real.flush();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return o2.o_2.a;
+    }
+}

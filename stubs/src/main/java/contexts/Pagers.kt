@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's VerticalPager (invented contexts.Pagers): a "Pager" node composing every page in order;
+// the page content is called as (scope = the pager state, page, composer, changed).
+package contexts
+
+object Pagers {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun pager(
+        contentPaddingTop: Float, beyondViewportPageCount: Int, pageSpacing: Int, changed: Int, key: Any?, composer: Any?,
+        content: Any, pageSize: Any?, modifier: Any?, padding: Any?, flingBehavior: scrolling.Fling?, alignment: Any?,
+        nestedScroll: Any?, state: pager.PagerModel, snapPosition: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean,
+    ) {
+        val pages = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        stubs.screen.Emit.node(composer, "Pager", modifier, { it.data = state }) { c ->
+            for (page in 0 until state.pageCount) {
+                c.startGroup(-1063, page)
+                pages.invoke(state, page, c, 0)
+                c.endGroup()
+            }
+        }
+    }
+}

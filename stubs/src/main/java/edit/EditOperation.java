@@ -1,0 +1,5 @@
+// Stand-in for Compose ui text-input's EditCommand (invented name edit.EditOperation).
+package edit;
+
+public interface EditOperation {
+}

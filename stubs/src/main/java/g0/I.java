@@ -1,0 +1,14 @@
+// Stand-in for Compose ui-graphics' Outline.Rounded (minified g0.I); a is its RoundRect.
+package g0;
+
+public final class I extends J_2 {
+    public final geometry.RoundedBox a;
+
+    public I(geometry.RoundedBox rect) {
+        a = rect;
+    }
+
+    public geometry.Bounds a() {
+        return new geometry.Bounds(a.left, a.top, a.right, a.bottom);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose ui-graphics' ColorKt / BlendMode / Paint / Path factories (minified g0.L_2).
+package g0;
+
+public final class L_2 {
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static boolean p(int a, int b) {
+        return a == b;
+    }
+
+    public static P2.N_2 g() {
+        return new P2.N_2();
+    }
+
+    public static i_2 h() {
+        return new i_2(new android.graphics.Path());
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose ui-graphics' Color (minified g0.v_2): boxed value and statics; an sRGB colour is its ARGB int in the high 32 bits.
+package g0;
+
+public final class v_2 {
+    public static final long b = 0xFF000000L << 32;
+    public static final long f = 0L;
+    public final long a;
+
+    public v_2(long value) {
+        a = value;
+    }
+
+    public static float d(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
+
+    public static long b(long color, float alpha) {
+        long al = (long) (Math.max(0f, Math.min(1f, alpha)) * 255f + 0.5f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (al << 56);
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof v_2 && ((v_2) o).a == a;
+    }
+
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    public String toString() {
+        return "Color(#" + Long.toHexString(a >>> 32) + ")";
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui-geometry's Rect (invented name).
+package geometry;
+
+public class Bounds {
+    public final float left, top, right, bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

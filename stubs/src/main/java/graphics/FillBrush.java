@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-graphics' Brush (invented name).
+package graphics;
+
+public abstract class FillBrush {
+}

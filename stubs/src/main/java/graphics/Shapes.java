@@ -1,0 +1,7 @@
+// Stand-in for Compose ui-graphics' RectangleShape (invented name).
+package graphics;
+
+public final class Shapes {
+    public static final g0.P_2 rectangle = (size, dir, density) ->
+            new g0.H(new geometry.Bounds(0f, 0f, f0.a_2.b(size), f0.a_2.c(size)));
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's ClickableNode (invented name): onClick, and the screen's Click element for it.
+package interaction;
+
+public class ClickableNode {
+    public kotlin.jvm.functions.Function0<?> onClick;
+
+    public ClickableNode(kotlin.jvm.functions.Function0<?> onClick) {
+        this.onClick = onClick;
+    }
+}

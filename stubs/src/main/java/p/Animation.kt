@@ -1,0 +1,69 @@
+// Stand-ins for Compose animation-core (minified p.*): d_2 Animatable, O_2 SpringSpec, g0_2 TweenSpec, F_2 InfiniteRepeatableSpec,
+// e_2 spring()/tween(), z_2 easings, h0_2/i0_2 converters, o0_2 defaults, d0_2/f0_2/Z_2 Transition (updateTransition,
+// animateValue), h_2 animateFloatAsState. Everything is at its target at once.
+package p
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.SpringSpec
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class d_2(initialValue: Any?) : androidx.compose.animation.core.Animatable<Any?, Any?>(initialValue) {
+    fun e(): Any? = value
+    suspend fun f(targetValue: Any?) = snapTo(targetValue)
+    suspend fun c(targetValue: Any?, spec: Any?) = animateTo(targetValue)
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun c(a: d_2, target: Any?, spec: Any?, velocity: Any?, cont: Continuation<Any?>, mask: Int): Any? {
+            val r = (suspend { a.animateTo(target) }).startCoroutineUninterceptedOrReturn(cont)
+            return if (r === COROUTINE_SUSPENDED) r else a
+        }
+    }
+}
+
+class O_2(stiffness: Float, visibilityThreshold: Any?) : SpringSpec<Any?>(stiffness, visibilityThreshold)
+
+class g0_2(@JvmField val durationMillis: Int, @JvmField val delayMillis: Int, @JvmField val easing: Any?) : AnimationSpec<Any?>
+
+class F_2(@JvmField val animation: Any?, @JvmField val repeatMode: Int, @JvmField val offset: Int) : AnimationSpec<Any?>
+
+object e_2 {
+    @JvmStatic fun n(stiffness: Float, visibilityThreshold: Any?, mask: Int) = O_2(if (mask and 2 != 0) 1500f else stiffness, visibilityThreshold)
+    @JvmStatic fun o(durationMillis: Int, mask: Int, easing: Any?) = g0_2(if (mask and 1 != 0) 300 else durationMillis, 0, easing)
+}
+
+object z_2 {
+    @JvmField val b = G.q_2(0)
+}
+
+class h0_2
+
+object i0_2 {
+    @JvmField val c = h0_2()
+}
+
+object o0_2 {
+    @JvmField val a = Any()
+}
+
+class d0_2(target: Any?) {
+    @JvmField val b: Any = N.t1_2.f(target)
+    private val current = target
+    fun c(): Any? = current
+    fun e(): d0_2 = this
+}
+
+class Z_2(private val target: Any?) {
+    fun getValue(): Any? = target
+}
+
+object f0_2 {
+    @JvmStatic fun b(targetState: Any?, label: String?, composer: Any?) = d0_2(targetState)
+    @JvmStatic fun a(transition: d0_2, initial: Any?, target: Any?, spec: Any?, converter: Any?, composer: Any?) = Z_2(target)
+}
+
+object h_2 {
+    @JvmStatic fun a(target: Float, spec: Any?, label: String?, composer: Any?, changed: Int, mask: Int): N.H1_2 = N.t1_2.f(target)
+}

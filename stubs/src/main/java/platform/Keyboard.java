@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's SoftwareKeyboardController (invented name platform.Keyboard).
+package platform;
+
+public interface Keyboard {
+}

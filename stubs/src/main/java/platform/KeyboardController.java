@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's text-input keyboard controller type (invented name platform.KeyboardController).
+package platform;
+
+public interface KeyboardController {
+}

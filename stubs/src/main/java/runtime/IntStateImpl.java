@@ -1,0 +1,24 @@
+// Stand-in for Compose runtime's SnapshotMutableIntStateImpl (invented name runtime.IntStateImpl): an int state.
+package runtime;
+
+public class IntStateImpl extends N.l0_2 implements N.p1_2, MutableIntValue, state.ObservableInt, N.H1_2, ValueState {
+    private volatile int value;
+
+    public IntStateImpl(int value) {
+        this.value = value;
+    }
+
+    @Override public int intValue() { return value; }
+    @Override public int f() { return value; }
+    @Override public int readInt() { return value; }
+    @Override public Object getValue() { return value; }
+    @Override public void writeInt(int v) { h(v); }
+
+    @Override
+    public void h(int v) {
+        if (v != value) {
+            value = v;
+            stubs.screen.Compose.invalidate();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for foundation's window insets and their PaddingValues (minified v.E_2); under Robolectric they are zero.
+package v;
+
+public class E_2 implements K_2 {
+    public final String name;
+
+    public E_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's PaddingValues (invented name v.PaddingValues).
+package v;
+
+public interface PaddingValues {
+}
