@@ -16,6 +16,6 @@ public final class ContextMenuContinuation extends u2.c_2 {
         this.result = obj;
         // Setting the sign bit of label marks the resume while leaving the lower bits unchanged.
         this.label |= Integer.MIN_VALUE;
-        return X0.a_2.g(null, this);
+        return app.launcher.LauncherHelpers.awaitPress(null, this);
     }
 }

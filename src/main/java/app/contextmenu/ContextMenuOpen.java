@@ -9,7 +9,7 @@ public final class ContextMenuOpen extends ContextMenuStatus {
      */
     public ContextMenuOpen(long offset) {
         this.offset = offset;
-        if (!X1.a_2.G(offset)) {
+        if (!app.compose.util.ComposeUtils.isSpecified(offset)) {
             throw new IllegalStateException("ContextMenuState.Status should never be open with an unspecified offset. Use ContextMenuState.Status.Closed instead.");
         }
     }

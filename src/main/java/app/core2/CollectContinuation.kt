@@ -11,7 +11,7 @@ class CollectContinuation(
     @JvmField var label = 0
     @JvmField var value: Any? = null
 
-    override fun h(obj: Any?, obj2: Any?): Any? = (k(obj as x_2, obj2 as d_2) as CollectContinuation).n(o2.o_2.a)
+    override fun h(obj: Any?, obj2: Any?): Any? = (k(obj as kotlinx.coroutines.CoroutineScope, obj2 as d_2) as CollectContinuation).n(o2.o_2.a)
 
     /**
      * The receiver scope is kept in value and read back when the coroutine starts.
@@ -26,8 +26,8 @@ class CollectContinuation(
         val coroutineSuspended = t2.a_2.COROUTINE_SUSPENDED
         return when (label) {
             0 -> {
-                X1.a_2.S(obj)
-                val capturedScope = value as x_2
+                app.compose.util.ComposeUtils.throwOnFailure(obj)
+                val capturedScope = value as kotlinx.coroutines.CoroutineScope
                 val dispatcher = R2.m_2.a.i
                 val block = ResolveContinuation(source, scope, null)
                 val start = M2.y_2.DEFAULT
@@ -46,7 +46,7 @@ class CollectContinuation(
                 result
             }
             1 -> {
-                X1.a_2.S(obj)
+                app.compose.util.ComposeUtils.throwOnFailure(obj)
                 obj
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -57,15 +57,15 @@ public final class MultiTaskSupplier implements B2.a_2 {
             o2.o_2 unit = o2.o_2.a;
             switch (this.kind) {
                 case 0:
-                    return X1.a_2.L((o2.g_2) target);
+                    return app.compose.util.ComposeUtils.singletonListOf((o2.g_2) target);
                 case 1: {
                     // Heap-relative size for the memory cache: 15% of the app's memory class on
                     // low-RAM devices and 20% otherwise. The fallback is 20% when the
                     // ActivityManager lookup throws.
-                    Context context = (Context) ((p_2) target).d;
+                    Context context = (Context) ((TextDelegate) target).holder;
                     double percent;
                     try {
-                        ActivityManager activityManager = (ActivityManager) X1.a_2.C(context);
+                        ActivityManager activityManager = (ActivityManager) app.compose.util.ComposeUtils.getActivityManager(context);
                         C2.k_2.b(activityManager);
                         percent = activityManager.isLowRamDevice() ? 0.15d : 0.2d;
                     } catch (Exception ignored) {
@@ -79,7 +79,7 @@ public final class MultiTaskSupplier implements B2.a_2 {
                     G.k_2 tracker = new G.k_2(1);
                     int memoryClass;
                     try {
-                        ActivityManager activityManager2 = (ActivityManager) X1.a_2.C(context);
+                        ActivityManager activityManager2 = (ActivityManager) app.compose.util.ComposeUtils.getActivityManager(context);
                         C2.k_2.b(activityManager2);
                         // 1048576 is the large-heap application flag
                         memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager2.getLargeMemoryClass() : activityManager2.getMemoryClass();
@@ -95,11 +95,11 @@ public final class MultiTaskSupplier implements B2.a_2 {
                     // A zero or negative size, as when memoryClass is 0, uses the h0_2 cache
                     // instead of a size-bounded one.
                     if (maxSize > 0) {
-                        p_2 textDelegate = new p_2();
+                        TextDelegate textDelegate = new TextDelegate();
                         cache = textDelegate;
-                        textDelegate.d = tracker;
-                        textDelegate.e = new Object();
-                        textDelegate.f = new M1.e_2(maxSize, textDelegate);
+                        textDelegate.holder = tracker;
+                        textDelegate.target = new Object();
+                        textDelegate.source = new M1.e_2(maxSize, textDelegate);
                     } else {
                         cache = new h0_2(4, tracker);
                     }
@@ -110,12 +110,12 @@ public final class MultiTaskSupplier implements B2.a_2 {
                     G1.e_2 loadRequest = (G1.e_2) target;
                     d3.b_2 open = loadRequest.a.l();
                     G1.b_2 trackingSource = new G1.b_2(open);
-                    d3.u_2 wrapSource = X0.a_2.p(trackingSource);
+                    d3.u_2 wrapSource = app.launcher.LauncherHelpers.wrapSource(trackingSource);
                     // First pass reads only the header, filling outWidth, outHeight, outMimeType
                     // and outConfig without allocating pixels.
                     options.inJustDecodeBounds = true;
                     d3.q_2 peekSource = new d3.q_2(wrapSource);
-                    BitmapFactory.decodeStream(new d3.t_2(X0.a_2.p(peekSource)), null, options);
+                    BitmapFactory.decodeStream(new d3.t_2(app.launcher.LauncherHelpers.wrapSource(peekSource)), null, options);
                     // decodeStream reports stream failures only as a null result, so errors
                     // recorded on the tracking source are rethrown here after every read.
                     Exception failure = trackingSource.e;
@@ -140,7 +140,7 @@ public final class MultiTaskSupplier implements B2.a_2 {
                     G1.l_2 readExif;
                     if (readsExif) {
                         boolean exifFlag = s1.g_2.l;
-                        s1.g_2 exif = new s1.g_2(new G1.m_2(new d3.t_2(X0.a_2.p(new d3.q_2(wrapSource)))));
+                        s1.g_2 exif = new s1.g_2(new G1.m_2(new d3.t_2(app.launcher.LauncherHelpers.wrapSource(new d3.q_2(wrapSource)))));
                         s1.c_2 attribute = exif.c("Orientation");
                         int orientationValue;
                         if (attribute != null) {

@@ -34,7 +34,7 @@ public final class PairSupplier implements B2.a_2 {
         Object result;
         switch (this.kind) {
             case 0:
-                result = X1.a_2.L(new o2.g_2((I1.a_2) this.first, (C2.f_2) this.second));
+                result = app.compose.util.ComposeUtils.singletonListOf(new o2.g_2((I1.a_2) this.first, (C2.f_2) this.second));
                 break;
             case 1: {
                 LinkedHashMap map = new LinkedHashMap<>();

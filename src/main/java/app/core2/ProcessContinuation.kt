@@ -14,14 +14,14 @@ class ProcessContinuation(
 ) : u2.i_2(2, completion), B2.e_2 {
     @JvmField var label = 0
 
-    override fun h(obj: Any?, obj2: Any?): Any? = (k(obj as x_2, obj2 as d_2) as ProcessContinuation).n(o2.o_2.a)
+    override fun h(obj: Any?, obj2: Any?): Any? = (k(obj as kotlinx.coroutines.CoroutineScope, obj2 as d_2) as ProcessContinuation).n(o2.o_2.a)
 
     override fun k(obj: Any?, completion: d_2): d_2 = ProcessContinuation(scope, source, provider, handler, config, options, completion)
 
     override fun n(obj: Any?): Any? {
         return when (label) {
             0 -> {
-                X1.a_2.S(obj)
+                app.compose.util.ComposeUtils.throwOnFailure(obj)
                 val parts = source.c.a
                 // Publishing depends only on whether options is non-null; its contents are not
                 // passed on.
@@ -33,7 +33,7 @@ class ProcessContinuation(
                 task.a(this)
             }
             1 -> {
-                X1.a_2.S(obj)
+                app.compose.util.ComposeUtils.throwOnFailure(obj)
                 obj
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

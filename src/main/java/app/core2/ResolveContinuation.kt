@@ -13,20 +13,20 @@ class ResolveContinuation(
     /**
      * Runs a fresh copy from k, never this instance.
      */
-    override fun h(obj: Any?, obj2: Any?): Any? = (k(obj as x_2, obj2 as d_2) as ResolveContinuation).n(o2.o_2.a)
+    override fun h(obj: Any?, obj2: Any?): Any? = (k(obj as kotlinx.coroutines.CoroutineScope, obj2 as d_2) as ResolveContinuation).n(o2.o_2.a)
 
     override fun k(obj: Any?, completion: d_2): d_2 = ResolveContinuation(source, scope, completion)
 
     override fun n(obj: Any?): Any? {
         return when (label) {
             0 -> {
-                X1.a_2.S(obj)
+                app.compose.util.ComposeUtils.throwOnFailure(obj)
                 label = 1
                 // Returns source.a's result as is, which may be the suspension marker.
                 source.a(scope, 1, this)
             }
             1 -> {
-                X1.a_2.S(obj)
+                app.compose.util.ComposeUtils.throwOnFailure(obj)
                 obj
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -304,7 +304,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
         val value: Long
         when (frame.i) {
             0 -> {
-                X1.a_2.S(resultRaw)
+                app.compose.util.ComposeUtils.throwOnFailure(resultRaw)
                 val node = holder as r0.g_2?
                 var parent: r0.g_2? = null
                 // Only when node.p holds is a parent looked up. With no parent the result is 0.
@@ -324,7 +324,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
                 }
             }
             1 -> {
-                X1.a_2.S(resultRaw)
+                app.compose.util.ComposeUtils.throwOnFailure(resultRaw)
                 value = (resultRaw as T0.o_2).a
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -345,7 +345,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
         val value: Long
         when (frame.i) {
             0 -> {
-                X1.a_2.S(resultRaw)
+                app.compose.util.ComposeUtils.throwOnFailure(resultRaw)
                 val node = holder as r0.g_2?
                 var parent: r0.g_2? = null
                 if (node != null && node.p) {
@@ -363,7 +363,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
                 }
             }
             1 -> {
-                X1.a_2.S(resultRaw)
+                app.compose.util.ComposeUtils.throwOnFailure(resultRaw)
                 value = (resultRaw as T0.o_2).a
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -497,7 +497,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
                             // decide. Identical bounds mean the text draws like the probe and is
                             // treated as unsupported.
                             if (width == missingWidth) {
-                                val cache = c1.d_2.a
+                                val cache = app.graphics.ThreadLocalCache.threadLocalCache
                                 var rects = cache.get() as g1.b_2?
                                 if (rects == null) {
                                     rects = g1.b_2(Rect(), Rect())

@@ -14,9 +14,9 @@ public final class ValueSupplier implements B2.a_2 {
         // Both branches make the same call, so kind does not change the result.
         switch (this.kind) {
             case 0:
-                return X1.a_2.L(this.source);
+                return app.compose.util.ComposeUtils.singletonListOf(this.source);
             default:
-                return X1.a_2.L(this.source);
+                return app.compose.util.ComposeUtils.singletonListOf(this.source);
         }
     }
 }

@@ -66,7 +66,7 @@ public final class DragDropNode extends ViewNode implements DropTarget, DragList
             DragEvent event = (DragEvent) state.value;
             // The event's x and y are packed into one long for the bounds check.
             long query = ComposeUtils.packFloats(event.getX(), event.getY());
-            isInActiveChildBounds = LauncherHelpers.isPositionInBounds(previous, query);
+            isInActiveChildBounds = LauncherHelpers.isPointInside(previous, query);
         }
         if (isInActiveChildBounds) {
             newTarget = previous;

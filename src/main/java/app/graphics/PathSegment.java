@@ -18,7 +18,7 @@ public final class PathSegment {
      */
     public PathSegment(PathSegment source) {
         this.type = source.type;
-        this.points = ComposeUtils.copyFloatArray(source.points, source.points.length);
+        this.points = ComposeUtils.copyOf(source.points, source.points.length);
     }
 
     /**

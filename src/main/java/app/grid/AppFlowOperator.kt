@@ -37,7 +37,7 @@ class FlowCollectorLambda(val id: Int, val first: Any?, val second: Any?) : Flow
                 val animatable = first as p.d_2
                 // Animate only when both the current and new offsets pass X1.a_2.G and their
                 // f0.c_2.f values differ; otherwise jump straight to the new offset.
-                if (X1.a_2.G((animatable.e() as f0.c_2).a) && X1.a_2.G(offset) &&
+                if (app.compose.util.ComposeUtils.isSpecified((animatable.e() as f0.c_2).a) && app.compose.util.ComposeUtils.isSpecified(offset) &&
                     f0.c_2.f((animatable.e() as f0.c_2).a) != f0.c_2.f(offset)
                 ) {
                     (second as CoroutineScope).launch(block = AnimateOffsetLambda(animatable, offset))
@@ -146,14 +146,14 @@ class FlowCollectorLambda(val id: Int, val first: Any?, val second: Any?) : Flow
             }
 
             7 -> {
-                val preferences = value as p1.b_2
+                val preferences = p1.b_2(value as androidx.datastore.preferences.core.Preferences)
                 val repository = second as SettingsRepository
                 // Falls back to default settings when the stored value is missing or unreadable.
                 val settings = runCatching {
                     val json = repository.json
                     // A missing key throws here and is caught below, giving default settings.
                     val raw = preferences.c(repository.key)!!
-                    json.a(Settings.serializer(), raw as String) as Settings
+                    json.decodeFromString(Settings.serializer(), raw as String) as Settings
                 }.getOrDefault(Settings())
                 (first as FlowCollector<Any?>).emit(settings)
             }

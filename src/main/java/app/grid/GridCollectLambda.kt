@@ -6,13 +6,13 @@ import N.t1_2
 import kotlinx.coroutines.CoroutineScope
 
 class SnapshotCollectLambda(
-    private val offsetState: H1_2<*>,
+    private val offsetState: H1_2,
     private val animatable: p.d_2
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Each offset emitted by offsetState is collected by id 0, which launches animations in
         // this scope.
-        val offsets = t1_2.k(A.b_2(9, offsetState))
+        val offsets = t1_2.k(app.actions.SwitchAction(9, offsetState))
         offsets.g(FlowCollectorLambda(0, animatable, scope))
     }
 }

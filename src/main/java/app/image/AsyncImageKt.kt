@@ -81,8 +81,8 @@ fun isInitialized(x: x_2): Boolean {
     // These are keyed on x, so a new x recomputes the layout readiness.
     val layoutInfo = remember(x) { m1.a(d.b()) }
     val constraints = remember(x) { m1.a(d.c()) }
-    val isLayoutReady = remember(x) { t1_2.c(m3.d_2(x, layoutInfo, constraints, 1)) }
-    return isLayoutReady.getValue()
+    val isLayoutReady = remember(x) { t1_2.c(app.theme.WallpaperThemeTask(x, layoutInfo, constraints, 1)) }
+    return isLayoutReady.value as Boolean
 }
 
 fun Z.o_2.showOptionalPanel(enabled: Boolean, modifier: (Z.o_2) -> Z.o_2): Z.o_2 {

@@ -134,7 +134,8 @@ suspend fun flingScrollable(
     val flingParams = V1.e_2(22)
     val flingInfo = x_2(9)
     val flingState = x_2(9)
-    X0.a_2.n(scope) {
-        flingLoadCoroutine(flingParams, scrollable, flingInfo, flingState)
+    val block: suspend z_2.() -> Unit = {
+        flingLoadCoroutine(flingParams as (f0.c_2) -> Unit, scrollable, flingInfo, flingState)
     }
+    app.launcher.LauncherHelpers.runPointerBlock(scope, block as Function2<*, *, *>)
 }

@@ -42,11 +42,11 @@ import blur.BlurDefaults
 import blur.BlurState
 import blur.BlurStyle
 import blur.BlurTint
-import components.ResultHandler
-import components.SearchBarContent
-import components.SearchBarRestart
-import components.SearchButtonState
-import components.SheetContent
+import app.search.UriHandler as ResultHandler
+import app.search.SearchBoxContent as SearchBarContent
+import app.search.ChipRowContent as SearchBarRestart
+import app.search.SearchMode as SearchButtonState
+import app.search.SheetWrapper as SheetContent
 import composables.ComposableLambdas
 import contexts.EmptyContext
 import contexts.Pagers
@@ -74,18 +74,18 @@ import gesturesupport.InputSupport
 import graphics.Colors
 import graphics.Shapes
 import handlers.DefaultHandler
-import helpers.PageOffsetCalc
-import helpers.PickerLauncher
+import app.core2.PairSupplier as PageOffsetCalc
+import app.core2.MultiTaskSupplier as PickerLauncher
 import helpers.SnapPositionProvider
 import hit.NodeHandle
 import holders.LongHolder
 import images.RequestBuilder
 import images.RequestExtras
 import images.TransitionKeys
-import imageviews.AsyncImages
+import app.image.asyncImage
 import interaction.Interactions
 import interp.Interpolation
-import launchers.KeyFactories
+import app.ui.UuidSource
 import launchers.LauncherHolder
 import launchers.LauncherLocals
 import launchers.ManagedLauncher
@@ -1103,8 +1103,8 @@ abstract class LauncherHelpers(val kind: Int) {
                     // Both the base colour and the derived tint go into the blur style, together
                     // with the shared radius and a factor of 0.15.
                     val style = BlurStyle(tintColor, tint, radius, 0.15f)
-                    AsyncImages.asyncImage(request, UiSupport.chain(fillModifier, HazeNodeElement(blurState, style)), null, null, null, null,
-                        imageScale, 0.0f, null, 0, composer, 1572864, 956)
+                    asyncImage(request, UiSupport.chain(fillModifier, HazeNodeElement(blurState, style)), null,
+                        contentScale = imageScale)
                     composer.end(false)
                     composer.end(false)
                 } else {
@@ -1366,15 +1366,15 @@ abstract class LauncherHelpers(val kind: Int) {
                 }
                 Containers.box(currentModifier, null, false,
                     ComposableLambdas.remember(-529594950,
-                        SearchBarContent(currentSize, buttonState, onButtonClick, searchText, currentOnTextChange, currentOnOpen), composer),
+                        SearchBarContent(currentSize, buttonState, onButtonClick, searchText, currentOnTextChange as (Any?) -> Any?, currentOnOpen), composer),
                     composer, (dirtyAll and 0xe) or 0xc00)
             }
             val scope = composer.endRestart()
             if (scope != null) {
                 // The restart block gets the resolved values together with the original
                 // `defaults`, so the defaults are applied again when the call restarts.
-                scope.block = SearchBarRestart(currentModifier, searchText, buttonState, currentSize, currentOnOpen,
-                    currentOnTextChange, onButtonClick, changed, defaults)
+                scope.block = SearchBarRestart(currentModifier as Z.o_2, searchText, buttonState, currentSize, currentOnOpen,
+                    currentOnTextChange as (Any?) -> Any?, onButtonClick, changed, defaults)
             }
         }
 
@@ -1466,7 +1466,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 // The result handler wraps the current event callback and is remembered until that
                 // callback changes.
                 if (eventChanged != 0 || resultHolder === empty) {
-                    resultHolder = ResultHandler(1, currentOnEvent)
+                    resultHolder = ResultHandler(1, currentOnEvent as (Any?) -> Any?)
                     composer.updateRememberedValue(resultHolder)
                 }
                 val onResult = resultHolder as Function1<*, *>
@@ -1475,7 +1475,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 val currentOnResult = StateFactory.rememberUpdated(onResult, composer)
                 // The key is a saved random string, so the result registration keeps the same key
                 // across configuration changes.
-                val launcherKey = Saveables.remember(arrayOf<Any?>(), null, KeyFactories.randomKey, composer, 3072, 6) as String
+                val launcherKey = Saveables.remember(arrayOf<Any?>(), null, UuidSource.RANDOM_UUID, composer, 3072, 6) as String
                 val registryLocal = LauncherLocals.registryOwner
                 composer.startReplaceableGroup(1418020823)
                 // The owner from the composition local takes priority. Only when it is absent is
@@ -1528,7 +1528,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 // The registration is rebuilt when the holder, registry, key, contract or current
                 // result callback changes. The effect below re-registers on the same inputs.
                 val holderChanged = composer.changed(launcherHolder)
-                val registry = hostActivity.resultRegistry
+                val registry = hostActivity.activityResultRegistry
                 val registrationInvalid = holderChanged or composer.changed(registry) or composer.changed(launcherKey) or
                         composer.changed(contract) or composer.changed(currentOnResult)
                 var registration = composer.rememberedValue()
@@ -2131,6 +2131,7 @@ abstract class LauncherHelpers(val kind: Int) {
                         }
                         fileOutputStream.write(buffer, 0, read)
                     }
+                    true
                 } catch (e: IOException) {
                     // On an `IOException` the method returns false, and any bytes already written
                     // stay in the file. `inputStream` is never closed here and belongs to the

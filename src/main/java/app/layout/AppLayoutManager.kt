@@ -3,7 +3,7 @@ package app.layout
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
-import grid.GridItem
+import app.grid.model.GridItem
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import manager.AppsManager

@@ -21,7 +21,7 @@ import Z.Modifier;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import model.GridItem;
+import app.grid.model.GridItem;
 
 import o2.Unit;
 
@@ -94,12 +94,12 @@ public final class BoxConstraintsContent implements Function3 {
             boolean changedItemSize = composerImpl3.f(function1);
             Object objI2 = composerImpl3.I();
             if (changedItemSize || objI2 == composer2) {
-                objI2 = new EmptyListEffect(function1, null);
+                objI2 = new SearchVisibilityContinuation((B2.c_2) function1, null);
                 composerImpl3.d0(objI2);
             }
             // The effect is keyed on whether the list is empty, so it reruns only when the list
             // switches between empty and non-empty.
-            X1.a_2.b(z, (Function2) objI2, composerImpl3, 0);
+            app.compose.util.ComposeUtils.runWithFlag(z, (Function2) objI2, composerImpl3, 0);
             WeakHashMap weakHashMap = Z_2.v_3;
             E_2 fD = v.c_2.d(v.b_2.f(composerImpl3).g, composerImpl3);
             Object objI3 = composerImpl3.I();
@@ -127,7 +127,7 @@ public final class BoxConstraintsContent implements Function3 {
             Q_2.e((Function2) objI4, composerImpl3, selected);
             Modifier companion = Z.l_2.b;
             UiState sheetState = this.$sheetState;
-            Modifier clipModifier = X1.a_2.o(companion, B.e_2.a(sheetState.cornerRadius));
+            Modifier clipModifier = app.compose.util.ComposeUtils.applyColorFilter((Z.o_2) companion, B.e_2.a(sheetState.cornerRadius));
             l2.k_2 hazeStyle = W2.a_2.x(composerImpl3);
             Modifier hazeModifier = dev.chrisbanes.haze.a_2.a(clipModifier, this.$hazeState, hazeStyle);
             m2.n_2 orientation = m2.n_2.VERTICAL;
@@ -136,14 +136,14 @@ public final class BoxConstraintsContent implements Function3 {
             boolean changedColumnSize = composerImpl3.c(cellSize);
             Object objI5 = composerImpl3.I();
             if (changedColumnSize || objI5 == composer2) {
-                objI5 = new CellSize(cellSize, 0);
+                objI5 = new DpFactory(cellSize, 0);
                 composerImpl3.d0(objI5);
             }
             Function1 columnSize = (Function1) objI5;
             boolean changedRowSize = composerImpl3.c(cellSize);
             Object objI6 = composerImpl3.I();
             if (changedRowSize || objI6 == composer2) {
-                objI6 = new CellSize(cellSize, 1);
+                objI6 = new DpFactory(cellSize, 1);
                 composerImpl3.d0(objI6);
             }
             Function1 rowSize = (Function1) objI6;
@@ -166,7 +166,7 @@ public final class BoxConstraintsContent implements Function3 {
                 UiState uiState = this.$sheetState;
                 int i4 = this.$columnCount;
                 Function3 function3 = this.$headerContent;
-                sheetItemContent = new GridContent(items, gridItem2, itemSize, hazeModifier, uiState, function12, function13, mutableState, i4, function3);
+                sheetItemContent = new SearchResultsTable(items, gridItem2, (B2.c_2) itemSize, (Z.o_2) hazeModifier, (j3.j_2) uiState, (B2.c_2) function12, (B2.c_2) function13, (N.o0_2) mutableState, i4, (B2.f_2) function3);
                 composerImpl3.d0(sheetItemContent);
             }
             // The grid is vertical and uses the padding from the tracked state, so any change to

@@ -8,7 +8,7 @@ import N.K0_2;
 public final class ChipRowContent implements B2.e_2 {
     public final Z.o_2 modifier;
     public final String label;
-    public final ChipRowScope scope;
+    public final SearchMode scope;
     public final int count;
     public final B2.a_2 onClick;
     public final B2.c_2 onSelected;
@@ -16,7 +16,7 @@ public final class ChipRowContent implements B2.e_2 {
     public final int changed;
     public final int defaultsChanged;
 
-    public ChipRowContent(Z.o_2 modifier, String label, ChipRowScope scope, int count, B2.a_2 onClick, B2.c_2 onSelected, B2.a_2 trailing, int changed, int defaultsChanged) {
+    public ChipRowContent(Z.o_2 modifier, String label, SearchMode scope, int count, B2.a_2 onClick, B2.c_2 onSelected, B2.a_2 trailing, int changed, int defaultsChanged) {
         this.modifier = modifier;
         this.label = label;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class ChipRowContent implements B2.e_2 {
         int updatedFlags = K0_2.a(changed | 1);
         // This local shadows the changed field; it holds defaultsChanged, not the changed flags.
         int changed = this.defaultsChanged;
-        X0.a_2.d(modifier, label, scope, count, onClick, onSelected, trailing, composer, updatedFlags, changed);
+        app.launcher.LauncherHelpers.SearchBar(modifier, label, scope, count, onClick, onSelected, trailing, composer, updatedFlags, changed);
         return o2.o_2.a;
     }
 }

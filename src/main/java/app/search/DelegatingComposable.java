@@ -26,11 +26,11 @@ public final class DelegatingComposable implements B2.e_2 {
             // Sets bit 0 of the stored flags before K0_2.a, so the callee always receives the same
             // flag word plus that bit.
             int updatedFlags = K0_2.a(this.flags | 1);
-            X1.a_2.f(this.enabled, (B2.c_2) this.content, composer, updatedFlags);
+            app.compose.util.ComposeUtils.showOptionalPanel(this.enabled, (B2.c_2) this.content, composer, updatedFlags);
         } else {
             N.k_2 composer2 = (N.k_2) obj;
             int updatedFlags2 = K0_2.a(this.flags | 1);
-            X1.a_2.b(this.enabled, (B2.e_2) this.content, composer2, updatedFlags2);
+            app.compose.util.ComposeUtils.runWithFlag(this.enabled, (B2.e_2) this.content, composer2, updatedFlags2);
         }
         return o2.o_2.a;
     }

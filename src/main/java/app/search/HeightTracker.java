@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 
 import B2.Function2;
 
-import model.GridItem;
+import app.grid.model.GridItem;
 
 import o2.Unit;
 
@@ -62,7 +62,7 @@ public final class HeightTracker extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        X1.a_2.S(obj);
+        app.compose.util.ComposeUtils.throwOnFailure(obj);
         E_2 density = this.$density;
         float f = this.$padding;
         // The same padding value is applied to all four sides, so a padding of 4 gives 4 on the

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.grid.GridItem;
+import app.grid.model.GridItem;
 
 /**
  * Calls target with the stored GridItem; both kind branches do the same, so kind does not change

@@ -11,7 +11,7 @@ import N.I1_2;
 import N.L1_2;
 import N.z0_2;
 
-import app.image.ModifierUtils;
+import app.image.AsyncImageKtKt;
 import app.sync.ColorBackground;
 import app.sync.SyncState;
 
@@ -74,12 +74,12 @@ public final class ListItemContent implements B2.f_2 {
                     lambda = new F1.h_2(5, state);
                     composerImpl.d0(lambda);
                 }
-                Z.o_2 finalModifier = X1.a_2.o(r.b_2.m(itemScope,
+                Z.o_2 finalModifier = app.compose.util.ComposeUtils.applyColorFilter(r.b_2.m(itemScope,
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.graphics.a_2.a(companion,
                         (B2.c_2) lambda), 50)), (B.d_2) this.interactionSource);
                 SyncState syncState = (SyncState) this.colors;
                 // The background is applied only while the sync flag is unset.
-                boolean showBackground = !syncState.flag.b();
+                boolean showBackground = !syncState.getSettings().transparencyEnabled();
                 // Keyed on the content colour, so a theme colour change gives a new background
                 // object.
                 boolean isResolved = composerImpl.e(contentColor);
@@ -88,7 +88,7 @@ public final class ListItemContent implements B2.f_2 {
                     background = new ColorBackground(contentColor);
                     composerImpl.d0(background);
                 }
-                Z.o_2 backgroundModifier = ModifierUtils.conditionalModifier(finalModifier, showBackground, (B2.c_2) background);
+                Z.o_2 backgroundModifier = AsyncImageKtKt.showOptionalPanel(finalModifier, showBackground, (kotlin.jvm.functions.Function1) background);
                 l2.k_2 hazeStyle = W2.a_2.x(composerImpl);
                 Z.o_2 hazeModifier = dev.chrisbanes.haze.a_2.a(backgroundModifier, (l2.j_2) this.owner, hazeStyle);
 
@@ -146,7 +146,7 @@ public final class ListItemContent implements B2.f_2 {
                 // The colour is cached only the first time; a later change of the sync flag or
                 // theme does not update it.
                 if (cachedColor == emptyMarker) {
-                    long textColor = syncState.flag.b() ? outlineColor : outlineContainerColor;
+                    long textColor = syncState.getSettings().transparencyEnabled() ? outlineColor : outlineContainerColor;
                     cachedColor = new g0.v_2(textColor);
                     composerImpl.d0(cachedColor);
                 }

@@ -133,7 +133,7 @@ public final class SearchBoxContent implements B2.f_2 {
             // The click lambda is rebuilt only when the callback changes, so the surface modifier
             // stays stable.
             if (clickChanged || clickAction == empty) {
-                clickAction = new ClickHandler(onFabClick, 0);
+                clickAction = new DelegatingAction(onFabClick, 0);
                 impl.d0(clickAction);
             }
             Z.o_2 clickable = androidx.compose.foundation.a_2.c(aligned, false, null, (B2.a_2) clickAction, 7);

@@ -285,7 +285,7 @@ public final class SearchFabContent implements B2.e_2 {
                 // The focus request action is created once and remembered, so the effect sees a
                 // stable callback.
                 if (requestFocus == empty) {
-                    requestFocus = new D1.c_2(7, fieldFocus);
+                    requestFocus = new app.core2.MultiTaskSupplier(7, fieldFocus);
                     impl.d0(requestFocus);
                 }
                 // Runs the focus request as a composition effect, so entering SEARCH mode focuses
@@ -299,7 +299,7 @@ public final class SearchFabContent implements B2.e_2 {
                 B2.a_2 onClose = $onClose;
                 // Supplies the custom selection colors to everything composed inside the search
                 // field.
-                y_2.a(providedSelection, V.g_2.b(-1891393779, new SearchFieldContent(density, fieldFocus, focusRequester, fieldColors, hint, onSearch, onClose), composer), composer, 56);
+                y_2.a(providedSelection, V.g_2.b(-1891393779, new MenuEntryContent(density, fieldFocus, focusRequester, fieldColors, hint, onSearch, onClose), composer), composer, 56);
                 impl.q(false);
             }
             impl.q(true);

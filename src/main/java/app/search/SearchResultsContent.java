@@ -14,7 +14,7 @@ public final class SearchResultsContent implements B2.e_2 {
     public final int $$default;
     public final Z.o_2 $modifier;
     public final int $cols;
-    public final q3.c_2 $highlight;
+    public final app.grid.model.GridItem $highlight;
     public final j3.j_2 $itemStyle;
     public final B2.c_2 $itemContent;
     public final K_2 $listConfig;
@@ -24,7 +24,7 @@ public final class SearchResultsContent implements B2.e_2 {
     public final B2.c_2 $onItemLongClick;
     public final B2.f_2 $itemRowContent;
 
-    public SearchResultsContent(List results, Z.o_2 modifier, l2.j_2 lazyListState, int cols, j3.j_2 itemStyle, q3.c_2 highlight, K_2 listConfig, B2.c_2 itemContent, B2.c_2 onItemClick, B2.c_2 onItemLongClick, B2.f_2 itemRowContent, int changed, int defaults) {
+    public SearchResultsContent(List results, Z.o_2 modifier, l2.j_2 lazyListState, int cols, j3.j_2 itemStyle, app.grid.model.GridItem highlight, K_2 listConfig, B2.c_2 itemContent, B2.c_2 onItemClick, B2.c_2 onItemLongClick, B2.f_2 itemRowContent, int changed, int defaults) {
         $results = results;
         $modifier = modifier;
         $lazyListState = lazyListState;
@@ -50,7 +50,7 @@ public final class SearchResultsContent implements B2.e_2 {
         int defaults = K0_2.a($$default);
         B2.c_2 onItemLongClick = this.$onItemLongClick;
         B2.f_2 itemRowContent = this.$itemRowContent;
-        X1.a_2.e($results, $modifier, $lazyListState, $cols, $itemStyle, $highlight, $listConfig, $itemContent, $onItemClick, onItemLongClick, itemRowContent, composer, changed, defaults);
+        app.compose.util.ComposeUtils.showGrid($results, $modifier, $lazyListState, $cols, $itemStyle, $highlight, $listConfig, $itemContent, $onItemClick, onItemLongClick, itemRowContent, composer, changed, defaults);
         return o2.o_2.a;
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * position.
  */
 public final class SearchResultsTable implements B2.c_2 {
-    public final q3.c_2 $highlight;
+    public final app.grid.model.GridItem $highlight;
     public final j3.j_2 $itemStyle;
     public final B2.c_2 $onItemClick;
     public final Z.o_2 $modifier;
@@ -25,7 +25,7 @@ public final class SearchResultsTable implements B2.c_2 {
     public final int $cols;
     public final B2.f_2 $rowContent;
 
-    public SearchResultsTable(List results, q3.c_2 highlight, B2.c_2 itemContent, Z.o_2 modifier, j3.j_2 itemStyle, B2.c_2 onItemClick, B2.c_2 onItemLongClick, o0_2 listState, int cols, B2.f_2 rowContent) {
+    public SearchResultsTable(List results, app.grid.model.GridItem highlight, B2.c_2 itemContent, Z.o_2 modifier, j3.j_2 itemStyle, B2.c_2 onItemClick, B2.c_2 onItemLongClick, o0_2 listState, int cols, B2.f_2 rowContent) {
         $results = results;
         $highlight = highlight;
         $itemContent = itemContent;
@@ -45,13 +45,13 @@ public final class SearchResultsTable implements B2.c_2 {
         V1.e_2 keyFactory = new V1.e_2(18);
         B2.c_2 onItemLongClick = $onItemLongClick;
         o0_2 listState = $listState;
-        q3.c_2 highlight = this.$highlight;
+        app.grid.model.GridItem highlight = this.$highlight;
         List data = this.$results;
         B2.c_2 itemContent = $itemContent;
         Z.o_2 modifier = this.$modifier;
         j3.j_2 itemStyle = this.$itemStyle;
         B2.c_2 onItemClick = this.$onItemClick;
-        TableCellContent cellContent = new TableCellContent(highlight, data, itemContent, modifier, itemStyle, onItemClick, onItemLongClick, listState);
+        SheetItemContent cellContent = new SheetItemContent(highlight, data, itemContent, modifier, itemStyle, onItemClick, onItemLongClick, listState);
         V.f_2 content = new V.f_2(818891064, cellContent, true);
         m2.l_2 keyType = m2.l_2.g;
         C2.k_2.e(data, "items");
@@ -71,9 +71,9 @@ public final class SearchResultsTable implements B2.c_2 {
         if (!iterator.hasNext()) {
             maxRow = null;
         } else {
-            maxRow = ((q3.c_2) iterator.next()).f;
+            maxRow = ((app.grid.model.GridItem) iterator.next()).y;
             while (iterator.hasNext()) {
-                Integer row = ((q3.c_2) iterator.next()).f;
+                Integer row = ((app.grid.model.GridItem) iterator.next()).y;
                 if (((Comparable) maxRow).compareTo((Object) row) < 0) {
                     maxRow = row;
                 }
@@ -92,7 +92,7 @@ public final class SearchResultsTable implements B2.c_2 {
             Object item = iterator2.next();
             // Only items in the highest row are kept, so the footer offset depends only on the
             // last row.
-            if (((q3.c_2) item).f == rowIndex) {
+            if (((app.grid.model.GridItem) item).y == rowIndex) {
                 lastRowItems.add(item);
             }
         }
@@ -101,12 +101,12 @@ public final class SearchResultsTable implements B2.c_2 {
         if (lastRowItems.isEmpty()) {
             maxColumn = null;
         } else {
-            maxColumn = ((q3.c_2) lastRowItems.get(0)).d;
+            maxColumn = ((app.grid.model.GridItem) lastRowItems.get(0)).x;
             int lastIndex = p2.n_2.V(lastRowItems);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
-                    Integer column = ((q3.c_2) lastRowItems.get(index)).d;
+                    Integer column = ((app.grid.model.GridItem) lastRowItems.get(index)).x;
                     if (((Comparable) column).compareTo((Object) maxColumn) > 0) {
                         maxColumn = column;
                     }
@@ -121,7 +121,7 @@ public final class SearchResultsTable implements B2.c_2 {
         int cols = $cols;
         ItemSpanFactory itemProvider = new ItemSpanFactory(rowIndex, columnIndex, cols);
         B2.f_2 rowContentFn = this.$rowContent;
-        TableFooterContent footer = new TableFooterContent(0, rowContentFn, modifier);
+        SheetWrapper footer = new SheetWrapper(0, rowContentFn, modifier);
         V.f_2 content3 = new V.f_2(1899237441, footer, true);
         m2.l_2 keyType2 = m2.l_2.f;
         // One footer item whose span comes from the last row and last column of the results.

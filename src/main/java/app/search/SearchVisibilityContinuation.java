@@ -7,13 +7,13 @@ public final class SearchVisibilityContinuation extends u2.i_2 implements B2.e_2
     public final B2.c_2 $onVisibilityChange;
 
     public SearchVisibilityContinuation(B2.c_2 onVisibilityChange, s2.d_2 continuation) {
-        $onVisibilityChange = onVisibilityChange;
         super(2, continuation);
+        $onVisibilityChange = onVisibilityChange;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SearchVisibilityContinuation continuation = (SearchVisibilityContinuation) k((M2.x_2) obj, (s2.d_2) obj2);
+        SearchVisibilityContinuation continuation = (SearchVisibilityContinuation) k((kotlinx.coroutines.CoroutineScope) obj, (s2.d_2) obj2);
         o2.o_2 unit = o2.o_2.a;
         continuation.n(unit);
         return unit;
@@ -27,7 +27,7 @@ public final class SearchVisibilityContinuation extends u2.i_2 implements B2.e_2
     @Override
     public final Object n(Object obj) {
         // Throws if the resumed value carries a failure, before the callback runs.
-        X1.a_2.S(obj);
+        app.compose.util.ComposeUtils.throwOnFailure(obj);
         Boolean it = Boolean.TRUE;
         $onVisibilityChange.j(it);
         return o2.o_2.a;

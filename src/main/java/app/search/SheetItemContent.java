@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import model.GridItem;
+import app.grid.model.GridItem;
 
 import o2.Unit;
 

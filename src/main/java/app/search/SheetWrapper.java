@@ -55,7 +55,7 @@ public final class SheetWrapper implements Function3 {
                     composerImpl2.N();
                 } else {
                     modifier = this.second;
-                    X0.a_2.e((UiState) this.first, (Function1) modifier, composer, 0, 0);
+                    app.launcher.LauncherHelpers.TileSettingsContent((app.grid.data.TileSettings) this.first, (Function1) modifier, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -55,7 +55,7 @@ public final class ThemedSurface implements B2.e_2 {
                 composer.q(false);
                 containerSurface = ((CustomSeedColor) light).color;
             }
-            boolean darkTheme = X1.a_2.I(composer2);
+            boolean darkTheme = app.compose.util.ComposeUtils.isDarkTheme(composer2);
             composer.T(974795010);
             S1.g_2 contrastLevel = S1.g_2.TonalSpot;
             composer.T(703084339);
@@ -102,7 +102,7 @@ public final class ThemedSurface implements B2.e_2 {
         // The click handler is remembered and recreated only when the controller or the action
         // instance changes.
         if (concattedValue || it == emptyMarker) {
-            it = new D1.e_2(3, keyboardController, action);
+            it = new app.core2.PairSupplier(3, keyboardController, action);
             composerImpl.d0(it);
         }
         B2.a_2 onClick = (B2.a_2) it;

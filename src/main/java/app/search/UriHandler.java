@@ -2,7 +2,7 @@ package app.search;
 
 import android.net.Uri;
 
-import app.grid.UriItem;
+import app.grid.model.OnWallpaperPicked;
 
 public final class UriHandler implements B2.c_2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class UriHandler implements B2.c_2 {
         if (this.kind != 0) {
             Uri uri2 = (Uri) obj;
             if (uri2 != null) {
-                UriItem data = new UriItem(uri2);
+                OnWallpaperPicked data = new OnWallpaperPicked(uri2);
                 this.handler.j(data);
             }
             return o2.o_2.a;

@@ -3,7 +3,8 @@ package app.sync
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
-import app.list.SectionHeader
+import androidx.compose.runtime.currentComposer
+import app.search.ListItemContent
 import app.model.AppInfo
 
 class PageListContent(
@@ -30,7 +31,7 @@ class PageListContent(
         val dimens = B.e_2.a(state.settings.cornerSize)
         groups.entries.forEach { entry ->
             lazyList.item(key = entry.key) {
-                SectionHeader(resources, dimens, state, loader, entry)
+                ListItemContent(resources, dimens, state, loader, entry, 1).g(this, currentComposer, 0)
             }
             lazyList.items(entry.value, key = { info -> info.id }) { info ->
                 AppRow(

@@ -1,6 +1,6 @@
 package app.theme;
 
-import b.n_2;
+import android.content.Context;
 
 import di.ActivityComponentImpl;
 import di.SingletonComponentImpl;
@@ -16,7 +16,7 @@ import tgo1014.gridlauncher.ui.MainActivity;
  * Runs once per activity and fills the fields MainActivity needs before anything reads
  * themeRepository or uiState.
  */
-public final class ActivityThemeInitializer implements d.b_2 {
+public final class ActivityThemeInitializer implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final MainActivity activity;
 
@@ -26,7 +26,7 @@ public final class ActivityThemeInitializer implements d.b_2 {
 
     // Injects the activity's dependencies the first time this is called.
     @Override
-    public final void a(n_2 context) {
+    public final void onContextAvailable(Context context) {
         MainActivity mainActivity = activity;
         // The flag is set before the providers are read, so a repeated call returns at once and
         // never replaces objects already assigned.
@@ -34,6 +34,6 @@ public final class ActivityThemeInitializer implements d.b_2 {
         mainActivity.initialized = true;
         SingletonComponentImpl repoModule = ((ActivityComponentImpl) (ActivityInjector) mainActivity.generatedComponent()).singletonComponent;
         mainActivity.themeRepository = (ThemeRepository) repoModule.themeRepositoryProvider.get();
-        mainActivity.uiState = new AppLayoutManager((AppsManager) repoModule.appsManagerProvider.get(), 4);
+        mainActivity.uiState = new AppLayoutManager((AppsManager) repoModule.appsManagerProvider.get());
     }
 }

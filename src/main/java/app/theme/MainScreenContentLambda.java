@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.launcher.LauncherHelpers;
 
-import main.MainViewModel;
+import screens.LauncherViewModel;
 
 import model.ThemeConfig;
 
@@ -44,7 +44,7 @@ public final class MainScreenContentLambda implements Function2 {
                     ((l_2) composer).N();
                 } else {
                     none = MainActivity.NONE;
-                    LauncherHelpers.LauncherScreen((MainViewModel) mainActivity.viewModel.getValue(), composer, 0);
+                    LauncherHelpers.LauncherScreen((LauncherViewModel) mainActivity.getViewModel(), (runtime.ComposerApi) composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

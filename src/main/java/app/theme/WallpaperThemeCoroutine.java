@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import tgo1014.gridlauncher.ui.MainActivity;
 
-public final class WallpaperThemeCoroutine extends SuspendLambda implements Function2 {
+public final class WallpaperThemeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final MainActivity activity;
@@ -33,7 +33,7 @@ public final class WallpaperThemeCoroutine extends SuspendLambda implements Func
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        WallpaperThemeCoroutine coroutine = (WallpaperThemeCoroutine) create((x_2) scope, (Continuation) continuation);
+        WallpaperThemeCoroutine coroutine = (WallpaperThemeCoroutine) create(scope, (Continuation) continuation);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -45,7 +45,7 @@ public final class WallpaperThemeCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X1.a_2.S(result);
+        app.compose.util.ComposeUtils.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
         // The window flags are changed before the bar styles below are applied.
         mainActivity.getWindow().addFlags(Integer.MIN_VALUE);
@@ -63,7 +63,7 @@ public final class WallpaperThemeCoroutine extends SuspendLambda implements Func
         boolean z = f <= 0.5f;
         // Both bar styles get the same dark flag. The first gets 0 for both scrims, and the second
         // gets the activity's light and dark navigation scrims.
-        b.o_2.a(this.activity, new M_2(0, 0, new ConstantBooleanProvider(z)), new M_2(this.activity.navigationBarLightScrim, this.activity.navigationBarDarkScrim, new ConstantBooleanProvider(z)));
+        b.o_2.a(this.activity, new M_2(0, 0, new ConstantBooleanProvider(z)), new M_2(this.activity.getLightScrim(), this.activity.getDarkScrim(), new ConstantBooleanProvider(z)));
         return Unit.INSTANCE;
     }
 }

@@ -11,4 +11,12 @@ public final class DragTargetAdapter extends ComposeUtils {
     public DragTargetAdapter(TargetHolder target) {
         this.target = target;
     }
+
+    @Override
+    public void onResult(l1.m_2 result) {
+    }
+
+    @Override
+    public void onFailure(Throwable throwable) {
+    }
 }

@@ -16,9 +16,12 @@ public final class N_2 {
         Ui.button(composer, "IconButton", onClick, modifier, Ui.body2(content));
     }
 
-    /** IconButton whose content the caller does not pass. */
+    /** IconButton whose one content, the Close icon, R8 folded into it (its only caller passes none). */
     public static void e(B2.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             N.l_2 composer, int changed) {
-        Ui.button(composer, "IconButton", onClick, modifier, null);
+        Ui.button(composer, "IconButton", onClick, modifier, c -> {
+            I.a("Filled.Close", null, 0L, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's MutableState (minified N.o0_2).
+// Stand-in for Compose runtime's MutableState (minified N.o0_2); a subtype of N.MutableState.
 package N;
 
-public interface o0_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface o0_2<T> extends MutableState<T> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SnapshotMutableStateImpl (minified N.r1_2): holds a value; a write that changes it schedules a recomposition.
 package N;
 
-public class r1_2<T> implements MutableState<Object>, H1_2, runtime.MutableValueState, runtime.MutableValue, runtime.ValueState,
+public class r1_2<T> implements o0_2<Object>, H1_2, runtime.MutableValueState, runtime.MutableValue, runtime.ValueState,
         runtime.SnapshotState, runtime.StateHolder, state.ObservableValue<Object>, state.ReadableValue<Object>, app.lazy.StateValue,
         values.StoredValue, values.ValueSource {
     private volatile Object value;

@@ -18,4 +18,10 @@ public class t1_2 {
         kotlinx.coroutines.flow.Flow<Object> real = (kotlinx.coroutines.flow.Flow<Object>) (Object) stubs.screen.Compose.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
         return (collector, continuation) -> real.collect(collector, continuation);
     }
+
+    /** collectAsState: the flow's values, from its current value (a StateFlow) or null. */
+    public static r1_2<Object> a(Object flow, Object composer) {
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
+        return runtime.StateFactory.collect(flow, initial, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-unit's Density (minified T0.b_2); also units.DensityInfo and unit.ScreenDensity.
+// Stand-in for Compose ui-unit's Density (minified T0.b_2): the LocalDensity value (density, fontScale); also units.DensityInfo and unit.ScreenDensity.
 package T0;
 
 public class b_2 implements units.DensityInfo, unit.ScreenDensity {

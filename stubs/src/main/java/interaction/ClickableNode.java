@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ClickableNode (invented name): onClick, and the screen's Click element for it.
+// Stand-in for Compose foundation's ClickableNode (invented name): its onClick.
 package interaction;
 
 public class ClickableNode {

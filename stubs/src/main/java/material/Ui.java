@@ -34,9 +34,12 @@ public final class Ui {
         if (content != null) ((Function2<Object, Object, Object>) content).invoke(c, 0);
     }
 
+    /** A scoped composable lambda; one whose block takes no scope (a plain composable) is called without it. */
     @SuppressWarnings("unchecked")
     public static void call3(Object content, Object scope, N.l_2 c) {
-        if (content != null) ((Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0);
+        Object block = content instanceof V.f_2 ? ((V.f_2) content).block : content;
+        if (block instanceof Function2 && !(block instanceof Function3)) call2(content, c);
+        else if (content != null) ((Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0);
     }
 
     public static kotlin.jvm.functions.Function0<Unit> action(Object f) {

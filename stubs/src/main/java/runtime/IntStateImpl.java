@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SnapshotMutableIntStateImpl (invented name runtime.IntStateImpl): an int state.
 package runtime;
 
-public class IntStateImpl extends N.l0_2 implements N.p1_2, MutableIntValue, state.ObservableInt, N.H1_2, ValueState {
+public class IntStateImpl extends N.l0_2 implements N.p1_2, MutableIntValue, state.ObservableInt, N.H1_2, N.o0_2<Object>, ValueState {
     private volatile int value;
 
     public IntStateImpl(int value) {
@@ -13,6 +13,7 @@ public class IntStateImpl extends N.l0_2 implements N.p1_2, MutableIntValue, sta
     @Override public int readInt() { return value; }
     @Override public Object getValue() { return value; }
     @Override public void writeInt(int v) { h(v); }
+    @Override public void setValue(Object v) { h(((Number) v).intValue()); }
 
     @Override
     public void h(int v) {

@@ -23,6 +23,13 @@ object StateFactory {
         return s
     }
 
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun collect(flow: Any?, initial: Any?, composer: Any?): N.r1_2<Any?> {
+        val f = flow as kotlinx.coroutines.flow.Flow<Any?>
+        val producer: suspend (Any?) -> Unit = { scope -> f.collect { (scope as ProduceScope).value = it } }
+        return produce(initial, arrayOf(flow), producer, composer)
+    }
+
     @JvmStatic fun derived(calculation: Any): N.H1_2 = N.t1_2.c(calculation)
 
     @JvmStatic fun mutable(value: Any?): N.r1_2<Any?> = N.r1_2(value)

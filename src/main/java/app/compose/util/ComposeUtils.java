@@ -49,12 +49,12 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.grid.GridItem;
+import app.grid.model.GridItem;
 import app.search.BoxConstraintsContent;
 import app.search.DelegatingComposable;
 import app.search.SearchMode;
 import app.search.SearchResultsContent;
-import app.sync.ScreenState;
+import app.sync.SyncState;
 
 import e0.g_2;
 
@@ -711,7 +711,7 @@ public abstract class ComposeUtils {
             int blendMode = layerImpl.H();
             // An offscreen layer is only needed for alpha below 1, a non-default blend mode, or
             // the matching compositing strategy; otherwise a plain save is enough.
-            if (alpha < 1.0f || !L_2.p(blendMode, 3) || X0.a_2.z(layerImpl.N(), 1)) {
+            if (alpha < 1.0f || !L_2.p(blendMode, 3) || app.launcher.LauncherHelpers.intsEqual(layerImpl.N(), 1)) {
                 P2.N_2 paint = layer.n;
                 if (paint == null) {
                     paint = L_2.g();
@@ -896,7 +896,7 @@ public abstract class ComposeUtils {
         return W2.a_2.e(Math.max(0.0F, f0.a_2.b(size) - amount), Math.max(0.0F, f0.a_2.c(size) - amount));
     }
 
-    public static final void showSearchScreen(ScreenState state, j_2 style, c_2 onItemClick, c_2 onItemLongClick,
+    public static final void showSearchScreen(SyncState state, j_2 style, c_2 onItemClick, c_2 onItemLongClick,
             B2.a_2 onTap, c_2 onScrollAction, B2.a_2 onFabClick, c_2 onItemAction, B2.a_2 onBack,
             B2.a_2 onFabModeChange, N.k_2 composer, int changed) {
         k_2.e(state, "state");
@@ -1013,7 +1013,7 @@ public abstract class ComposeUtils {
             H1_2 animatedInclination = p.h_2.a(inclination, null, "Inclination", impl, 3072, 22);
             Object derivedValue = impl.I();
             if (derivedValue == empty) {
-                derivedValue = t1_2.c(new D1.c_2(10, listState));
+                derivedValue = t1_2.c(new app.core2.MultiTaskSupplier(10, listState));
                 impl.d0(derivedValue);
             }
             H1_2 derivedState = (H1_2) derivedValue;
@@ -1021,7 +1021,7 @@ public abstract class ComposeUtils {
             g_2 focusManager = (g_2) impl.k(i0_2.g);
             float bottomSpace = 75;
             // An empty query centers the items vertically; otherwise a second alignment is used.
-            f_2 alignment = state.e.length() == 0 ? Z.b_2.m : Z.b_2.o;
+            f_2 alignment = state.getFilterText().length() == 0 ? Z.b_2.m : Z.b_2.o;
             float spacing = 8;
             v.L_2 basePadding = new v.L_2(spacing, spacing, spacing, spacing);
             WeakHashMap insetsHolders = Z_2.v_3;
@@ -1036,10 +1036,10 @@ public abstract class ComposeUtils {
             boolean tapChanged = (dirty & 0xe000) == 16384 | impl.h(focusManager);
             Object tapHandler = impl.I();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new p3.e_2(focusManager, onTap, derivedState, null);
+                tapHandler = new app.sync.CollectStreamJob(focusManager, (kotlin.jvm.functions.Function0) onTap, derivedState);
                 impl.d0(tapHandler);
             }
-            o_2 listModifier = s0.v_2.a(fillMaxSize, unit, (B2.e_2) tapHandler);
+            o_2 listModifier = s0.v_2.a(fillMaxSize, unit, tapHandler);
             // Each dirty test checks that a callback slot reports "changed"; any change, or a new
             // state, style or color, rebuilds the list content.
             boolean contentChanged = impl.h(state) | impl.f(animatedInclination) | (dirty & 0x70) == 32
@@ -1047,12 +1047,12 @@ public abstract class ComposeUtils {
                     | impl.f(listState) | impl.e(color);
             Object listContent = impl.I();
             if (contentChanged || listContent == empty) {
-                p3.c_2 newContent = new p3.c_2(state, animatedInclination, style, onItemClick, listState, onItemLongClick,
-                        onItemAction, color);
+                app.sync.PageListContent newContent = new app.sync.PageListContent(state, animatedInclination, style, (kotlin.jvm.functions.Function1) onItemClick, listState, (kotlin.jvm.functions.Function1) onItemLongClick,
+                        (kotlin.jvm.functions.Function1) onItemAction, color);
                 impl.d0(newContent);
                 listContent = newContent;
             }
-            s2.g_2.b(listModifier, listState, contentPadding, false, arrangement, null, null, false, (c_2) listContent,
+            s2.g_2.b(listModifier, listState, contentPadding, false, arrangement, null, null, false, listContent,
                     impl, 0);
             Object scopeHolder = impl.I();
             // The coroutine scope is created once and kept in a holder so it survives
@@ -1078,15 +1078,15 @@ public abstract class ComposeUtils {
             }
             B2.e_2 modeBlock = (B2.e_2) modeEffect;
             // The mode effect is restarted each time state.d changes.
-            runWithFlag(state.d, modeBlock, impl, 0);
+            runWithFlag(state.isClearGate(), modeBlock, impl, 0);
             SearchMode mode = (SearchMode) modeState.getValue();
-            int count = state.g.b;
+            int count = state.getSettings().cornerRadius;
             o_2 fabModifier = Z.a_2.b(Z.a_2.b(androidx.compose.foundation.layout.a_2.h(
                     boxScope.a(modifierCompanion, Z.b_2.l), 16), new c0_2(3, 1)), new c0_2(3, 0));
             boolean fabClickChanged = (0x380000 & dirty) == 1048576;
             Object fabClick = impl.I();
             if (fabClickChanged || fabClick == empty) {
-                fabClick = new D1.e_2(4, onFabClick, modeState);
+                fabClick = new app.core2.PairSupplier(4, onFabClick, modeState);
                 impl.d0(fabClick);
             }
             B2.a_2 fabAction = (B2.a_2) fabClick;
@@ -1099,11 +1099,11 @@ public abstract class ComposeUtils {
             c_2 scrollHandler = (c_2) scrollAction;
             Object resetMode = impl.I();
             if (resetMode == empty) {
-                resetMode = new D1.c_2(9, modeState);
+                resetMode = new app.core2.MultiTaskSupplier(9, modeState);
                 impl.d0(resetMode);
             }
             B2.a_2 resetAction = (B2.a_2) resetMode;
-            X0.a_2.d(fabModifier, state.e, mode, count, fabAction, scrollHandler, resetAction, impl, 1572864, 0);
+            app.launcher.LauncherHelpers.SearchBar(fabModifier, state.getFilterText(), mode, count, fabAction, scrollHandler, resetAction, impl, 1572864, 0);
             impl.q(true);
         }
         J0_2 scope = impl.s();
@@ -1151,7 +1151,7 @@ public abstract class ComposeUtils {
         return new i_2(exception);
     }
 
-    public static c1.e_2[] parsePathNodes(String pathData) {
+    public static app.graphics.PathSegment[] parsePathNodes(String pathData) {
         ArrayList list = new ArrayList<>();
         int end = 1;
         int start = 0;
@@ -1252,7 +1252,7 @@ public abstract class ComposeUtils {
                     values = new float[0];
                 }
                 char command = segment.charAt(0);
-                list.add(new c1.e_2(command, values));
+                list.add(new app.graphics.PathSegment(command, values));
             }
             start = end;
         }
@@ -1261,12 +1261,12 @@ public abstract class ComposeUtils {
         if (end - start == 1 && start < pathData.length()) {
             char command = pathData.charAt(start);
             float[] values = new float[0];
-            list.add(new c1.e_2(command, values));
+            list.add(new app.graphics.PathSegment(command, values));
         }
-        return (c1.e_2[]) list.toArray(new c1.e_2[0]);
+        return (app.graphics.PathSegment[]) list.toArray(new app.graphics.PathSegment[0]);
     }
 
-    public static boolean canMorph(c1.e_2[] nodesFrom, c1.e_2[] nodesTo) {
+    public static boolean canMorph(app.graphics.PathSegment[] nodesFrom, app.graphics.PathSegment[] nodesTo) {
         // Paths can morph only if both exist, have the same number of nodes, and match node by
         // node in command and argument count.
         if (nodesFrom != null && nodesTo != null) {
@@ -1274,10 +1274,10 @@ public abstract class ComposeUtils {
                 return false;
             }
             for (int i = 0; i < nodesFrom.length; i++) {
-                c1.e_2 from = nodesFrom[i];
-                char type = from.a;
-                c1.e_2 to = nodesTo[i];
-                if (type != to.a || from.b.length != to.b.length) {
+                app.graphics.PathSegment from = nodesFrom[i];
+                char type = from.type;
+                app.graphics.PathSegment to = nodesTo[i];
+                if (type != to.type || from.points.length != to.points.length) {
                     return false;
                 }
             }
@@ -1286,10 +1286,10 @@ public abstract class ComposeUtils {
         return false;
     }
 
-    public static c1.e_2[] deepCopyNodes(c1.e_2[] source) {
-        c1.e_2[] copy = new c1.e_2[source.length];
+    public static app.graphics.PathSegment[] deepCopyNodes(app.graphics.PathSegment[] source) {
+        app.graphics.PathSegment[] copy = new app.graphics.PathSegment[source.length];
         for (int i = 0; i < source.length; i++) {
-            copy[i] = new c1.e_2(source[i]);
+            copy[i] = new app.graphics.PathSegment(source[i]);
         }
         return copy;
     }

@@ -3,7 +3,7 @@ package app.launcher.apps
 import androidx.compose.runtime.MutableState
 import app.coroutines.CoroutineSingletons
 import app.coroutines.internal.SuspendLambda
-import app.grid.AppFlowOperator
+import app.grid.FlowCollectorLambda as AppFlowOperator
 import app.results.Results
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -31,7 +31,7 @@ import app.factory.ComponentFactory
 import app.factory.RetainedComponentFactory
 import app.graph.ActivityComponentImpl
 import app.launcher.LauncherHelpers
-import app.launcher.LauncherState
+import repository.ThemeRepository
 import app.layout.AppLayoutManager
 import app.roles.RoleHelper
 import app.startup.SyncInitializer
@@ -53,12 +53,12 @@ import kotlinx.coroutines.launch
  */
 class MainActivity : ComponentActivity(), ComponentHolder<Any> {
 
-    lateinit var launcherState: LauncherState
+    lateinit var themeRepository: ThemeRepository
     lateinit var uiState: AppLayoutManager
     var holder: MultiHolder? = null
     @JvmField @Volatile var component: ActivityComponent? = null
     val lock = Any()
-    var initialized = false
+    @JvmField var initialized = false
 
     /**
      * This is registered in init so it runs once the context is available, before onCreate.
@@ -69,7 +69,7 @@ class MainActivity : ComponentActivity(), ComponentHolder<Any> {
         )
     }
 
-    val viewModel: SyncViewModel by viewModels()
+    val viewModel: SyncViewModel by viewModels { createViewModelFactory() }
     /**
      * 230/255 is about 90% opaque white. The dark scrim is 128/255, about 50% opaque grey
      * 27,27,27.
@@ -83,7 +83,7 @@ class MainActivity : ComponentActivity(), ComponentHolder<Any> {
 
     @Suppress("UNCHECKED_CAST")
     @Composable
-    fun Content() {
+    fun Content(changed: Int = 0, composer: N.k_2? = null) {
         WindowInsetsHelper.enableEdgeToEdge(window)
         // Below API 27 only the plain edge-to-edge call runs, and the wallpaper task is skipped.
         if (Build.VERSION.SDK_INT < 27) {
@@ -93,11 +93,11 @@ class MainActivity : ComponentActivity(), ComponentHolder<Any> {
         val state = remember { mutableStateOf(false) }
         val localContext = LocalContext.current
         val effect: Boolean = state.value
-        val task = remember(this, localContext) { WallpaperThemeTask(this, localContext, null) }
+        val task = remember(this, localContext) { app.theme.WallpaperThemeCoroutine(this, localContext, null) }
         // The effect is keyed on the flag's value, so flipping the flag restarts the wallpaper
         // task.
         LaunchedEffect(effect, task as suspend CoroutineScope.() -> Unit)
-        val sideEffect = remember(this, localContext) { MainContentLambda(this, localContext, state, 0) }
+        val sideEffect = remember(this, localContext) { WallpaperThemeTask(this, localContext, state as N.o0_2<*>, 0) as () -> Unit }
         SideEffect(sideEffect)
     }
 
@@ -125,7 +125,7 @@ class MainActivity : ComponentActivity(), ComponentHolder<Any> {
         var entryPoint =
             LauncherHelpers.resolveComponent(this, ComponentEntryPoint::class.java) as ActivityComponentImpl
         var factoryClasses: Map<String, Boolean> =
-            Collections.singletonMap("p3.O", true)
+            Collections.singletonMap(screens.LauncherViewModel::class.java.name, true)
         return ComponentFactory(
             SyncInitializer(factoryClasses),
             Objects.requireNonNull(defaultFactory),
@@ -159,7 +159,7 @@ class MainActivity : ComponentActivity(), ComponentHolder<Any> {
     override fun onCreate(savedInstanceState: Bundle?) {
         initialize(savedInstanceState)
         setContent {
-            Content()
+            app.theme.MainScreenContentLambda(this, 1).invoke(stubs.screen.Compose.current(), 0)
         }
         var defaultLauncher: Boolean
         if (Build.VERSION.SDK_INT >= 29) {
@@ -203,5 +203,9 @@ class MainActivity : ComponentActivity(), ComponentHolder<Any> {
         // A new job starts on every resume. lifecycleScope cancels these jobs only when the
         // activity is destroyed.
         lifecycleScope.launch(block = MainScreenSync(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    companion object {
+        @JvmField val NONE = 0
     }
 }

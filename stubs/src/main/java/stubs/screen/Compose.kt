@@ -60,7 +60,9 @@ object Compose {
 
     /** Starts a composition: composes it now and keeps it live until disposed. */
     @JvmStatic fun start(c: Composition): Composition {
-        live.filter { it.activity != null && it.activity === c.activity }.forEach { it.dispose() }
+        // the same activity's earlier composition, and those left by an earlier application (an earlier test), end here
+        live.filter { it.activity != null && (it.activity === c.activity || it.activity.application !== c.activity?.application) }
+            .forEach { it.dispose() }
         live.add(c)
         c.recompose()
         return c

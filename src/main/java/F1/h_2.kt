@@ -1,0 +1,26 @@
+package F1
+
+import app.image.decayProvider
+
+/**
+ * Merged one-argument lambdas. Kind 4 is the search field's keyboard action (hide the keyboard);
+ * kind 5 is an app-list item's layer, tilted by the list's inclination; kind 9 is the drag detector's onDrag,
+ * which reports each move along the main axis to the stored callback and consumes it.
+ */
+class h_2(@JvmField val kind: Int, @JvmField val target: Any?) : B2.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?): Any? {
+        when (kind) {
+            4 -> (target as? z0.j0_2)?.a()
+            // The layer's rotationX is the list's inclination (the stand-in draws no layers).
+            5 -> return ((target as N.H1_2).value as Number).toFloat()
+            else -> {
+                val change = p1 as s0.r_2
+                val amount = decayProvider.mainAxisDelta(change.c) - decayProvider.mainAxisDelta(change.g)
+                (target as Function2<Any?, Any?, Any?>).invoke(change, amount)
+                change.consume()
+            }
+        }
+        return o2.o_2.a
+    }
+}

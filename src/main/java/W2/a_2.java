@@ -1,0 +1,179 @@
+package W2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.grid.data.TileSettings;
+import app.grid.model.GridItem;
+import app.search.InvokeWithArgument;
+
+import java.io.File;
+
+
+import state.UiState;
+
+/**
+ * Merged static members: h is the home grid's tile, x the app's haze style; a (BackHandler),
+ * c (context-menu popup), e (Size packing), g (click and long click) and i (a layout box) are
+ * library members.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Packs a width and a height into a Size. */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** The app's blur style: the theme's surface colour, tinted at 60 %, with a light noise. */
+    public static l2.k_2 x(N.k_2 composer) {
+        long surface = ((K.t_2) ((N.ComposerImpl) composer).k(K.v_2.a)).f;
+        return new l2.k_2(surface, new l2.l_2(g0.v_2.b(surface, 0.6f), 3), l2.d_2.a, 0.15f);
+    }
+
+    /** A click and a long click on the modified element. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Z.o_2 g(Z.Modifier modifier, B2.a_2 onClick, B2.a_2 onLongClick) {
+        return modifier.e(new stubs.screen.Click((kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, true));
+    }
+
+    /** Starts a box layout node with the given modifier; the caller closes it with q(true). */
+    public static void i(N.l_2 impl, Z.o_2 modifier, Object alignment) {
+        w0.H policy = v.n_2.e(alignment, false);
+        int hash = impl.P_3;
+        N.z0_2 locals = impl.m();
+        Z.o_2 materialized = Z.a_2.d(impl, modifier);
+        impl.W();
+        if (impl.O_3) {
+            impl.l(y0.i_2.b);
+        } else {
+            impl.g0();
+        }
+        N.L1_2.a(y0.i_2.e, impl, policy);
+        N.L1_2.a(y0.i_2.d, impl, locals);
+        if (impl.O_3 || !C2.k_2.a(impl.I(), hash)) {
+            C.a0_2.E(hash, impl, hash, y0.i_2.f);
+        }
+        N.L1_2.a(y0.i_2.c, impl, materialized);
+    }
+
+    /**
+     * One tile of the home grid: the app's icon and, unless the settings hide them, its label, on
+     * a rounded background that is translucent when transparency is on. A click opens the app,
+     * a long click selects the tile for editing.
+     */
+    public static void h(GridItem item, Z.Modifier modifier, UiState settings, boolean selected, B2.Function1 onClick,
+            B2.Function1 onLongClick, N.Composer composer, int changed) {
+        N.l_2 impl = (N.l_2) composer;
+        impl.U(-1553226340);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= impl.f(item) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= impl.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= impl.f(settings) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= impl.g(selected) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= impl.h(onClick) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= impl.h(onLongClick) ? 131072 : 65536;
+        }
+        if ((dirty & 74899) == 74898 && impl.z()) {
+            impl.N();
+        } else {
+            Object empty = N.k_2.a_2.a;
+            boolean clicksChanged = impl.f(item) | impl.h(onClick) | impl.h(onLongClick);
+            Object clicks = impl.I();
+            if (clicksChanged || clicks == empty) {
+                clicks = new B2.a_2[] {new InvokeWithArgument((B2.c_2) onClick, item, 0), new InvokeWithArgument((B2.c_2) onLongClick, item, 1)};
+                impl.d0(clicks);
+            }
+            B2.a_2[] actions = (B2.a_2[]) clicks;
+            K.t_2 colors = (K.t_2) impl.k(K.v_2.a);
+            // A selected tile is drawn in the primary colour; transparency lets the blurred
+            // wallpaper show through the others.
+            TileSettings tile = (TileSettings) settings;
+            long color = selected ? colors.a : tile.transparencyEnabled() ? g0.v_2.b(colors.f, 0.4f) : colors.f;
+            Z.o_2 tileModifier = g(androidx.compose.foundation.a_2.a(app.compose.util.ComposeUtils.applyColorFilter((Z.o_2) modifier, B.e_2.a(settings.cornerRadius)), color,
+                    graphics.Shapes.rectangle), actions[0], actions[1]);
+            i(impl, tileModifier, Z.b_2.d);
+            String label = item.app.getLabel();
+            File icon = item.app.getIcon() != null ? new File(item.app.getIcon()) : null;
+            impl.S(-1553190214);
+            app.image.AsyncImageKtKt.asyncImage(icon, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 12),
+                    label, E1.q_2.w, null, Z.b_2.h, w0.i_2.b, 1.0f, null, 1);
+            impl.q(false);
+            if (!tile.getHideLabels()) {
+                impl.S(-1553170501);
+                K.z1_2.b(label, androidx.compose.foundation.layout.a_2.h(Z.l_2.b, 6), colors.g, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, impl, 0, 0, 131066);
+                impl.q(false);
+            } else {
+                impl.S(-1553150322);
+                impl.q(false);
+            }
+            impl.q(true);
+        }
+        N.J0_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new b_2(0, item, modifier, settings, selected, onClick, onLongClick, changed);
+        }
+    }
+
+    /**
+     * Handles the system Back while enabled: the newest onBack is called. The callback is
+     * registered with the activity once.
+     */
+    public static void a(boolean enabled, B2.a_2 onBack, N.l_2 composer, int changed) {
+        composer.U(-361453782);
+        Object remembered = composer.I();
+        if (remembered == N.k_2.a_2.a) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            final B2.a_2[] current = new B2.a_2[1];
+            OnBackPressedCallback callback = new OnBackPressedCallback(enabled) {
+                @Override
+                public void handleOnBackPressed() {
+                    current[0].a();
+                }
+            };
+            if (context instanceof ComponentActivity) {
+                ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
+            }
+            remembered = new Object[] {callback, current};
+            composer.d0(remembered);
+        }
+        Object[] holder = (Object[]) remembered;
+        ((B2.a_2[]) holder[1])[0] = onBack;
+        ((OnBackPressedCallback) holder[0]).setEnabled(enabled);
+        N.J0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new b_2(1, enabled, onBack, null, false, null, null, changed);
+        }
+    }
+
+    /** The context-menu popup: shown only while its state is open; the items come from the caller. */
+    public static void c(app.contextmenu.ContextMenuState menuState, B2.a_2 content, Z.o_2 modifier, C.U_2 offset, N.k_2 composer,
+            int changed) {
+        N.l_2 impl = (N.l_2) composer;
+        impl.U(1447189339);
+        N.J0_2 scope = impl.s();
+        if (scope != null) {
+            scope.d = new app.contextmenu.ContextMenuLambda(menuState, content, modifier, offset, changed, 0);
+        }
+    }
+}

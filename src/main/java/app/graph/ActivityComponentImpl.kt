@@ -1,0 +1,3 @@
+package app.graph
+
+typealias ActivityComponentImpl = di.ActivityComponentImpl

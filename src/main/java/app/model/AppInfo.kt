@@ -1,0 +1,3 @@
+package app.model
+
+typealias AppInfo = app.grid.data.AppInfo

@@ -1,0 +1,18 @@
+package handlers;
+
+/**
+ * Default one-argument lambdas that ignore their argument: kind 17 is the search bar's text
+ * change, kind 19 the tile settings' event callback.
+ */
+public final class DefaultHandler implements B2.c_2 {
+    public final int kind;
+
+    public DefaultHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        return o2.o_2.a;
+    }
+}

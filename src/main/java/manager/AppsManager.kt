@@ -1,0 +1,3 @@
+package manager
+
+typealias AppsManager = app.icon.AppsManager

@@ -1,0 +1,29 @@
+package o3;
+
+/**
+ * The label of a button, as its content: called with a scope (Button, RowScope) or without one
+ * (IconButton).
+ */
+public final class a_2 implements B2.e_2, B2.f_2 {
+    public final String label;
+
+    public a_2(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        N.l_2 impl = (N.l_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && impl.z()) {
+            impl.N();
+        } else {
+            K.z1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+        }
+        return o2.o_2.a;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        return h(composer, ((Number) changed).intValue() >> 3);
+    }
+}

@@ -1,0 +1,18 @@
+package p3
+
+import androidx.compose.foundation.lazy.LazyListState
+import app.sync.DelayedRetryJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Text-change action of the app list's search bar: the new text goes to [onScrollAction] (the
+ * filter), then the list goes back to its first item once it has been refiltered.
+ */
+class a_2(private val scope: R2.d_2, private val onScrollAction: B2.c_2, private val listState: w.x_2) : B2.c_2 {
+    override fun j(p1: Any?): Any? {
+        onScrollAction.j(p1)
+        (scope as CoroutineScope).launch { DelayedRetryJob(listState as LazyListState)(this) }
+        return o2.o_2.a
+    }
+}

@@ -1,0 +1,57 @@
+package refs;
+
+import app.grid.data.AppInfo;
+import app.grid.model.GridItem;
+import app.grid.model.SettingsEvent;
+import app.grid.model.TileEvent;
+
+import screens.LauncherViewModel;
+
+/**
+ * A reference to a one-argument view-model method that returns the Job it started; the Job is
+ * dropped. Id 1 onSettingsEvent, 2 onTileEvent, 3 onAddToGrid, 4 onGridItemClicked.
+ */
+public final class JobMethodRef implements B2.c_2 {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+    public final int id;
+
+    public JobMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+        this.id = id;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        LauncherViewModel viewModel = (LauncherViewModel) this.receiver;
+        switch (this.id) {
+            case 1:
+                viewModel.onSettingsEvent((SettingsEvent) arg);
+                break;
+            case 2:
+                viewModel.onTileEvent((TileEvent) arg);
+                break;
+            case 3:
+                viewModel.onAddToGrid((AppInfo) arg);
+                break;
+            default:
+                viewModel.onGridItemClicked((GridItem) arg);
+                break;
+        }
+        return o2.o_2.a;
+    }
+
+    @Override
+    public String toString() {
+        return "function " + this.name;
+    }
+}

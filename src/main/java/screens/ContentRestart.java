@@ -1,0 +1,54 @@
+package screens;
+
+import app.launcher.LauncherHelpers;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Restart lambda of LauncherHelpers.LauncherContent: composes it again with the same state and callbacks. */
+public final class ContentRestart implements B2.e_2 {
+    public final app.sync.SyncState uiState;
+    public final Function1 onOpenApp;
+    public final Function1 onAddToGrid;
+    public final Function0 openNotificationShade;
+    public final Function0 onSwitchedToHome;
+    public final Function1 onFilterTextChanged;
+    public final Function0 onFilterCleared;
+    public final Function1 uninstallApp;
+    public final Function1 onGridItemClicked;
+    public final Function1 onGridItemLongClicked;
+    public final Function0 onFabClosed;
+    public final Function1 onSettingsEvent;
+    public final Function1 onTileEvent;
+    public final int changed;
+    public final int changed1;
+
+    public ContentRestart(app.sync.SyncState uiState, Function1 onOpenApp, Function1 onAddToGrid, Function0 openNotificationShade,
+            Function0 onSwitchedToHome, Function1 onFilterTextChanged, Function0 onFilterCleared, Function1 uninstallApp,
+            Function1 onGridItemClicked, Function1 onGridItemLongClicked, Function0 onFabClosed, Function1 onSettingsEvent,
+            Function1 onTileEvent, int changed, int changed1) {
+        this.uiState = uiState;
+        this.onOpenApp = onOpenApp;
+        this.onAddToGrid = onAddToGrid;
+        this.openNotificationShade = openNotificationShade;
+        this.onSwitchedToHome = onSwitchedToHome;
+        this.onFilterTextChanged = onFilterTextChanged;
+        this.onFilterCleared = onFilterCleared;
+        this.uninstallApp = uninstallApp;
+        this.onGridItemClicked = onGridItemClicked;
+        this.onGridItemLongClicked = onGridItemLongClicked;
+        this.onFabClosed = onFabClosed;
+        this.onSettingsEvent = onSettingsEvent;
+        this.onTileEvent = onTileEvent;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        LauncherHelpers.LauncherContent(uiState, onOpenApp, onAddToGrid, openNotificationShade, onSwitchedToHome,
+                onFilterTextChanged, onFilterCleared, uninstallApp, onGridItemClicked, onGridItemLongClicked, onFabClosed,
+                onSettingsEvent, onTileEvent, (runtime.ComposerApi) composer, N.K0_2.a(changed | 1), N.K0_2.a(changed1));
+        return o2.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package screens;
+
+import app.launcher.LauncherHelpers;
+
+/** Restart lambda of LauncherHelpers.LauncherScreen: composes it again with the same view model. */
+public final class LauncherRestart implements B2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final LauncherViewModel viewModel;
+
+    public LauncherRestart(int changed, int kind, LauncherViewModel viewModel) {
+        this.changed = changed;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        LauncherHelpers.LauncherScreen(this.viewModel, (runtime.ComposerApi) composer, N.K0_2.a(this.changed | 1));
+        return o2.o_2.a;
+    }
+}

@@ -1,0 +1,3 @@
+package screens
+
+typealias LauncherUiState = app.sync.SyncState

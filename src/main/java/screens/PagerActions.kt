@@ -1,0 +1,72 @@
+package screens
+
+import app.grid.model.SettingsEvent
+import app.sync.StageZeroJob
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The lambdas of [PagerContent]. Kind 0 scrolls the pager back to the home page (first = scope,
+ * second = pager state); kind 1 records whether the grid is at its start (first = that state);
+ * kind 2 opens the notification shade while the grid is at its start (first = that state,
+ * second = openNotificationShade); kind 3 opens the tile settings (first = onSettingsEvent);
+ * kind 4 is the home page's pointer input, a downward swipe running the kind-2 action in first; kind 5
+ * is the grid's footer, a button running the kind-3 action in first.
+ */
+class PagerActions(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
+    B2.a_2, B2.c_2, B2.e_2, B2.f_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any? {
+        when (kind) {
+            0 -> (first as CoroutineScope).launch { StageZeroJob(second as y.d_2)() }
+            2 -> if ((first as N.o0_2<Any?>).value != false) (second as Function0<*>)()
+            else -> (first as Function1<Any?, Any?>)(SettingsEvent.Open)
+        }
+        return o2.o_2.a
+    }
+
+    override fun j(p1: Any?): Any? {
+        (first as N.o0_2<Any?>).value = p1
+        return o2.o_2.a
+    }
+
+    // A press that moves down by more than the touch slop runs the action once.
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val action = first as B2.a_2
+        val pointer = p1 as s0.B_2
+        val body: suspend () -> Unit = {
+            pointer.s0 {
+                while (true) {
+                    s.i1_2.c(this, 2)
+                    var dy = 0f
+                    var fired = false
+                    while (true) {
+                        val change = a(s0.i_2.Main).a.firstOrNull() as s0.r_2? ?: break
+                        if (!change.d) break
+                        dy += Float.fromBits(change.c.toInt()) - Float.fromBits(change.g.toInt())
+                        if (!fired && dy > d().a()) {
+                            fired = true
+                            change.consume()
+                            action.a()
+                        }
+                    }
+                }
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as N.l_2
+        if (((p3 as Number).toInt() and 17) == 16 && composer.z()) {
+            composer.N()
+        } else {
+            K.N_2.d(first as B2.a_2, p1 as Z.o_2, false, null, null, null, o3.a_2("Tile settings"), composer, 0)
+        }
+        return o2.o_2.a
+    }
+}

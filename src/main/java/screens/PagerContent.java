@@ -1,0 +1,121 @@
+package screens;
+
+import app.compose.util.ComposeUtils;
+import app.grid.model.GridItem;
+import app.launcher.LauncherHelpers;
+import app.sync.SyncState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The pages of the launcher's pager. Page 0 is home: the grid of pinned tiles (a click opens the
+ * app, a long click selects the tile), the tile-edit sheet of the selected tile, the tile-settings
+ * sheet, and a downward swipe opening the notification shade while the grid is at its start. Page
+ * 1 is the app list with its search bar; its items open, pin or uninstall an app.
+ */
+public final class PagerContent implements Function4 {
+    private static final v.L_2 NO_PADDING = new v.L_2(0.0f, 0.0f, 0.0f, 0.0f);
+
+    public final SyncState uiState;
+    public final l2.j_2 blurState;
+    public final Function1 onGridItemClicked;
+    public final Function1 onGridItemLongClicked;
+    public final CoroutineScope scope;
+    public final pager.PagerModel pagerState;
+    public final Function0 openNotificationShade;
+    public final Function1 onTileEvent;
+    public final Function1 onSettingsEvent;
+    public final Function1 onOpenApp;
+    public final Function1 onAddToGrid;
+    public final Function1 onFilterTextChanged;
+    public final Function0 onFilterCleared;
+    public final Function1 uninstallApp;
+    public final Function0 onFabClosed;
+
+    public PagerContent(SyncState uiState, l2.j_2 blurState, Function1 onGridItemClicked, Function1 onGridItemLongClicked,
+            CoroutineScope scope, pager.PagerModel pagerState, Function0 openNotificationShade, Function1 onTileEvent,
+            Function1 onSettingsEvent, Function1 onOpenApp, Function1 onAddToGrid, Function1 onFilterTextChanged,
+            Function0 onFilterCleared, Function1 uninstallApp, Function0 onFabClosed) {
+        this.uiState = uiState;
+        this.blurState = blurState;
+        this.onGridItemClicked = onGridItemClicked;
+        this.onGridItemLongClicked = onGridItemLongClicked;
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.openNotificationShade = openNotificationShade;
+        this.onTileEvent = onTileEvent;
+        this.onSettingsEvent = onSettingsEvent;
+        this.onOpenApp = onOpenApp;
+        this.onAddToGrid = onAddToGrid;
+        this.onFilterTextChanged = onFilterTextChanged;
+        this.onFilterCleared = onFilterCleared;
+        this.uninstallApp = uninstallApp;
+        this.onFabClosed = onFabClosed;
+    }
+
+    @Override
+    public final Object invoke(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
+        int page = ((Number) pageArg).intValue();
+        N.l_2 impl = (N.l_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x81) == 0x80 && impl.z()) {
+            impl.N();
+            return o2.o_2.a;
+        }
+        Object empty = N.k_2.a_2.a;
+        SyncState state = this.uiState;
+        if (page == 0) {
+            impl.S(-1164839590);
+            // Whether the grid shows its first row: the shade opens only from there.
+            Object atTop = impl.I();
+            if (atTop == empty) {
+                atTop = N.t1_2.f(Boolean.TRUE);
+                impl.d0(atTop);
+            }
+            boolean shadeChanged = impl.h(this.openNotificationShade);
+            Object gesture = impl.I();
+            if (shadeChanged || gesture == empty) {
+                gesture = new PagerActions(4, new PagerActions(2, atTop, this.openNotificationShade), null);
+                impl.d0(gesture);
+            }
+            Object onAtTop = impl.I();
+            if (onAtTop == empty) {
+                onAtTop = new PagerActions(1, atTop, null);
+                impl.d0(onAtTop);
+            }
+            boolean settingsChanged = impl.h(this.onSettingsEvent);
+            Object footer = impl.I();
+            if (settingsChanged || footer == empty) {
+                footer = new PagerActions(5, new PagerActions(3, this.onSettingsEvent, null), null);
+                impl.d0(footer);
+            }
+            // showGrid's three callbacks are, in order: the grid at its start, a tile click, a
+            // tile long click.
+            Z.o_2 gridModifier = s0.v_2.a(androidx.compose.foundation.layout.c_2.b, o2.o_2.a, gesture);
+            GridItem selected = state.getPending();
+            ComposeUtils.showGrid(state.getGridItems(), gridModifier, this.blurState, 6, state.getSettings(), selected, NO_PADDING,
+                    (B2.c_2) onAtTop, (B2.c_2) this.onGridItemClicked, (B2.c_2) this.onGridItemLongClicked, (B2.f_2) footer, impl, 0, 0);
+            ComposeUtils.showOptionalPanel(selected != null, (B2.c_2) this.onTileEvent, impl, 0);
+            LauncherHelpers.TileSettingsSheet(state.getSettings(), state.isExpanded(), this.onSettingsEvent, impl, 0);
+            impl.q(false);
+        } else {
+            impl.S(-1164561321);
+            boolean homeChanged = impl.h(this.scope) | impl.f(this.pagerState);
+            Object goHome = impl.I();
+            if (homeChanged || goHome == empty) {
+                goHome = new PagerActions(0, this.scope, this.pagerState);
+                impl.d0(goHome);
+            }
+            B2.a_2 toHome = (B2.a_2) goHome;
+            ComposeUtils.showSearchScreen(state, this.blurState, (B2.c_2) this.onOpenApp, (B2.c_2) this.onAddToGrid, toHome,
+                    (B2.c_2) this.onFilterTextChanged, (B2.a_2) this.onFilterCleared, (B2.c_2) this.uninstallApp, toHome,
+                    (B2.a_2) this.onFabClosed, impl, 0);
+            impl.q(false);
+        }
+        return o2.o_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package screens
+
+import app.sync.StageZeroJob
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Effect of LauncherContent keyed on showHome: the pager goes back to the home page. */
+class PagerResetEffect(private val pagerState: pager.PagerModel, completion: Any?) : B2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? =
+        suspend { StageZeroJob(pagerState)() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}

@@ -1,0 +1,3 @@
+package settings
+
+typealias TileSettings = app.grid.data.TileSettings

@@ -1,0 +1,23 @@
+package settingsui;
+
+import app.grid.model.SettingsEvent;
+
+import kotlin.jvm.functions.Function1;
+
+/** Tile-settings actions: kind 0 closes the sheet, kind 1 turns transparency off. */
+public final class SettingAction implements B2.a_2 {
+    public final int kind;
+    public final Function1 onSettingsEvent;
+
+    public SettingAction(int kind, Function1 onSettingsEvent) {
+        this.kind = kind;
+        this.onSettingsEvent = onSettingsEvent;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object a() {
+        this.onSettingsEvent.invoke(this.kind == 0 ? SettingsEvent.Dismiss.INSTANCE : SettingsEvent.DisableTransparency.INSTANCE);
+        return o2.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package settingsui;
+
+import app.launcher.LauncherHelpers;
+
+import kotlin.jvm.functions.Function1;
+
+import app.grid.data.TileSettings;
+
+/** Restart lambda of LauncherHelpers.TileSettingsContent. */
+public final class SettingsRestart implements B2.e_2 {
+    public final TileSettings tileSettings;
+    public final Function1 onSettingsEvent;
+    public final int changed;
+    public final int defaults;
+
+    public SettingsRestart(TileSettings tileSettings, Function1 onSettingsEvent, int changed, int defaults) {
+        this.tileSettings = tileSettings;
+        this.onSettingsEvent = onSettingsEvent;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        LauncherHelpers.TileSettingsContent(tileSettings, onSettingsEvent, (runtime.ComposerApi) composer, N.K0_2.a(changed | 1), defaults);
+        return o2.o_2.a;
+    }
+}

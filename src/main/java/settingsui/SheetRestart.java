@@ -1,0 +1,28 @@
+package settingsui;
+
+import app.launcher.LauncherHelpers;
+
+import kotlin.jvm.functions.Function1;
+
+import app.grid.data.TileSettings;
+
+/** Restart lambda of LauncherHelpers.TileSettingsSheet. */
+public final class SheetRestart implements B2.e_2 {
+    public final TileSettings tileSettings;
+    public final boolean visible;
+    public final Function1 onSettingsEvent;
+    public final int changed;
+
+    public SheetRestart(TileSettings tileSettings, boolean visible, Function1 onSettingsEvent, int changed) {
+        this.tileSettings = tileSettings;
+        this.visible = visible;
+        this.onSettingsEvent = onSettingsEvent;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        LauncherHelpers.TileSettingsSheet(tileSettings, visible, onSettingsEvent, (runtime.ComposerApi) composer, N.K0_2.a(changed | 1));
+        return o2.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package tgo1014.gridlauncher
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.screen.Screen
+import tgo1014.gridlauncher.ui.MainActivity
+
+/** Test helpers: installed apps in Robolectric's package manager, and the launcher started as a person would. */
+object Launcher {
+    val context: android.app.Application get() = RuntimeEnvironment.getApplication()
+
+    /** Installs a launchable app: [label] shown, [pkg] its package. */
+    fun install(label: String, pkg: String) {
+        val pm = shadowOf(context.packageManager)
+        val app = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label; flags = ApplicationInfo.FLAG_INSTALLED }
+        pm.installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = app })
+        val component = ComponentName(pkg, "$pkg.MainActivity")
+        pm.addActivityIfNotPresent(component).apply { nonLocalizedLabel = label; applicationInfo = app }
+        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
+    fun uninstall(pkg: String) = shadowOf(context.packageManager).deletePackage(pkg)
+
+    /** Installs "Label=package,..." and starts MainActivity; the main looper is idle when it returns. */
+    fun start(apps: String = "Clock=com.example.clock,Maps=com.example.maps,Notes=com.example.notes"): ActivityController<MainActivity> {
+        apps.split(',').filter { it.contains('=') }.forEach { val (l, p) = it.split('=', limit = 2); install(l.trim(), p.trim()) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.idle()
+        return controller
+    }
+
+    /** The activity that the launcher asked the system to start last, or null. */
+    fun startedIntent(): Intent? = shadowOf(context).nextStartedActivity
+}
