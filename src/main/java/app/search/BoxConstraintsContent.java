@@ -99,7 +99,7 @@ public final class BoxConstraintsContent implements Function3 {
             }
             // The effect is keyed on whether the list is empty, so it reruns only when the list
             // switches between empty and non-empty.
-            app.compose.util.ComposeUtils.runWithFlag(z, (Function2) objI2, composerImpl3, 0);
+            app.compose.util.ComposeUtils.runWithFlag(z, (B2.e_2) objI2, composerImpl3, 0);
             WeakHashMap weakHashMap = Z_2.v_3;
             E_2 fD = v.c_2.d(v.b_2.f(composerImpl3).g, composerImpl3);
             Object objI3 = composerImpl3.I();

@@ -13,7 +13,7 @@ object Q_2 {
     private class Launched(val keys: Any?, val block: suspend CoroutineScope.() -> Unit) : Remembered {
         var job: Job? = null
         override fun onRemembered() {
-            job = CoroutineScope(Dispatchers.Main).launch { block() }
+            job = CoroutineScope(Dispatchers.Main).launch(block = block)
         }
         override fun onForgotten() {
             job?.cancel()

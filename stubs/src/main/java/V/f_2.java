@@ -19,6 +19,12 @@ public class f_2 implements B2.e_2, B2.f_2, Function4<Object, Object, Object, Ob
         if (fn != null) ((kotlin.jvm.functions.Function2<Object, Object, ?>) fn).invoke(composer, 0);
     }
 
+    /** Invokes an arity-3 composable lambda with (arg, composer, 0) by a plain Java cast (Kotlin's cast checks one arity only). */
+    @SuppressWarnings("unchecked")
+    public static void call3(Object fn, Object arg, Object composer) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(arg, composer, 0);
+    }
+
     @SuppressWarnings("unchecked")
     private Object run(Object... args) {
         N.l_2 k = N.Q_2.composer(args[args.length - 2]);

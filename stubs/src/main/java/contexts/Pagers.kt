@@ -9,11 +9,12 @@ object Pagers {
         content: Any, pageSize: Any?, modifier: Any?, padding: Any?, flingBehavior: scrolling.Fling?, alignment: Any?,
         nestedScroll: Any?, state: pager.PagerModel, snapPosition: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean,
     ) {
-        val pages = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        // a composable lambda object is of several arities: Kotlin's function-type cast would see only its first
+        val pages = if (content is V.f_2) null else content as Function4<Any?, Any?, Any?, Any?, Any?>
         stubs.screen.Emit.node(composer, "Pager", modifier, { it.data = state }) { c ->
             for (page in 0 until state.pageCount) {
                 c.startGroup(-1063, page)
-                pages.invoke(state, page, c, 0)
+                if (content is V.f_2) content.invoke(state, page, c, 0) else pages!!.invoke(state, page, c, 0)
                 c.endGroup()
             }
         }

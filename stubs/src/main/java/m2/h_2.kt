@@ -11,7 +11,7 @@ object h_2 {
         stubs.screen.Emit.node(composer, "Table", modifier, null) { c ->
             for (interval in scope.a.intervals) {
                 val item = interval.value as span.CellInterval
-                for (i in 0 until interval.size) (item.content as Function3<Any?, Any?, Any?, Any?>).invoke(i, c, 0)
+                for (i in 0 until interval.size) V.f_2.call3(item.content, i, c)
             }
         }
     }
