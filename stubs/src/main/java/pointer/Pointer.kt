@@ -30,10 +30,15 @@ abstract class EventScope {
     suspend fun awaitEvent(pass: Pass): Any = state.next()
 }
 
-/** Runs a suspend block given as a plain Function2 (receiver, continuation). */
+/**
+ * Runs a suspend block given as a plain Function2 (receiver, continuation). A B2.e_2 is called as one: an object that is
+ * also a Function0/Function1 fails Kotlin's function-type cast, which sees only its first arity.
+ */
 @Suppress("UNCHECKED_CAST")
-suspend fun callSuspend(block: Any, arg: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> -> (block as Function2<Any?, Any?, Any?>).invoke(arg, c) }
+suspend fun callSuspend(block: Any, arg: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> ->
+    val f: Function2<Any?, Any?, Any?> = if (block is B2.e_2) block else block as Function2<Any?, Any?, Any?>
+    f.invoke(arg, c)
+}
 
 /** The pointer input scope of one pointerInput element: its events come only from gestures performed on the screen. */
 open class PointerScope : app.input.AnimationContext() {
