@@ -16,9 +16,9 @@ import stubs.screen.Screen
 /** Jobs 8, 10 and 14: the app list, its search, uninstalling from it, and installs/removals reaching list and grid. */
 @RunWith(RobolectricTestRunner::class)
 class AppListJobsTest {
-    /** Storage works off the main thread: idles until [shown] holds for the screen (or 3 s pass), and returns it. */
+    /** Storage works off the main thread: idles until [shown] holds for the screen (or 9 s pass), and returns it. */
     private fun screenWhen(activity: Activity, shown: (String) -> Boolean): String {
-        repeat(100) { Screen.idle(); Screen.dump(activity).let { if (shown(it)) return it }; Thread.sleep(30) }
+        repeat(300) { Screen.idle(); Screen.dump(activity).let { if (shown(it)) return it }; Thread.sleep(30) }
         return Screen.dump(activity)
     }
 

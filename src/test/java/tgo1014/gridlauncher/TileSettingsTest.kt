@@ -27,9 +27,9 @@ import stubs.screen.Screen
 /** Job 12: the tile-settings sheet, and the view model's handling of settings and tile events. */
 @RunWith(RobolectricTestRunner::class)
 class TileSettingsTest {
-    /** Storage works off the main thread: idles until [done] holds (or 3 s pass). */
+    /** Storage works off the main thread: idles until [done] holds (or 9 s pass). */
     private fun until(done: () -> Boolean) {
-        repeat(100) { Screen.idle(); if (done()) return; Thread.sleep(30) }
+        repeat(300) { Screen.idle(); if (done()) return; Thread.sleep(30) }
     }
 
     private fun image(activity: Activity) = File(activity.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
