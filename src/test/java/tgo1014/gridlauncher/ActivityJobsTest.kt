@@ -122,11 +122,7 @@ class ActivityJobsTest {
     /** Whether the DataStore file [name] holds [text], waiting for its writes (bounded). */
     private fun stored(a: MainActivity, name: String, text: Regex): Boolean {
         val file = File(a.filesDir, "datastore/$name.preferences_pb")
-        repeat(100) {
-            if (file.exists() && text.containsMatchIn(String(file.readBytes()))) return true
-            Thread.sleep(20); Screen.idle()
-        }
-        return false
+        return Launcher.until { file.exists() && text.containsMatchIn(String(file.readBytes())) }
     }
 
     @Test

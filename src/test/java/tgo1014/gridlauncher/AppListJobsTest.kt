@@ -18,7 +18,7 @@ import stubs.screen.Screen
 class AppListJobsTest {
     /** Storage works off the main thread: idles until [shown] holds for the screen (or 9 s pass), and returns it. */
     private fun screenWhen(activity: Activity, shown: (String) -> Boolean): String {
-        repeat(300) { Screen.idle(); Screen.dump(activity).let { if (shown(it)) return it }; Thread.sleep(30) }
+        Launcher.until { shown(Screen.dump(activity)) }
         return Screen.dump(activity)
     }
 

@@ -27,8 +27,7 @@ class GridJobsTest {
     /** Storage works off the main thread: idles the main looper until [ok] holds (at most ~5 s), then lets the
      *  screen catch up with what was stored. */
     private fun waitUntil(ok: () -> Boolean): Boolean {
-        var n = 0
-        while (!ok() && n++ < 200) { Thread.sleep(25); Screen.idle() }
+        Launcher.until(ok)
         repeat(4) { Thread.sleep(25); Screen.idle() }
         return ok()
     }

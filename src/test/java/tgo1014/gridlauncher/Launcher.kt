@@ -28,12 +28,18 @@ object Launcher {
 
     fun uninstall(pkg: String) = shadowOf(context.packageManager).deletePackage(pkg)
 
-    /** Installs "Label=package,..." and starts MainActivity; the main looper is idle when it returns. */
+    /** Installs "Label=package,..." and starts MainActivity; returns once the first app is shown. */
     fun start(apps: String = "Clock=com.example.clock,Maps=com.example.maps,Notes=com.example.notes"): ActivityController<MainActivity> {
-        apps.split(',').filter { it.contains('=') }.forEach { val (l, p) = it.split('=', limit = 2); install(l.trim(), p.trim()) }
+        val labels = apps.split(',').filter { it.contains('=') }.map { val (l, p) = it.split('=', limit = 2); install(l.trim(), p.trim()); l.trim() }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.idle()
+        until { labels.isEmpty() || Screen.dump(controller.get()).contains("\"${labels[0]}\"") }
         return controller
+    }
+
+    /** Storage and the app query work off the main thread: idles until [done] holds (9 s at most); returns whether it did. */
+    fun until(done: () -> Boolean): Boolean {
+        repeat(300) { Screen.idle(); if (done()) return true; Thread.sleep(30) }
+        return done()
     }
 
     /** The activity that the launcher asked the system to start last, or null. */

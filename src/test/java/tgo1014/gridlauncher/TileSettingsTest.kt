@@ -27,28 +27,23 @@ import stubs.screen.Screen
 /** Job 12: the tile-settings sheet, and the view model's handling of settings and tile events. */
 @RunWith(RobolectricTestRunner::class)
 class TileSettingsTest {
-    /** Storage works off the main thread: idles until [done] holds (or 9 s pass). */
-    private fun until(done: () -> Boolean) {
-        repeat(300) { Screen.idle(); if (done()) return; Thread.sleep(30) }
-    }
-
     private fun image(activity: Activity) = File(activity.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
 
     @Test
     fun tileSettingsSheetChangesAreSavedAndShown() {
         val activity = Launcher.start("Clock=com.example.clock").get()
-        until { Screen.dump(activity).contains("Pin to home") }
+        Launcher.until { Screen.dump(activity).contains("Pin to home") }
         Screen.click(activity, "Pin to home")
-        until { Screen.dump(activity).contains("Image (Clock)") }
+        Launcher.until { Screen.dump(activity).contains("Image (Clock)") }
         Screen.click(activity, "Tile settings")
         fun home() = Screen.dump(activity).substringBefore("Tile settings")
         fun settings() = activity.viewModel.uiState.value.settings
         assertTrue(home().contains("Text \"Clock\""))
 
         // A person sees each change before the next one: each is made from the settings shown.
-        Screen.toggle(activity, "Tile Flipping Enabled:"); until { settings().tileFlipping }
-        Screen.toggle(activity, "Hide app labels:"); until { settings().hideLabels }
-        Screen.slide(activity, "Corners:", 20f); until { settings().cornerRadius == 20 }
+        Screen.toggle(activity, "Tile Flipping Enabled:"); Launcher.until { settings().tileFlipping }
+        Screen.toggle(activity, "Hide app labels:"); Launcher.until { settings().hideLabels }
+        Screen.slide(activity, "Corners:", 20f); Launcher.until { settings().cornerRadius == 20 }
         assertEquals(TileSettings(tileFlipping = true, hideLabels = true, cornerRadius = 20), settings())
         assertTrue(Screen.dump(activity).contains("Switch [on]\nText \"Hide app labels:\"\nSwitch [on]"))
         assertTrue(Screen.dump(activity).contains("Text \"20\"\nSlider slider=20.0"))
@@ -57,11 +52,11 @@ class TileSettingsTest {
         Screen.click(activity, "Pick wallpaper")
         val picker = shadowOf(activity).nextStartedActivityForResult
         activity.activityResultRegistry.dispatchResult(picker.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image(activity))))
-        until { settings().wallpaperPath != null }
+        Launcher.until { settings().wallpaperPath != null }
         val copy = File(settings().wallpaperPath!!)
         assertArrayEquals(byteArrayOf(1, 2, 3), copy.readBytes())
         Screen.click(activity, "Disable transparency")
-        until { settings().wallpaperPath == null }
+        Launcher.until { settings().wallpaperPath == null }
         assertNull(settings().wallpaperPath)
         assertFalse(copy.exists())
         assertTrue(Screen.dump(activity).contains("Pick wallpaper"))
@@ -72,33 +67,33 @@ class TileSettingsTest {
         val activity = Launcher.start("Clock=com.example.clock,Maps=com.example.maps").get()
         val viewModel = activity.viewModel
         fun state() = viewModel.uiState.value
-        viewModel.onSettingsEvent(SettingsEvent.Open); until { state().isExpanded }
+        viewModel.onSettingsEvent(SettingsEvent.Open); Launcher.until { state().isExpanded }
         assertTrue(state().isExpanded)
-        viewModel.onSettingsEvent(SettingsEvent.Dismiss); until { !state().isExpanded }
+        viewModel.onSettingsEvent(SettingsEvent.Dismiss); Launcher.until { !state().isExpanded }
         assertFalse(state().isExpanded)
         viewModel.onSettingsEvent(OnSettingsUpdated(TileSettings(hideLabels = true, cornerRadius = 3)))
-        until { state().settings.cornerRadius == 3 }
+        Launcher.until { state().settings.cornerRadius == 3 }
         assertEquals(TileSettings(hideLabels = true, cornerRadius = 3), state().settings)
         viewModel.onSettingsEvent(OnWallpaperPicked(Uri.fromFile(image(activity))))
-        until { state().settings.wallpaperPath != null }
+        Launcher.until { state().settings.wallpaperPath != null }
         assertEquals(TileSettings(hideLabels = true, wallpaperPath = state().settings.wallpaperPath, cornerRadius = 3), state().settings)
-        viewModel.onSettingsEvent(SettingsEvent.DisableTransparency); until { state().settings.wallpaperPath == null }
+        viewModel.onSettingsEvent(SettingsEvent.DisableTransparency); Launcher.until { state().settings.wallpaperPath == null }
         assertEquals(TileSettings(hideLabels = true, cornerRadius = 3), state().settings)
 
-        until { state().allApps.size == 2 }
-        viewModel.onAddToGrid(state().allApps[0]); until { state().gridItems.isNotEmpty() }
+        Launcher.until { state().allApps.size == 2 }
+        viewModel.onAddToGrid(state().allApps[0]); Launcher.until { state().gridItems.isNotEmpty() }
         val tile = state().gridItems.single()
         viewModel.onTileEvent(OnTileMoved(Direction.RIGHT)) // no tile being edited: ignored
         viewModel.onGridItemLongClicked(tile)
-        viewModel.onTileEvent(OnTileMoved(Direction.RIGHT)); until { state().gridItems.single().x == 1 }
+        viewModel.onTileEvent(OnTileMoved(Direction.RIGHT)); Launcher.until { state().gridItems.single().x == 1 }
         assertEquals(1, state().gridItems.single().x)
-        viewModel.onTileEvent(OnSizeChange(TileSize.WIDTH_DOUBLE)); until { state().gridItems.single().width == 4 }
+        viewModel.onTileEvent(OnSizeChange(TileSize.WIDTH_DOUBLE)); Launcher.until { state().gridItems.single().width == 4 }
         assertEquals(4 to 2, state().gridItems.single().let { it.width to it.height })
-        viewModel.onTileEvent(TileEvent.Done); until { state().pending == null }
+        viewModel.onTileEvent(TileEvent.Done); Launcher.until { state().pending == null }
         assertNull(state().pending)
         viewModel.onTileEvent(TileEvent.Unpin) // no tile being edited: ignored
         viewModel.onGridItemLongClicked(state().gridItems.single())
-        viewModel.onTileEvent(TileEvent.Unpin); until { state().gridItems.isEmpty() }
+        viewModel.onTileEvent(TileEvent.Unpin); Launcher.until { state().gridItems.isEmpty() }
         assertTrue(state().gridItems.isEmpty())
         assertNull(state().pending)
     }
