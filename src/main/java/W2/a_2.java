@@ -39,7 +39,7 @@ public final class a_2 {
     /** A click and a long click on the modified element. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Z.o_2 g(Z.Modifier modifier, B2.a_2 onClick, B2.a_2 onLongClick) {
-        return modifier.e(new stubs.screen.Click((kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, true));
+        return androidx.compose.foundation.ClickableKt.combinedClickable(modifier, true, (kotlin.jvm.functions.Function0) onLongClick, (kotlin.jvm.functions.Function0) onClick);
     }
 
     /** Starts a box layout node with the given modifier; the caller closes it with q(true). */

@@ -2,6 +2,7 @@ package app.sync
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.image.asyncImage
 import app.model.AppInfo
 import java.io.File
@@ -21,7 +22,7 @@ fun AppRow(
     stateVersion: Long,
     dimens: Any?,
 ) {
-    val composer = stubs.screen.Compose.current()
+    val composer = currentComposer
     val tilted = androidx.compose.ui.graphics.a_2.a(Z.l_2.b, F1.h_2(5, resources))
     val clipped = if (dimens is g0.P_2) app.compose.util.ComposeUtils.applyColorFilter(tilted, dimens) else tilted
     val row = W2.a_2.g(clipped, { onItemClick(info); o2.o_2.a }, { onItemLongClick(info); o2.o_2.a })

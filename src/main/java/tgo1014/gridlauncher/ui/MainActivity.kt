@@ -16,6 +16,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -159,7 +160,7 @@ class MainActivity : ComponentActivity(), ComponentHolder<Any> {
     override fun onCreate(savedInstanceState: Bundle?) {
         initialize(savedInstanceState)
         setContent {
-            app.theme.MainScreenContentLambda(this, 1).invoke(stubs.screen.Compose.current(), 0)
+            app.theme.MainScreenContentLambda(this, 1).invoke(currentComposer, 0)
         }
         var defaultLauncher: Boolean
         if (Build.VERSION.SDK_INT >= 29) {
