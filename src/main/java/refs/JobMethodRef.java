@@ -1,5 +1,6 @@
 package refs;
 
+import app.core.ViewModelRef;
 import app.grid.data.AppInfo;
 import app.grid.model.GridItem;
 import app.grid.model.SettingsEvent;
@@ -11,23 +12,9 @@ import screens.LauncherViewModel;
  * A reference to a one-argument view-model method that returns the Job it started; the Job is
  * dropped. Id 1 onSettingsEvent, 2 onTileEvent, 3 onAddToGrid, 4 onGridItemClicked.
  */
-public final class JobMethodRef implements B2.c_2 {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
-    public final int id;
-
+public final class JobMethodRef extends ViewModelRef implements B2.c_2 {
     public JobMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
-        this.id = id;
+        super(arity, receiver, owner, name, signature, flags, id);
     }
 
     @Override
@@ -48,10 +35,5 @@ public final class JobMethodRef implements B2.c_2 {
                 break;
         }
         return o2.o_2.a;
-    }
-
-    @Override
-    public String toString() {
-        return "function " + this.name;
     }
 }

@@ -9,23 +9,9 @@ import screens.LauncherViewModel;
  * A reference to a one-argument view-model method returning nothing: id 2 onOpenApp, 3
  * onFilterTextChanged, 4 uninstallApp, 5 onGridItemLongClicked.
  */
-public final class MethodRef implements B2.c_2 {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
-    public final int id;
-
+public final class MethodRef extends ViewModelRef implements B2.c_2 {
     public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
-        this.id = id;
+        super(arity, receiver, owner, name, signature, flags, id);
     }
 
     @Override
@@ -46,10 +32,5 @@ public final class MethodRef implements B2.c_2 {
                 break;
         }
         return o2.o_2.a;
-    }
-
-    @Override
-    public String toString() {
-        return "function " + this.name;
     }
 }
