@@ -79,7 +79,6 @@ class LauncherViewModel(
                 }
             }.collect {}
         }
-        viewModelScope.launch { refresher.load() }
         // Installing, removing or updating an app refreshes the list and drops its tiles.
         viewModelScope.launch {
             callbackFlow(f3.ContextHolder(application)).collect { BooleanWatchJob(this@LauncherViewModel)(it) }

@@ -28,10 +28,12 @@ object Launcher {
 
     fun uninstall(pkg: String) = shadowOf(context.packageManager).deletePackage(pkg)
 
-    /** Installs "Label=package,..." and starts MainActivity; returns once the first app is shown. */
+    /** Installs "Label=package,..." and starts MainActivity; returns once the start-up refresh has stored the grid and the first app is shown. */
     fun start(apps: String = "Clock=com.example.clock,Maps=com.example.maps,Notes=com.example.notes"): ActivityController<MainActivity> {
         val labels = apps.split(',').filter { it.contains('=') }.map { val (l, p) = it.split('=', limit = 2); install(l.trim(), p.trim()); l.trim() }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val store = java.io.File(context.filesDir, "datastore/apps.preferences_pb")
+        until { store.exists() && String(store.readBytes()).contains("grid_items") }
         until { labels.isEmpty() || Screen.dump(controller.get()).contains("\"${labels[0]}\"") }
         return controller
     }
