@@ -102,7 +102,10 @@ class LauncherViewModel(
     }
 
     fun onSwitchedToHome() {
-        state.update { it.copy(homeRequested = false, isClearLatch = false, isClearGate = false) }
+        state.update {
+            it.copy(homeRequested = false, isClearLatch = false, isClearGate = false,
+                requestsCleared = it.requestsCleared != (it.homeRequested || it.isClearLatch))
+        }
     }
 
     fun onFilterTextChanged(text: String) {

@@ -10,7 +10,8 @@ typealias SyncViewModel = screens.LauncherViewModel
  * What the launcher screen shows. `items` is the app list filtered by `filterText`; `gridItems`
  * the home tiles; `pending` the tile being edited; `isExpanded` whether the tile-settings sheet is
  * open. The home page is requested by the Home button (`homeRequested`) or after an app was opened
- * (`isClearLatch`, with `isClearGate` asking the search to close), until `onSwitchedToHome`.
+ * (`isClearLatch`, with `isClearGate` asking the search to close), until `onSwitchedToHome`, which
+ * flips `requestsCleared` as it clears a request.
  */
 data class SyncState(
     val homeRequested: Boolean = false,
@@ -23,8 +24,10 @@ data class SyncState(
     val items: List<AppInfo> = emptyList(),
     val gridItems: List<GridItem> = emptyList(),
     val settings: TileSettings = TileSettings(),
+    val requestsCleared: Boolean = false,
 ) {
-    val showHome: Boolean get() = homeRequested || isClearLatch
+    /** The pager's key for going home: it changes with each home request and stays as the request is cleared. */
+    val showHome: Boolean get() = (homeRequested || isClearLatch) != requestsCleared
     val tileSettings: TileSettings get() = settings
 }
 

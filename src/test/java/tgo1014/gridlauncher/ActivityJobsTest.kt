@@ -77,13 +77,19 @@ class ActivityJobsTest {
     fun homePressedReturnsToTheHomePage() {
         val controller = Launcher.start()
         val a = controller.get()
-        pager(a).c.value = 1
-        Screen.idle()
-        assertEquals(1, pager(a).c.value)
-        controller.newIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
-        Screen.idle()
+        fun toAppList() { pager(a).c.value = 1; Screen.idle(); assertEquals(1, pager(a).c.value) }
+        fun pressHome() { controller.newIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)); Screen.idle() }
+        pressHome() // while the home page shows: the app list still stays once shown
+        toAppList()
+        pressHome()
         assertEquals(0, pager(a).c.value)
         assertFalse(a.viewModel.state.value.homeRequested)
+        Screen.longClick(a, "Clock") // pins it; its tile opens it, and 200 ms later home is requested
+        assertTrue(Launcher.until { Screen.dump(a).contains("Image (Clock)") })
+        Screen.click(a, "Clock")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        assertTrue(a.viewModel.state.value.isClearLatch)
+        toAppList()
     }
 
     @Test
