@@ -65,7 +65,8 @@ public final class a_2 {
     /**
      * One tile of the home grid: the app's icon and, unless the settings hide them, its label, on
      * a rounded background that is translucent when transparency is on. A click opens the app,
-     * a long click selects the tile for editing.
+     * a long click selects the tile for editing. It turns now and then while tile flipping is on,
+     * and pulses while it is selected.
      */
     public static void h(GridItem item, Z.Modifier modifier, UiState settings, boolean selected, B2.Function1 onClick,
             B2.Function1 onLongClick, N.Composer composer, int changed) {
@@ -106,7 +107,32 @@ public final class a_2 {
             // wallpaper show through the others.
             TileSettings tile = (TileSettings) settings;
             long color = selected ? colors.a : tile.transparencyEnabled() ? g0.v_2.b(colors.f, 0.4f) : colors.f;
-            Z.o_2 tileModifier = g(androidx.compose.foundation.a_2.a(app.compose.util.ComposeUtils.applyColorFilter((Z.o_2) modifier, B.e_2.a(settings.cornerRadius)), color,
+            // The tile's turn (about the vertical axis) and its scale, and the layer that shows them.
+            Object layer = impl.I();
+            if (layer == empty) {
+                layer = new F1.h_2(6, new p.d_2[] {new p.d_2(0.0f), new p.d_2(1.0f)});
+                impl.d0(layer);
+            }
+            p.d_2[] animatables = (p.d_2[]) ((F1.h_2) layer).target;
+            boolean flipping = tile.getTileFlipping();
+            boolean spinChanged = impl.g(flipping);
+            Object spinEffect = impl.I();
+            if (spinChanged || spinEffect == empty) {
+                spinEffect = new TileAnimationEffect(0, flipping, animatables[0], null);
+                impl.d0(spinEffect);
+            }
+            // Keyed on tile flipping: the tile turns now and then while it is on.
+            N.Q_2.e((B2.e_2) spinEffect, impl, Boolean.valueOf(flipping));
+            boolean selectedChanged = impl.g(selected);
+            Object pulseEffect = impl.I();
+            if (selectedChanged || pulseEffect == empty) {
+                pulseEffect = new TileAnimationEffect(1, selected, animatables[1], null);
+                impl.d0(pulseEffect);
+            }
+            // Keyed on the selection: the tile being edited pulses.
+            N.Q_2.e((B2.e_2) pulseEffect, impl, Boolean.valueOf(selected));
+            Z.o_2 layered = androidx.compose.ui.graphics.a_2.a((Z.o_2) modifier, (B2.c_2) layer);
+            Z.o_2 tileModifier = g(androidx.compose.foundation.a_2.a(app.compose.util.ComposeUtils.applyColorFilter(layered, B.e_2.a(settings.cornerRadius)), color,
                     graphics.Shapes.rectangle), actions[0], actions[1]);
             i(impl, tileModifier, Z.b_2.d);
             String label = item.app.getLabel();

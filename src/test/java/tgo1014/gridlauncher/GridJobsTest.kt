@@ -1,11 +1,13 @@
 package tgo1014.gridlauncher
 
 import android.app.Activity
+import android.os.Looper
 import app.grid.data.AppInfo
 import app.grid.data.TileSettings
 import app.grid.model.GridItem
 import app.icon.AppsManager
 import kotlinx.coroutines.flow.first
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import settings.SettingsRepository
 import stubs.screen.Screen
 
@@ -65,6 +68,17 @@ class GridJobsTest {
         seed(GridItem(0, clock, 2, 2, 0, 0))
         val a = Launcher.start("Clock=com.example.clock").get()
         assertTrue(waitUntil { home(a).contains("Image (Clock)") })
+        // The tile's scale over the next 1.5 s, every 100 ms.
+        fun scales() = (1..15).map {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Regex("scaleX=([0-9.]+)").find(home(a))?.groupValues?.get(1)?.toFloat() ?: 1f
+        }
+        Screen.longClick(a, "Clock")
+        val pulse = scales() // down to 0.85 in 600 ms, back up, and again
+        assertTrue(pulse.toString(), pulse.min() < 0.86f && pulse.indexOfFirst { it > 0.98f } > pulse.indexOf(pulse.min()))
+        Screen.click(a, "Clock") // a tap ends editing
+        assertTrue(waitUntil { !Screen.dump(a).contains("Unpin") })
+        assertEquals(List(15) { 1f }, scales())
         Screen.longClick(a, "Clock")
         Screen.click(a, "Right")
         assertTrue(waitUntil { stored() == listOf(GridItem(0, clock, 2, 2, 1, 0)) })

@@ -3,6 +3,7 @@ package tgo1014.gridlauncher
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import app.grid.data.Direction
 import app.grid.data.TileSettings
 import app.grid.data.TileSize
@@ -13,6 +14,7 @@ import app.grid.model.OnWallpaperPicked
 import app.grid.model.SettingsEvent
 import app.grid.model.TileEvent
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,16 +34,19 @@ class TileSettingsTest {
     @Test
     fun tileSettingsSheetChangesAreSavedAndShown() {
         val activity = Launcher.start("Clock=com.example.clock").get()
-        Launcher.until { Screen.dump(activity).contains("Pin to home") }
-        Screen.click(activity, "Pin to home")
+        Screen.longClick(activity, "Clock")
         Launcher.until { Screen.dump(activity).contains("Image (Clock)") }
         Screen.click(activity, "Tile settings")
         fun home() = Screen.dump(activity).substringBefore("Tile settings")
         fun settings() = activity.viewModel.uiState.value.settings
         assertTrue(home().contains("Text \"Clock\""))
+        // Whether the tile turns within the next 32 s (it waits 15 to 30 s between turns of 1 s).
+        fun turns() = (1..320).any { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); home().contains("rotationY=") }
+        assertFalse(turns())
 
         // A person sees each change before the next one: each is made from the settings shown.
         Screen.toggle(activity, "Tile Flipping Enabled:"); Launcher.until { settings().tileFlipping }
+        assertTrue(turns())
         Screen.toggle(activity, "Hide app labels:"); Launcher.until { settings().hideLabels }
         Screen.slide(activity, "Corners:", 20f); Launcher.until { settings().cornerRadius == 20 }
         assertEquals(TileSettings(tileFlipping = true, hideLabels = true, cornerRadius = 20), settings())

@@ -3,7 +3,7 @@ package graphics;
 
 public class LayerScope {
     public long size;
-    public float scaleX = 1f, scaleY = 1f;
+    public float scaleX = 1f, scaleY = 1f, rotationX, rotationY;
     public long transformOrigin = bits.Packing.packFloats(0.5f, 0.5f);
 
     public void setScaleX(float v) {
@@ -12,6 +12,14 @@ public class LayerScope {
 
     public void setScaleY(float v) {
         scaleY = v;
+    }
+
+    public void setRotationX(float v) {
+        rotationX = v;
+    }
+
+    public void setRotationY(float v) {
+        rotationY = v;
     }
 
     public void setTransformOrigin(long v) {

@@ -13,6 +13,9 @@ class Click(@JvmField val onClick: (() -> Unit)?, @JvmField val onLongClick: (()
 
 class Toggle(@JvmField val checked: Boolean, @JvmField val onCheckedChange: ((Boolean) -> Unit)?) : Element()
 
+/** A graphics layer whose block sets a layer scope's values. */
+class Layer(@JvmField val block: (graphics.LayerScope) -> Any?) : Element()
+
 class Semantics(@JvmField val text: String?, @JvmField val description: String?) : Element()
 
 interface GestureTarget {

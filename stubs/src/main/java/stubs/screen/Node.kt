@@ -34,5 +34,9 @@ class Node(@JvmField var kind: String) {
 
     val gestures: List<GestureTarget> get() = elements.filterIsInstance<GestureTarget>()
 
+    /** The graphics layers' values: their blocks run now, since animations change them between compositions. */
+    val layer: graphics.LayerScope?
+        get() = elements.filterIsInstance<Layer>().ifEmpty { null }?.let { l -> graphics.LayerScope().also { s -> l.forEach { it.block(s) } } }
+
     override fun toString(): String = kind + (text?.let { " \"$it\"" } ?: "")
 }

@@ -23,6 +23,12 @@ object Screen {
         val parts = ArrayList<String>()
         n.text?.let { parts.add("\"$it\"") }
         n.description?.let { parts.add("($it)") }
+        n.layer?.let { l ->
+            if (l.rotationX != 0f) parts.add("rotationX=${l.rotationX}")
+            if (l.rotationY != 0f) parts.add("rotationY=${l.rotationY}")
+            if (l.scaleX != 1f) parts.add("scaleX=${l.scaleX}")
+            if (l.scaleY != 1f) parts.add("scaleY=${l.scaleY}")
+        }
         n.checked?.let { parts.add(if (it) "[on]" else "[off]") }
         n.sliderValue?.let { parts.add("slider=$it") }
         n.fieldValue?.let { parts.add("field=\"$it\"") }

@@ -1,9 +1,11 @@
-// Stand-in for Compose ui's Modifier.graphicsLayer (minified a_2); layers draw nothing, the modifier is returned unchanged.
+// Stand-in for Compose ui's Modifier.graphicsLayer (minified a_2): a block layer is kept on the modifier for the screen dump;
+// layers draw nothing, and the layer with fixed values returns the modifier unchanged.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
+    @SuppressWarnings("unchecked")
     public static Z.o_2 a(Z.o_2 modifier, B2.c_2 block) {
-        return modifier;
+        return modifier.e(new stubs.screen.Layer((kotlin.jvm.functions.Function1<Object, Object>) (Object) block));
     }
 
     public static Z.o_2 b(Z.o_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
