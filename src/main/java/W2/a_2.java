@@ -18,16 +18,10 @@ import state.UiState;
 
 /**
  * Merged static members: h is the home grid's tile, x the app's haze style; a (BackHandler),
- * c (context-menu popup), e (Size packing), g (click and long click) and i (a layout box) are
- * library members.
+ * c (context-menu popup), g (click and long click) and i (a layout box) are library members.
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    /** Packs a width and a height into a Size. */
-    public static long e(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     /** The app's blur style: the theme's surface colour, tinted at 60 %, with a light noise. */
@@ -192,7 +186,7 @@ public final class a_2 {
         }
     }
 
-    /** The context-menu popup: shown only while its state is open; the items come from the caller. */
+    /** The context-menu popup's group: it shows nothing, and only registers its restart lambda. */
     public static void c(app.contextmenu.ContextMenuState menuState, B2.a_2 content, Z.o_2 modifier, C.U_2 offset, N.k_2 composer,
             int changed) {
         N.l_2 impl = (N.l_2) composer;

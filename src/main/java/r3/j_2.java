@@ -2,14 +2,9 @@ package r3;
 
 import app.image.AsyncImageKtKt;
 
-/** App helpers: padding sums and the scroll direction of a lazy list. */
+/** App helper: the scroll direction of a lazy list. */
 public final class j_2 {
     private j_2() {
-    }
-
-    /** The sum of two paddings. */
-    public static g_2 d(Object first, Object second) {
-        return new g_2(first, second);
     }
 
     /** True while the list is scrolled towards its start (or not scrolled). */

@@ -1,7 +1,6 @@
 package repository
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import app.icon.preferencesStore
 import app.theme.CustomSeedColor
@@ -27,11 +26,4 @@ class ThemeRepository(context: Context) {
     val themeConfigFlow: StateFlow<ThemeConfig> = store.data
         .map { ThemeConfig(it[seedKey]?.let(::CustomSeedColor) ?: DefaultSeedColor) }
         .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.IO), SharingStarted.Eagerly, ThemeConfig())
-
-    suspend fun save(config: ThemeConfig) {
-        store.edit {
-            val seed = config.seedColor
-            if (seed is CustomSeedColor) it[seedKey] = seed.color else it.remove(seedKey)
-        }
-    }
 }

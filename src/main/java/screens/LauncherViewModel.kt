@@ -86,8 +86,7 @@ class LauncherViewModel(
     }
 
     fun onOpenApp(app: AppInfo) {
-        start(application.packageManager.getLaunchIntentForPackage(app.packageName)
-            ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName))
+        start(application.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         viewModelScope.launch { ClearStateAfterDelayJob(this@LauncherViewModel)() }
     }
 
@@ -142,6 +141,6 @@ class LauncherViewModel(
     private fun filter(apps: List<AppInfo>, text: String) = N_2().filter(apps, text)
 
     private fun start(intent: Intent) {
-        runCatching { application.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        application.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

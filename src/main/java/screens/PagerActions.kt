@@ -1,6 +1,7 @@
 package screens
 
 import app.grid.model.SettingsEvent
+import app.image.flingScrollCoroutine
 import app.sync.StageZeroJob
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -33,31 +34,12 @@ class PagerActions(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
         return o2.o_2.a
     }
 
-    // A press that moves down by more than the touch slop runs the action once.
+    // A drag down runs the action.
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? {
         val action = first as B2.a_2
-        val pointer = p1 as s0.B_2
-        val body: suspend () -> Unit = {
-            pointer.s0 {
-                while (true) {
-                    s.i1_2.c(this, 2)
-                    var dy = 0f
-                    var fired = false
-                    while (true) {
-                        val change = a(s0.i_2.Main).a.firstOrNull() as s0.r_2? ?: break
-                        if (!change.d) break
-                        dy += Float.fromBits(change.c.toInt()) - Float.fromBits(change.g.toInt())
-                        if (!fired && dy > d().a()) {
-                            fired = true
-                            change.consume()
-                            action.a()
-                        }
-                    }
-                }
-            }
-        }
-        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        return suspend { flingScrollCoroutine(p1 as s0.B_2, false) { action.a() } }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {

@@ -4,12 +4,13 @@ import android.content.Context
 import android.net.Uri
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.grid.FlowCollectorLambda
 import app.icon.preferencesStore
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
@@ -24,10 +25,9 @@ class SettingsRepository(context: Context) {
     val json = Json { ignoreUnknownKeys = true }
     val key = stringPreferencesKey("tile_settings")
 
-    val settings: Flow<TileSettings> = store.data.map { preferences ->
-        runCatching { json.decodeFromString(TileSettings.serializer(), preferences[key]!!) }
-            .getOrDefault(TileSettings())
-    }
+    /** Decoded by FlowCollectorLambda id 7. */
+    @Suppress("UNCHECKED_CAST")
+    val settings = flow<Any?> { store.data.collect(FlowCollectorLambda(7, this, this@SettingsRepository)) } as Flow<TileSettings>
 
     suspend fun save(settings: TileSettings) {
         store.edit { it[key] = json.encodeToString(TileSettings.serializer(), settings) }

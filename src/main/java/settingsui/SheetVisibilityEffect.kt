@@ -3,7 +3,7 @@ package settingsui
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Effect of LauncherHelpers.TileSettingsSheet: shows or hides the sheet as [visible] says. */
+/** Effect of LauncherHelpers.TileSettingsSheet and ComposeUtils.showOptionalPanel (the tile-edit sheet): shows or hides the sheet as [visible] says. */
 class SheetVisibilityEffect(private val visible: Boolean, private val sheetState: material.SheetState, completion: Any?) : B2.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? =

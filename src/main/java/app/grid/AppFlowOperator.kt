@@ -35,7 +35,7 @@ class FlowCollectorLambda(val id: Int, val first: Any?, val second: Any?) : Flow
             0 -> {
                 val offset = (value as f0.c_2).a
                 val animatable = first as p.d_2
-                // Animate only when both the current and new offsets pass X1.a_2.G and their
+                // Animate only when both the current and new offsets pass ComposeUtils.isSpecified and their
                 // f0.c_2.f values differ; otherwise jump straight to the new offset.
                 if (app.compose.util.ComposeUtils.isSpecified((animatable.e() as f0.c_2).a) && app.compose.util.ComposeUtils.isSpecified(offset) &&
                     f0.c_2.f((animatable.e() as f0.c_2).a) != f0.c_2.f(offset)

@@ -1,4 +1,4 @@
 package app.image
 
-/** The sum of two paddings (see [combineConstraints]). */
-class CombinedValues(first: v.K_2, second: v.K_2) : r3.g_2(first, second)
+/** Two paddings put together by [combineConstraints]; it only holds them, as the stand-in lays nothing out. */
+class CombinedValues(@JvmField val first: v.K_2, @JvmField val second: v.K_2) : v.K_2

@@ -14,7 +14,7 @@ internal suspend fun z_2.flingLoadCoroutine(
     var decayProvider = 0.0f
 
     // A null result means the gesture ended before passing the slop, so nothing is reported.
-    val decayX = runFling(snapInfo.a, snapInfo.i) { _, overSlop -> decayProvider = overSlop }
+    val decayX = runFling(snapInfo.a, snapInfo.i) { change, overSlop -> change.consume(); decayProvider = overSlop }
     if (decayX == null) {
         return
     }

@@ -60,12 +60,12 @@ class AppLayoutManager(val appsManager: AppsManager) {
         val others = items.filterNot { it.id == id }.toMutableList()
 
         val newItem = when (direction) {
-            MoveDirection.UP -> item.copy(y = (item.y - 1).coerceAtLeast(0))
-            MoveDirection.DOWN -> item.copy(y = item.y + 1)
-            MoveDirection.LEFT -> item.copy(x = (item.x - 1).coerceAtLeast(0))
+            MoveDirection.UP -> GridItem.`copy$default`(item, 0, 0, 0, (item.y - 1).coerceAtLeast(0), 28)
+            MoveDirection.DOWN -> GridItem.`copy$default`(item, 0, 0, 0, item.y + 1, 28)
+            MoveDirection.LEFT -> GridItem.`copy$default`(item, 0, 0, (item.x - 1).coerceAtLeast(0), 0, 44)
             // Clamps so the right edge stays within six columns: a width-2 item stops at x = 4, a
             // width-4 item at x = 2.
-            MoveDirection.RIGHT -> item.copy(x = (item.x + 1).coerceAtMost(6 - item.width))
+            MoveDirection.RIGHT -> GridItem.`copy$default`(item, 0, 0, (item.x + 1).coerceAtMost(6 - item.width), 0, 44)
         }
 
         // The moved item goes to the end of the list, so saved order changes.
@@ -79,9 +79,9 @@ class AppLayoutManager(val appsManager: AppsManager) {
         val others = items.filterNot { it.id == id }.toMutableList()
 
         val newItem = when (direction) {
-            ResizeDirection.DECREASE -> item.copy(width = 1, height = 1)
-            ResizeDirection.INCREASE -> item.copy(width = 2, height = 2)
-            ResizeDirection.WIDTH_DOUBLE -> item.copy(width = 4, height = 2)
+            ResizeDirection.DECREASE -> GridItem.`copy$default`(item, 1, 1, 0, 0, 48)
+            ResizeDirection.INCREASE -> GridItem.`copy$default`(item, 2, 2, 0, 0, 48)
+            ResizeDirection.WIDTH_DOUBLE -> GridItem.`copy$default`(item, 4, 2, 0, 0, 48)
         }
 
         others.add(newItem)

@@ -78,7 +78,7 @@ public final class ListItemContent implements B2.f_2 {
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.graphics.a_2.a(companion,
                         (B2.c_2) lambda), 50)), (B.d_2) this.interactionSource);
                 SyncState syncState = (SyncState) this.colors;
-                // The background is applied only while the sync flag is unset.
+                // The background is applied only while transparency is off.
                 boolean showBackground = !syncState.getSettings().transparencyEnabled();
                 // Keyed on the content colour, so a theme colour change gives a new background
                 // object.
@@ -143,7 +143,7 @@ public final class ListItemContent implements B2.f_2 {
                 long outlineContainerColor = ((K.t_2) composerImpl.k(contentColorLocal)).d;
                 long outlineColor = K.v_2.b(((K.t_2) composerImpl.k(contentColorLocal)).c, composerImpl);
                 Object cachedColor = composerImpl.I();
-                // The colour is cached only the first time; a later change of the sync flag or
+                // The colour is cached only the first time; a later change of transparency or
                 // theme does not update it.
                 if (cachedColor == emptyMarker) {
                     long textColor = syncState.getSettings().transparencyEnabled() ? outlineColor : outlineContainerColor;

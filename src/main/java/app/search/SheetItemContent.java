@@ -25,7 +25,7 @@ import o2.Unit;
 
 import state.UiState;
 
-import util.LayoutUtils;
+import app.image.AsyncImageKtKt;
 
 import w0.MeasurePolicy;
 
@@ -108,7 +108,7 @@ public final class SheetItemContent implements Function3 {
                 objI = new PositionCallback(onItemSelect, this.$sheetState, 0);
                 composerImpl3.d0(objI);
             }
-            Modifier modifierE = LayoutUtils.modifyIf(fillElementD, isLast, (Function1) objI).e(this.$trackContainerSize);
+            Modifier modifierE = AsyncImageKtKt.showOptionalPanel(fillElementD, isLast, (kotlin.jvm.functions.Function1) objI).e(this.$trackContainerSize);
             Function1 itemContent = this.$itemContent;
             // Only the item's own two change bits are passed on.
             W2.a_2.h(gridItem, modifierE, this.$state, isSelected, this.$onDismiss, itemContent, composer, i & 14);

@@ -9,7 +9,7 @@ import java.io.File
 
 /**
  * One app of the app list: its icon and label, tilted with the list while it scrolls. A click
- * opens the app and a long click pins it to the home grid; the row's buttons pin or uninstall it.
+ * opens the app and a long click pins it to the home grid; the row's button uninstalls it.
  */
 @Composable
 fun AppRow(
@@ -29,7 +29,6 @@ fun AppRow(
     W2.a_2.i(composer, row, Z.b_2.d)
     asyncImage(info.icon?.let { File(it) }, androidx.compose.foundation.layout.c_2.k(48f))
     K.z1_2.b(info.label, null, stateVersion, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
-    K.N_2.d({ onItemLongClick(info); o2.o_2.a }, Z.l_2.b, false, null, null, null, o3.a_2("Pin to home"), composer, 0)
     K.N_2.d({ onItemAction(info); o2.o_2.a }, Z.l_2.b, false, null, null, null, o3.a_2("Uninstall"), composer, 0)
     composer.q(true)
 }

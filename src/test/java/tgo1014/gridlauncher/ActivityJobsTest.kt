@@ -134,7 +134,7 @@ class ActivityJobsTest {
     @Test
     fun gridAndTileSettingsSurviveARestart() {
         val first = Launcher.start()
-        Screen.click(first.get(), "Pin to home")
+        Screen.longClick(first.get(), "Clock")
         Screen.click(first.get(), "Tile settings")
         Screen.toggle(first.get(), "Tile Flipping Enabled:")
         assertTrue(stored(first.get(), "apps", Regex("grid_items[^\\]]*com\\.example\\.clock")))

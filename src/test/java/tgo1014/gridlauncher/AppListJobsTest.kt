@@ -24,7 +24,7 @@ class AppListJobsTest {
 
     /** The app list as shown: section headers and app labels, in order. */
     private fun list(screen: String) = screen.substringAfter("LazyColumn").substringBefore("Surface").lines()
-        .mapNotNull { Regex("Text \"(.*)\"").find(it)?.groupValues?.get(1) }.filter { it != "Pin to home" && it != "Uninstall" }
+        .mapNotNull { Regex("Text \"(.*)\"").find(it)?.groupValues?.get(1) }.filter { it != "Uninstall" }
 
     @Test
     fun appListGroupsByInitialAndSearchFiltersAsYouType() {
@@ -69,8 +69,7 @@ class AppListJobsTest {
     fun installedAppsJoinTheListAndRemovedAppsLeaveListAndGrid() {
         val controller = Launcher.start("Clock=com.example.clock,Maps=com.example.maps")
         val activity = controller.get()
-        screenWhen(activity) { it.contains("Pin to home") }
-        Screen.click(activity, "Pin to home")
+        Screen.longClick(activity, "Clock")
         assertTrue(screenWhen(activity) { it.contains("Image (Clock)") }.contains("Image (Clock)"))
         Launcher.install("Notes", "com.example.notes")
         Launcher.context.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.notes")))

@@ -95,7 +95,7 @@ class GridJobsTest {
     fun pinToHomeAddsTheAppsTileToTheHomePage() {
         val a = Launcher.start("Clock=com.example.clock").get()
         assertFalse(home(a).contains("Clock"))
-        Screen.click(a, "Pin to home")
+        Screen.longClick(a, "Clock") // its row in the app list
         assertTrue(Screen.dump(a), waitUntil { home(a).contains("Image (Clock)") })
         assertEquals(listOf(0 to (0 to 0)), stored().map { it.id to (it.x to it.y) })
     }

@@ -50,6 +50,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.grid.model.GridItem;
+import app.image.AsyncImageKtKt;
+import app.image.CombinedValues;
 import app.search.BoxConstraintsContent;
 import app.search.DelegatingComposable;
 import app.search.SearchMode;
@@ -475,7 +477,7 @@ public abstract class ComposeUtils {
             boolean effectChanged = ((dirty & 14) == 4) | impl.f(sheetState);
             Object effect = impl.I();
             if (effectChanged || effect == empty) {
-                effect = new o3.k_2(visible, sheetState, null);
+                effect = new settingsui.SheetVisibilityEffect(visible, sheetState, null);
                 impl.d0(effect);
             }
             // Keying the effect on visible restarts it whenever visibility flips.
@@ -893,7 +895,7 @@ public abstract class ComposeUtils {
 
     public static final long deflateSize(long size, float amount) {
         // Both dimensions shrink by amount and are clamped at zero; 10x4 deflated by 6 gives 4x0.
-        return W2.a_2.e(Math.max(0.0F, f0.a_2.b(size) - amount), Math.max(0.0F, f0.a_2.c(size) - amount));
+        return packFloats(Math.max(0.0F, f0.a_2.b(size) - amount), Math.max(0.0F, f0.a_2.c(size) - amount));
     }
 
     public static final void showSearchScreen(SyncState state, j_2 style, c_2 onItemClick, c_2 onItemLongClick,
@@ -1027,7 +1029,7 @@ public abstract class ComposeUtils {
             WeakHashMap insetsHolders = Z_2.v_3;
             // The padding is the 8dp base plus two system inset sides plus 75dp at the bottom for
             // the floating button.
-            r3.g_2 contentPadding = r3.j_2.d(r3.j_2.d(r3.j_2.d(basePadding, v.c_2.d(v.b_2.f(impl).g, impl)),
+            CombinedValues contentPadding = AsyncImageKtKt.combineConstraints(AsyncImageKtKt.combineConstraints(AsyncImageKtKt.combineConstraints(basePadding, v.c_2.d(v.b_2.f(impl).g, impl)),
                     v.c_2.d(v.b_2.f(impl).c, impl)), androidx.compose.foundation.layout.a_2.c(bottomSpace));
             v.b_2 topArrangement = v.i_2.a;
             v.e_2 arrangement = new v.e_2(spacing, false, new v.h_2(alignment, 0));
@@ -1077,7 +1079,7 @@ public abstract class ComposeUtils {
                 impl.d0(modeEffect);
             }
             B2.e_2 modeBlock = (B2.e_2) modeEffect;
-            // The mode effect is restarted each time state.d changes.
+            // The mode effect is restarted each time state.isClearGate() changes.
             runWithFlag(state.isClearGate(), modeBlock, impl, 0);
             SearchMode mode = (SearchMode) modeState.getValue();
             int count = state.getSettings().cornerRadius;

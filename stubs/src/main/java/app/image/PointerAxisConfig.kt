@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation's HorizontalPointerDirectionConfig (invented app.image.PointerAxisConfig): x is the main axis.
+// Stand-in for Compose foundation's VerticalPointerDirectionConfig (invented app.image.PointerAxisConfig): y is the main axis,
+// as the drags that use it (the home page's swipe down, the app list's pull down) are vertical.
 package app.image
 
 class PointerAxisConfig {
-    fun mainAxisDelta(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
-    fun crossAxisDelta(offset: Long): Float = Float.fromBits(offset.toInt())
-    fun toOffset(main: Float, cross: Float): Long = (main.toRawBits().toLong() shl 32) or (cross.toRawBits().toLong() and 0xffffffffL)
+    fun mainAxisDelta(offset: Long): Float = Float.fromBits(offset.toInt())
+    fun crossAxisDelta(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
+    fun toOffset(main: Float, cross: Float): Long = (cross.toRawBits().toLong() shl 32) or (main.toRawBits().toLong() and 0xffffffffL)
 }
