@@ -23,10 +23,6 @@ class x_2(index: Int = 0, offset: Int = 0) : Watcher() {
     @JvmField val i = d
     fun g() = d
 
-    val firstVisibleItemIndex get() = index
-    val firstVisibleItemScrollOffset get() = offset
-    val isScrollInProgress get() = false
-
     fun c() = index < d.m - 1
     fun a() = index > 0 || offset > 0
 

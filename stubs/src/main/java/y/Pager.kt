@@ -1,5 +1,5 @@
 // Stand-ins for Compose foundation's PagerState (minified y.F_2) and DefaultPagerState (y.d_2): the current page is kept
-// (c, currentPage), scrollToPage/animateScrollToPage set it at once, the settled page is the current one, offset fraction 0.
+// (c, currentPage), scrollToPage/animateScrollToPage set it at once, offset fraction 0.
 package y
 
 abstract class F_2(initialPage: Int) {
@@ -14,9 +14,6 @@ abstract class F_2(initialPage: Int) {
 
     @JvmField val c = Page(initialPage)
     val currentPage: Page get() = c
-    val settledPage: Int get() = c.value
-    val targetPage: Int get() = c.value
-    val currentPageOffsetFraction: Float get() = 0f
     fun j(): Float = 0f
 
     abstract val pageCount: Int

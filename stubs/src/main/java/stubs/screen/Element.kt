@@ -11,10 +11,6 @@ class Chain(@JvmField val list: List<Element>) : Z.o_2 {
 
 class Click(@JvmField val onClick: (() -> Unit)?, @JvmField val onLongClick: (() -> Unit)?, @JvmField val enabled: Boolean) : Element()
 
-class Toggle(@JvmField val checked: Boolean, @JvmField val onCheckedChange: ((Boolean) -> Unit)?) : Element()
-
-class Semantics(@JvmField val text: String?, @JvmField val description: String?) : Element()
-
 interface GestureTarget {
     fun gesture(type: String, x: Float, y: Float)
 }

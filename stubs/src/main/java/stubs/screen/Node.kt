@@ -27,8 +27,6 @@ class Node(@JvmField var kind: String) {
         elements = (modifier as? Z.Modifier)?.elements() ?: emptyList()
         for (e in elements) when (e) {
             is Click -> { onClick = e.onClick ?: onClick; onLongClick = e.onLongClick ?: onLongClick; enabled = e.enabled }
-            is Toggle -> { checked = e.checked; onCheckedChange = e.onCheckedChange }
-            is Semantics -> { if (e.text != null) text = e.text; if (e.description != null) description = e.description }
         }
     }
 
