@@ -1,34 +1,27 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name app.coroutines.internal.ContinuationImpl:
-// a continuation whose invokeSuspend gets the raw result and whose outcome resumes its completion.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+// a continuation whose invokeSuspend gets the raw result. Resuming it hands on to a real ContinuationImpl, whose
+// resumeWith calls this invokeSuspend and resumes the completion with the outcome. (It cannot extend the real one:
+// the callers' invokeSuspend(Any?) has the JVM signature of the real invokeSuspend(Result).)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.coroutines.internal
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class ContinuationImpl(
-    @JvmField val completion: Continuation<Any?>?,
-    private val ownContext: CoroutineContext?,
+    completion: Continuation<Any?>?,
+    ownContext: CoroutineContext?,
 ) : Continuation<Any?> {
     constructor(completion: Continuation<Any?>?) : this(completion, completion?.context)
 
-    override val context: CoroutineContext get() = ownContext!!
+    private val served = object : kotlin.coroutines.jvm.internal.ContinuationImpl(completion, ownContext) {
+        override fun invokeSuspend(result: Result<Any?>): Any? = this@ContinuationImpl.invokeSuspend(result.value)
+    }
+
+    override val context: CoroutineContext get() = served.context
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
-
-    override fun resumeWith(result: Result<Any?>) {
-        val outcome: Result<Any?> = try {
-            val value = invokeSuspend(result.value)
-            if (value === COROUTINE_SUSPENDED) return
-            Result.success(value)
-        } catch (e: Throwable) {
-            Result.failure(e)
-        }
-        completion!!.resumeWith(outcome)
-    }
+    override fun resumeWith(result: Result<Any?>) = served.resumeWith(result)
 }

@@ -3,4 +3,6 @@ package app.coroutines.internal
 
 import kotlin.coroutines.Continuation
 
-abstract class SuspendLambda(@JvmField val arity: Int, completion: Continuation<Any?>?) : ContinuationImpl(completion)
+abstract class SuspendLambda(@JvmField val arity: Int, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+    abstract fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+}
