@@ -1,30 +1,22 @@
-// Stand-in for kotlin's SynchronizedLazyImpl under the name base.SyncLazy: computes once, under a lock.
+// Stand-in for kotlin's SynchronizedLazyImpl under the name base.SyncLazy: hands on to the real lazy(SYNCHRONIZED).
 package base;
 
 import kotlin.jvm.functions.Function0;
 
+@SuppressWarnings("unchecked")
 public final class SyncLazy implements LazyValue {
-    private Function0<?> initializer;
-    private volatile Object value = Uninitialized.marker;
+    private final kotlin.Lazy<Object> served;
 
-    public SyncLazy(Function0<?> initializer) { this.initializer = initializer; }
-
-    @Override
-    public Object getValue() {
-        Object v = value;
-        if (v != Uninitialized.marker) return v;
-        synchronized (this) {
-            if (value == Uninitialized.marker) {
-                value = initializer.invoke();
-                initializer = null;
-            }
-            return value;
-        }
+    public SyncLazy(Function0<?> initializer) {
+        served = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, (Function0<Object>) initializer);
     }
 
     @Override
-    public boolean isInitialized() { return value != Uninitialized.marker; }
+    public Object getValue() { return served.getValue(); }
 
     @Override
-    public String toString() { return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet."; }
+    public boolean isInitialized() { return served.isInitialized(); }
+
+    @Override
+    public String toString() { return served.toString(); }
 }
