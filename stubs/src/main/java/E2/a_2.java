@@ -8,10 +8,7 @@ public final class a_2 {
 
     public static float o(float value, float max) { return Math.min(value, max); }
 
-    public static int L(double value) {
-        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
-        return (int) Math.round(value);
-    }
+    public static int L(double value) { return kotlin.math.MathKt.roundToInt(value); }
 
     public static long c(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
 

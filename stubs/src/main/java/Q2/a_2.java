@@ -5,7 +5,7 @@ public final class a_2 extends java.util.concurrent.CancellationException {
     public final transient Object owner;
 
     public a_2(Object owner) {
-        super("Flow was aborted, no more elements needed");
+        super("the collector wants no more values");
         this.owner = owner;
     }
 

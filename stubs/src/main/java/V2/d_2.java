@@ -2,5 +2,5 @@
 package V2;
 
 public final class d_2 extends kotlinx.serialization.SerializationException {
-    public d_2(int index) { super("An unknown field for index " + index); }
+    public d_2(int index) { super("no field is known at index " + index); }
 }

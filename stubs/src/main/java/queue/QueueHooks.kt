@@ -7,7 +7,7 @@ object QueueHooks {
     @JvmField
     val onUndelivered: (Any?, Throwable?) -> Unit = { element, cause ->
         if (element is CompletableDeferred<*>) {
-            element.completeExceptionally(cause ?: java.util.concurrent.CancellationException("DataStore scope was cancelled before updateData could complete"))
+            element.completeExceptionally(cause ?: java.util.concurrent.CancellationException("the store's scope ended before this update ran"))
         }
     }
 }

@@ -6,7 +6,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) { super(arity, completion); }
 
     public s2.Continuation create(Object value, s2.Continuation completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        throw new UnsupportedOperationException(getClass().getName() + " cannot be created again: it has no create");
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 abstract class i_2(arity: Int, completion: s2.d_2?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), a_2 {
     open fun k(value: Any?, completion: s2.d_2): s2.d_2 =
-        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+        throw UnsupportedOperationException("${javaClass.name} cannot be created again: it has no k")
 
     abstract fun n(result: Any?): Any?
 
