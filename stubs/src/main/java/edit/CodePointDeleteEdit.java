@@ -11,6 +11,6 @@ public class CodePointDeleteEdit implements EditOperation {
 
     @Override
     public String toString() {
-        return "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ')';
+        return "delete " + lengthBeforeCursor + " code points before the cursor and " + lengthAfterCursor + " after it";
     }
 }

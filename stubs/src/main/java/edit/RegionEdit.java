@@ -11,6 +11,6 @@ public class RegionEdit implements EditOperation {
 
     @Override
     public String toString() {
-        return "SetComposingRegionCommand(start=" + start + ", end=" + end + ')';
+        return "composing region " + start + ".." + end;
     }
 }

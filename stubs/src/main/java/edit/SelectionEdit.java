@@ -11,6 +11,6 @@ public class SelectionEdit implements EditOperation {
 
     @Override
     public String toString() {
-        return "SetSelectionCommand(start=" + start + ", end=" + end + ')';
+        return "selection " + start + ".." + end;
     }
 }

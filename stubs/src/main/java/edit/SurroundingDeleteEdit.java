@@ -11,6 +11,6 @@ public class SurroundingDeleteEdit implements EditOperation {
 
     @Override
     public String toString() {
-        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ')';
+        return "delete " + lengthBeforeCursor + " chars before the cursor and " + lengthAfterCursor + " after it";
     }
 }
