@@ -11,12 +11,8 @@ class Chain(@JvmField val list: List<Element>) : Z.o_2 {
 
 class Click(@JvmField val onClick: (() -> Unit)?, @JvmField val onLongClick: (() -> Unit)?, @JvmField val enabled: Boolean) : Element()
 
-class Toggle(@JvmField val checked: Boolean, @JvmField val onCheckedChange: ((Boolean) -> Unit)?) : Element()
-
 /** A graphics layer whose block sets a layer scope's values. */
 class Layer(@JvmField val block: (graphics.LayerScope) -> Any?) : Element()
-
-class Semantics(@JvmField val text: String?, @JvmField val description: String?) : Element()
 
 interface GestureTarget {
     fun gesture(type: String, x: Float, y: Float)
