@@ -92,20 +92,10 @@ class ActivityJobsTest {
         toAppList()
     }
 
+    /** Light bars when the wallpaper's luminance is above one half, else (and without colours) dark. */
     @Test
     @Config(shadows = [Wallpaper::class])
     fun systemBarsFollowTheWallpaper() {
-        Wallpaper.listeners.clear()
-        Wallpaper.colors = WallpaperColors(Color.valueOf(Color.WHITE), null, null)
-        val a = Launcher.start().get()
-        assertEquals(true to true, lightBars(a))
-        Wallpaper.change(Color.valueOf(Color.BLACK))
-        assertEquals(false to false, lightBars(a))
-    }
-
-    @Test
-    @Config(shadows = [Wallpaper::class])
-    fun wallpaperLuminanceAboveHalfGivesLightBarsElseDark() {
         Wallpaper.listeners.clear()
         Wallpaper.colors = null
         val a = Launcher.start().get()

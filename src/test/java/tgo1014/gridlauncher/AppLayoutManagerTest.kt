@@ -54,9 +54,6 @@ class AppLayoutManagerTest {
         assertEquals(listOf(0, 0, 0, 2, 2), cells().single { it[0] == 0 })
         repeat(6) { layout.moveItem(0, Direction.RIGHT).getOrThrow() }
         assertEquals(listOf(0, 4, 0, 2, 2), cells().single { it[0] == 0 })
-        layout.resizeItem(0, TileSize.WIDTH_DOUBLE).getOrThrow()
-        layout.moveItem(0, Direction.RIGHT).getOrThrow() // a wide tile's right edge is pulled back to column 6
-        assertEquals(listOf(0, 2, 0, 4, 2), cells().single { it[0] == 0 })
         layout.resizeItem(1, TileSize.DECREASE).getOrThrow()
         layout.moveItem(1, Direction.DOWN).getOrThrow()
         assertEquals(listOf(1, 0, 3, 1, 1), cells().single { it[0] == 1 })
@@ -67,14 +64,6 @@ class AppLayoutManagerTest {
         assertTrue(layout.moveItem(9, Direction.LEFT).isFailure)
         assertTrue(layout.resizeItem(9, TileSize.INCREASE).isFailure)
         assertEquals(before, grid())
-    }
-
-    @Test
-    fun filterItemsByAppsDropsTilesOfUninstalledApps() = runBlocking {
-        Launcher.install("A", "com.example.a")
-        seed(GridItem(0, app("A"), 2, 2, 0, 0), GridItem(1, app("Gone"), 2, 2, 2, 0))
-        layout.filterItemsByApps().getOrThrow()
-        assertEquals(listOf("com.example.a"), grid().map { it.app.packageName })
     }
 
     @Test

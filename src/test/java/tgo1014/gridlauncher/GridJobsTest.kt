@@ -3,8 +3,11 @@ package tgo1014.gridlauncher
 import android.app.Activity
 import android.os.Looper
 import app.grid.data.AppInfo
+import app.grid.data.Direction
 import app.grid.data.TileSettings
 import app.grid.model.GridItem
+import app.grid.model.OnTileMoved
+import app.grid.model.TileEvent
 import app.icon.AppsManager
 import kotlinx.coroutines.flow.first
 import java.time.Duration
@@ -79,6 +82,10 @@ class GridJobsTest {
         Screen.click(a, "Clock") // a tap ends editing
         assertTrue(waitUntil { !Screen.dump(a).contains("Unpin") })
         assertEquals(List(15) { 1f }, scales())
+        // With no tile being edited, tile events are ignored: the move below starts at x = 0, and the tile is still there.
+        a.viewModel.onTileEvent(OnTileMoved(Direction.RIGHT))
+        a.viewModel.onTileEvent(TileEvent.Unpin)
+        Screen.idle()
         Screen.longClick(a, "Clock")
         Screen.click(a, "Right")
         assertTrue(waitUntil { stored() == listOf(GridItem(0, clock, 2, 2, 1, 0)) })
