@@ -233,12 +233,12 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
         boolean collapsed = TextRanges.isCollapsed(state.currentValue().selection);
         StateHolder editable = state.editable;
         boolean canSelectAll = true;
-        // Copy needs a non-collapsed selection and an editable field; cut only needs the
-        // non-collapsed selection.
-        boolean canCopy = !collapsed && (Boolean) ((SnapshotState) editable).getValue();
-        MenuItemKind copy = new MenuItemKind(1);
+        // Cut (kind 1) needs a non-collapsed selection and an editable field; copy (kind 2) only
+        // needs the non-collapsed selection.
+        boolean canCut = !collapsed && (Boolean) ((SnapshotState) editable).getValue();
+        MenuItemKind cut = new MenuItemKind(1);
         MenuState menuState = (MenuState) obj;
-        MenuScope.item(scope, copy, canCopy, new MenuAction(menuState, state, 0));
+        MenuScope.item(scope, cut, canCut, new MenuAction(menuState, state, 0));
         MenuScope.item(scope, new MenuItemKind(2), !collapsed, new MenuAction(menuState, state, 1));
         boolean paste = (Boolean) ((SnapshotState) editable).getValue();
         boolean canPaste = false;

@@ -10,14 +10,17 @@ import app.functions.TraversalCallback;
 public final class TraversalFilter extends BaseNode implements TraversalCallback {
     public final int kind;
     public final BoolRef state;
+    public final MultiHolder holder;
 
     /**
-     * holder and node are not stored; this constructor always selects kind 0.
+     * Selects kind 0, which asks each attached child to accept the drag in holder; node is not
+     * stored.
      */
     public TraversalFilter(MultiHolder holder, DragDropNode node, BoolRef state) {
         super(1);
         this.kind = 0;
         this.state = state;
+        this.holder = holder;
     }
 
     @Override
@@ -31,7 +34,7 @@ public final class TraversalFilter extends BaseNode implements TraversalCallback
                 }
 
                 BoolRef state = this.state;
-                state.value = state.value;
+                state.value = node.dispatchDragStarted(holder) | state.value;
                 return TraversalResult.ContinueTraversal;
             }
             default: {
@@ -53,5 +56,6 @@ public final class TraversalFilter extends BaseNode implements TraversalCallback
         super(1);
         this.kind = 1;
         this.state = state;
+        this.holder = null;
     }
 }

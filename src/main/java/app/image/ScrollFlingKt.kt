@@ -45,7 +45,6 @@ suspend fun z_2.runFling(
     var f2 = 0.0f
     var f3 = 0.0f
     var isFirstFrame = true
-    var wasVelocityFullyConsumed = false
     while(true) {
         val animationInfo: s0.h_2 = r.b_2.n(scrollInfo2)
         val scrollState = s
@@ -57,8 +56,8 @@ suspend fun z_2.runFling(
                 break
             }
         }
-        // Stop when the pointer is gone, or when it is consumed after velocity was fully consumed.
-        if (scrollInfo == null || (scrollInfo.b() && wasVelocityFullyConsumed)) {
+        // Stop when the pointer is gone, or when another handler consumed its change.
+        if (scrollInfo == null || scrollInfo.b()) {
             return null
         }
         // When the tracked pointer goes up, follow another pointer that is still down.

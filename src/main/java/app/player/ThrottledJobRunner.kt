@@ -15,11 +15,9 @@ class ThrottledJobRunner : Z.m_2 {
             return
         }
         // Read before suspending, because the suspend block below overwrites pendingJob with this
-        // caller.
+        // caller. The earlier caller is resumed first; a null means no caller was waiting.
         val old = pendingJob
-        suspendCoroutine<Unit> { pendingJob = it }
-        // This runs only once this caller has been resumed, so the earlier caller stays suspended
-        // until then. A null means no caller was waiting.
         old?.resume(Unit)
+        suspendCoroutine<Unit> { pendingJob = it }
     }
 }

@@ -106,9 +106,9 @@ public final class ThemedSurface implements B2.e_2 {
             composerImpl.d0(it);
         }
         B2.a_2 onClick = (B2.a_2) it;
-        // Read but not passed to the button call below.
-        V.f_2 textContent = ComposableCache.textContentLambda;
-        N_2.e(onClick, null, false, null, null, composerImpl, 196608);
+        // The button's content is the close icon.
+        V.f_2 iconContent = ComposableCache.iconContentLambda;
+        N_2.e(onClick, null, false, null, null, iconContent, composerImpl, 196608);
         return o2.o_2.a;
     }
 }

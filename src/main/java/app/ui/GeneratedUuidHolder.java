@@ -5,7 +5,7 @@ import app.lazy.LazyValue;
 
 public abstract class GeneratedUuidHolder {
     /**
-     * Wraps NULL_VALUE, kind 1, whose invoke returns null rather than a UUID.
+     * Wraps RANDOM_UUID, kind 0, whose invoke returns a new random UUID string.
      */
-    public static final LazyValue GENERATED_UUID = LazyFactory.of(UuidSource.NULL_VALUE);
+    public static final LazyValue GENERATED_UUID = LazyFactory.of(UuidSource.RANDOM_UUID);
 }

@@ -16,12 +16,9 @@ public final class N_2 {
         Ui.button(composer, "IconButton", onClick, modifier, Ui.body2(content));
     }
 
-    /** IconButton whose one content, the Close icon, R8 folded into it (its only caller passes none). */
+    /** IconButton with the default shape. */
     public static void e(B2.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            N.l_2 composer, int changed) {
-        Ui.button(composer, "IconButton", onClick, modifier, c -> {
-            I.a("Filled.Close", null, 0L, c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+            Object content, N.l_2 composer, int changed) {
+        Ui.button(composer, "IconButton", onClick, modifier, Ui.body2(content));
     }
 }
