@@ -16,13 +16,13 @@ private suspend fun Session.delayedCancelJob(
         } else {
             spec
         }
-        // Snapping happens only when idle. A running animation keeps its current value, so delta
-        // adds onto it.
+        // Snapping happens only when idle, and the animation then runs to zero. A running
+        // animation goes on from its current value, and delta is taken off its target.
         if (!scrollAnimator.isRunning) {
             scrollAnimator.snapTo(T0.h_2(delta))
             onPropertyChanged()
         }
-        val target = scrollAnimator.value.b(T0.h_2(delta))
+        val target = scrollAnimator.value.c(T0.h_2(delta))
         scrollAnimator.animateTo(target, animationSpec, block = K.r0_2(this, target))
         // These flags are cleared only when the animation ends without cancellation.
         setBusy(false)

@@ -143,10 +143,9 @@ public final class ListItemContent implements B2.f_2 {
                 long outlineContainerColor = ((K.t_2) composerImpl.k(contentColorLocal)).d;
                 long outlineColor = K.v_2.b(((K.t_2) composerImpl.k(contentColorLocal)).c, composerImpl);
                 Object cachedColor = composerImpl.I();
-                // The colour is cached only the first time; a later change of transparency or
-                // theme does not update it.
-                if (cachedColor == emptyMarker) {
-                    long textColor = syncState.getSettings().transparencyEnabled() ? outlineColor : outlineContainerColor;
+                // The colour is cached, and made anew when transparency or the theme changes it.
+                long textColor = syncState.getSettings().transparencyEnabled() ? outlineColor : outlineContainerColor;
+                if (cachedColor == emptyMarker || ((g0.v_2) cachedColor).a != textColor) {
                     cachedColor = new g0.v_2(textColor);
                     composerImpl.d0(cachedColor);
                 }

@@ -30,6 +30,7 @@ public final class WallpaperThemeTask implements Function0 {
     public final Object owner;
 
     public final int mode;
+    public WallpaperColorsListener listener;
 
     public WallpaperThemeTask(Object owner, Object context, o0_2 state, int mode) {
         this.mode = mode;
@@ -59,8 +60,11 @@ public final class WallpaperThemeTask implements Function0 {
                     }
                     state.setValue(result);
                     // The listener writes the same state object on the main looper, so later
-                    // wallpaper changes keep it current.
-                    WallpaperManager.getInstance((Context) context).addOnColorsChangedListener(new WallpaperColorsListener(state), new Handler(Looper.getMainLooper()));
+                    // wallpaper changes keep it current. It is added once, not on every run.
+                    if (listener == null) {
+                        listener = new WallpaperColorsListener(state);
+                        WallpaperManager.getInstance((Context) context).addOnColorsChangedListener(listener, new Handler(Looper.getMainLooper()));
+                    }
                 }
                 return Unit.INSTANCE;
             default:

@@ -8,8 +8,8 @@ public final class h_2 {
         a = packed;
     }
 
-    public h_2 b(h_2 other) {
-        return new h_2(unit.IntOffsets.plus(a, other.a));
+    public h_2 c(h_2 other) {
+        return new h_2(bits.Packing.packInts((int) (a >> 32) - (int) (other.a >> 32), (int) a - (int) other.a));
     }
 
     public boolean equals(Object o) {

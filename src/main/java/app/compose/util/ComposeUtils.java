@@ -71,6 +71,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.Serializable;
+import java.io.UncheckedIOException;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -279,15 +280,14 @@ public abstract class ComposeUtils {
     }
 
     public static final void saveBitmapAsPng(Bitmap bitmap, File file) {
-        // The stream is only closed on the success path; if compress or flush throws IOException,
-        // close is skipped and the error is just printed.
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+        // The stream is closed on every path; on an IOException the partial file is deleted and
+        // the error reaches the caller.
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
-            fileOutputStream.close();
         } catch (IOException e5) {
-            e5.printStackTrace();
+            file.delete();
+            throw new UncheckedIOException(e5);
         }
     }
 
