@@ -1,7 +1,7 @@
 package p3
 
 import androidx.compose.foundation.lazy.LazyListState
-import app.sync.DelayedRetryJob
+import app.sync.DelayedScrollToTopJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class a_2(private val scope: R2.d_2, private val onScrollAction: B2.c_2, private val listState: w.x_2) : B2.c_2 {
     override fun j(p1: Any?): Any? {
         onScrollAction.j(p1)
-        (scope as CoroutineScope).launch { DelayedRetryJob(listState as LazyListState)(this) }
+        (scope as CoroutineScope).launch { DelayedScrollToTopJob(listState as LazyListState)(this) }
         return o2.o_2.a
     }
 }

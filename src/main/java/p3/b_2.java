@@ -1,11 +1,11 @@
 package p3;
 
 import app.compose.util.ComposeUtils;
-import app.sync.SyncState;
+import app.sync.LauncherUiState;
 
 /** Restart lambda of ComposeUtils.showSearchScreen. */
 public final class b_2 implements B2.e_2 {
-    public final SyncState state;
+    public final LauncherUiState state;
     public final l2.j_2 style;
     public final B2.c_2 onItemClick;
     public final B2.c_2 onItemLongClick;
@@ -17,7 +17,7 @@ public final class b_2 implements B2.e_2 {
     public final B2.a_2 onFabModeChange;
     public final int changed;
 
-    public b_2(SyncState state, l2.j_2 style, B2.c_2 onItemClick, B2.c_2 onItemLongClick, B2.a_2 onTap, B2.c_2 onScrollAction,
+    public b_2(LauncherUiState state, l2.j_2 style, B2.c_2 onItemClick, B2.c_2 onItemLongClick, B2.a_2 onTap, B2.c_2 onScrollAction,
             B2.a_2 onFabClick, B2.c_2 onItemAction, B2.a_2 onBack, B2.a_2 onFabModeChange, int changed) {
         this.state = state;
         this.style = style;

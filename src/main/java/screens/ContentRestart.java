@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of LauncherHelpers.LauncherContent: composes it again with the same state and callbacks. */
 public final class ContentRestart implements B2.e_2 {
-    public final app.sync.SyncState uiState;
+    public final app.sync.LauncherUiState uiState;
     public final Function1 onOpenApp;
     public final Function1 onAddToGrid;
     public final Function0 openNotificationShade;
@@ -23,7 +23,7 @@ public final class ContentRestart implements B2.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ContentRestart(app.sync.SyncState uiState, Function1 onOpenApp, Function1 onAddToGrid, Function0 openNotificationShade,
+    public ContentRestart(app.sync.LauncherUiState uiState, Function1 onOpenApp, Function1 onAddToGrid, Function0 openNotificationShade,
             Function0 onSwitchedToHome, Function1 onFilterTextChanged, Function0 onFilterCleared, Function1 uninstallApp,
             Function1 onGridItemClicked, Function1 onGridItemLongClicked, Function0 onFabClosed, Function1 onSettingsEvent,
             Function1 onTileEvent, int changed, int changed1) {

@@ -15,17 +15,17 @@ import app.grid.model.SettingsEvent
 import app.grid.model.TileEvent
 import app.icon.AppsManager
 import app.layout.AppLayoutManager
-import app.sync.BooleanWatchJob
+import app.sync.PackageChangeJob
 import app.sync.ClearStateAfterDelayJob
 import app.sync.DispatchActionJob
-import app.sync.FetchAndStoreJob
+import app.sync.AddToGridJob
 import app.sync.Loader
-import app.sync.N_2
+import app.sync.AppFilter
 import app.sync.ResolveSourceJob
 import app.sync.Resolver
 import app.sync.Retryer
 import app.sync.Scheduler
-import app.sync.SyncState
+import app.sync.LauncherUiState
 import app.sync.UriLoader
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import settings.SettingsRepository
 
 /**
- * The launcher's view model (also named app.sync.SyncViewModel and viewmodel.AppsViewModel):
+ * The launcher's view model:
  * the app list, the home grid and the tile settings from storage, and the twelve actions of the
  * launcher screen. The app/sync jobs are the bodies of its coroutines.
  */
@@ -50,8 +50,8 @@ class LauncherViewModel(
     private val settingsRepository: SettingsRepository,
 ) : ViewModel() {
 
-    val state = MutableStateFlow(SyncState())
-    val uiState: StateFlow<SyncState> = state
+    val state = MutableStateFlow(LauncherUiState())
+    val uiState: StateFlow<LauncherUiState> = state
 
     val refresher = Loader { layoutManager.filterItemsByApps() }
     val remoteResolver = Resolver<TileSettings, Unit> { settingsRepository.save(it) }
@@ -81,7 +81,7 @@ class LauncherViewModel(
         }
         // Installing, removing or updating an app refreshes the list and drops its tiles.
         viewModelScope.launch {
-            callbackFlow(f3.ContextHolder(application)).collect { BooleanWatchJob(this@LauncherViewModel)(it) }
+            callbackFlow(f3.ContextHolder(application)).collect { PackageChangeJob(this@LauncherViewModel)(it) }
         }
     }
 
@@ -90,7 +90,7 @@ class LauncherViewModel(
         viewModelScope.launch { ClearStateAfterDelayJob(this@LauncherViewModel)() }
     }
 
-    fun onAddToGrid(app: AppInfo): Job = viewModelScope.launch { FetchAndStoreJob(this@LauncherViewModel, app)() }
+    fun onAddToGrid(app: AppInfo): Job = viewModelScope.launch { AddToGridJob(this@LauncherViewModel, app)() }
 
     // The status bar service has no public method for this, so it is called by reflection.
     fun openNotificationShade() {
@@ -138,7 +138,7 @@ class LauncherViewModel(
         state.update { it.copy(filterText = "", items = it.allApps) }
     }
 
-    private fun filter(apps: List<AppInfo>, text: String) = N_2().filter(apps, text)
+    private fun filter(apps: List<AppInfo>, text: String) = AppFilter().filter(apps, text)
 
     private fun start(intent: Intent) {
         application.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -2,7 +2,7 @@ package screens
 
 import app.grid.model.SettingsEvent
 import app.image.flingScrollCoroutine
-import app.sync.StageZeroJob
+import app.sync.ShowHomePageJob
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ class PagerActions(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
         when (kind) {
-            0 -> (first as CoroutineScope).launch { StageZeroJob(second as y.d_2)() }
+            0 -> (first as CoroutineScope).launch { ShowHomePageJob(second as y.d_2)() }
             2 -> if ((first as N.o0_2<Any?>).value != false) (second as Function0<*>)()
             else -> (first as Function1<Any?, Any?>)(SettingsEvent.Open)
         }

@@ -3,7 +3,7 @@ package screens;
 import app.compose.util.ComposeUtils;
 import app.grid.model.GridItem;
 import app.launcher.LauncherHelpers;
-import app.sync.SyncState;
+import app.sync.LauncherUiState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PagerContent implements Function4 {
     private static final v.L_2 NO_PADDING = new v.L_2(0.0f, 0.0f, 0.0f, 0.0f);
 
-    public final SyncState uiState;
+    public final LauncherUiState uiState;
     public final l2.j_2 blurState;
     public final Function1 onGridItemClicked;
     public final Function1 onGridItemLongClicked;
@@ -36,7 +36,7 @@ public final class PagerContent implements Function4 {
     public final Function1 uninstallApp;
     public final Function0 onFabClosed;
 
-    public PagerContent(SyncState uiState, l2.j_2 blurState, Function1 onGridItemClicked, Function1 onGridItemLongClicked,
+    public PagerContent(LauncherUiState uiState, l2.j_2 blurState, Function1 onGridItemClicked, Function1 onGridItemLongClicked,
             CoroutineScope scope, pager.PagerModel pagerState, Function0 openNotificationShade, Function1 onTileEvent,
             Function1 onSettingsEvent, Function1 onOpenApp, Function1 onAddToGrid, Function1 onFilterTextChanged,
             Function0 onFilterCleared, Function1 uninstallApp, Function0 onFabClosed) {
@@ -67,7 +67,7 @@ public final class PagerContent implements Function4 {
             return o2.o_2.a;
         }
         Object empty = N.k_2.a_2.a;
-        SyncState state = this.uiState;
+        LauncherUiState state = this.uiState;
         if (page == 0) {
             impl.S(-1164839590);
             // Whether the grid shows its first row: the shade opens only from there.

@@ -1,6 +1,6 @@
 package screens
 
-import app.sync.StageZeroJob
+import app.sync.ShowHomePageJob
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -8,5 +8,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PagerResetEffect(private val pagerState: pager.PagerModel, completion: Any?) : B2.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? =
-        suspend { StageZeroJob(pagerState)() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        suspend { ShowHomePageJob(pagerState)() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.grid.FlowCollectorLambda
+import app.grid.data.TileSettings
 import app.icon.preferencesStore
 import java.io.File
 import kotlinx.coroutines.Dispatchers

@@ -42,11 +42,11 @@ import blur.BlurDefaults
 import blur.BlurState
 import blur.BlurStyle
 import blur.BlurTint
-import app.search.UriHandler as ResultHandler
-import app.search.SearchBoxContent as SearchBarContent
-import app.search.ChipRowContent as SearchBarRestart
-import app.search.SearchMode as SearchButtonState
-import app.search.SheetWrapper as SheetContent
+import app.search.UriHandler
+import app.search.SearchBoxContent
+import app.search.SearchBarRestart
+import app.search.SearchMode
+import app.search.SheetWrapper
 import composables.ComposableLambdas
 import contexts.EmptyContext
 import contexts.Pagers
@@ -74,8 +74,8 @@ import gesturesupport.InputSupport
 import graphics.Colors
 import graphics.Shapes
 import handlers.DefaultHandler
-import app.core2.PairSupplier as PageOffsetCalc
-import app.core2.MultiTaskSupplier as PickerLauncher
+import app.core2.PairSupplier
+import app.core2.MultiTaskSupplier
 import helpers.SnapPositionProvider
 import hit.NodeHandle
 import holders.LongHolder
@@ -157,7 +157,7 @@ import saveable.Saveables
 import screens.ContentRestart
 import screens.HomeReturnEffect
 import screens.LauncherRestart
-import screens.LauncherUiState
+import app.sync.LauncherUiState
 import screens.LauncherViewModel
 import screens.PagerContent
 import screens.PagerResetEffect
@@ -165,7 +165,7 @@ import scrolling.Axis
 import scrolling.Fling
 import scrolling.PointerBlock
 import scrolling.ScrollTarget
-import settings.TileSettings
+import app.grid.data.TileSettings
 import settingsui.SettingAction
 import settingsui.SettingChange
 import settingsui.SettingsRestart
@@ -1037,7 +1037,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 val heightChanged = composer.changedInt(heightImpl.intValue())
                 var offsetHolder = composer.rememberedValue()
                 if (heightChanged || offsetHolder === empty) {
-                    offsetHolder = StateFactory.derived(PageOffsetCalc(5, pagerState, heightState))
+                    offsetHolder = StateFactory.derived(PairSupplier(5, pagerState, heightState))
                     composer.updateRememberedValue(offsetHolder)
                 }
                 // Scrim darkens as the pager is dragged, up to 70 %.
@@ -1271,7 +1271,7 @@ abstract class LauncherHelpers(val kind: Int) {
         fun SearchBar(
             modifier: UiModifier,
             searchText: String,
-            buttonState: SearchButtonState,
+            buttonState: SearchMode,
             size: Int,
             onOpen: Function0<*>,
             onTextChange: Function1<*, *>,
@@ -1366,7 +1366,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 }
                 Containers.box(currentModifier, null, false,
                     ComposableLambdas.remember(-529594950,
-                        SearchBarContent(currentSize, buttonState, onButtonClick, searchText, currentOnTextChange as (Any?) -> Any?, currentOnOpen), composer),
+                        SearchBoxContent(currentSize, buttonState, onButtonClick, searchText, currentOnTextChange as (Any?) -> Any?, currentOnOpen), composer),
                     composer, (dirtyAll and 0xe) or 0xc00)
             }
             val scope = composer.endRestart()
@@ -1466,7 +1466,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 // The result handler wraps the current event callback and is remembered until that
                 // callback changes.
                 if (eventChanged != 0 || resultHolder === empty) {
-                    resultHolder = ResultHandler(1, currentOnEvent as (Any?) -> Any?)
+                    resultHolder = UriHandler(1, currentOnEvent as (Any?) -> Any?)
                     composer.updateRememberedValue(resultHolder)
                 }
                 val onResult = resultHolder as Function1<*, *>
@@ -1701,7 +1701,7 @@ abstract class LauncherHelpers(val kind: Int) {
                     val launcherChanged = composer.changedInstance(launcher)
                     var pickHolder = composer.rememberedValue()
                     if (launcherChanged || pickHolder === empty) {
-                        pickHolder = PickerLauncher(8, launcher)
+                        pickHolder = MultiTaskSupplier(8, launcher)
                         composer.updateRememberedValue(pickHolder)
                     }
                     val onPick = pickHolder as Function0<*>
@@ -1816,7 +1816,7 @@ abstract class LauncherHelpers(val kind: Int) {
                         composer.updateRememberedValue(dismissHolder)
                     }
                     Sheets.bottomSheet(dismissHolder as Function0<*>, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, sheetTint, null, null, null,
-                        ComposableLambdas.remember(-1689141392, SheetContent(1, tileSettings, onSettingsEvent), composer),
+                        ComposableLambdas.remember(-1689141392, SheetWrapper(1, tileSettings, onSettingsEvent), composer),
                         composer, 100663296, 384)
                     composer.end(false)
                 } else {

@@ -6,10 +6,10 @@ import androidx.compose.ui.geometry.Size
 import app.grid.model.GridItem
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
-import manager.AppsManager
-import model.AppInfo
-import model.MoveDirection
-import model.ResizeDirection
+import app.icon.AppsManager
+import app.grid.data.AppInfo
+import app.grid.data.Direction
+import app.grid.data.TileSize
 
 class AppLayoutManager(val appsManager: AppsManager) {
 
@@ -53,19 +53,19 @@ class AppLayoutManager(val appsManager: AppsManager) {
         save(newItems)
     }
 
-    suspend fun moveItem(id: Int, direction: MoveDirection) = runCatching {
+    suspend fun moveItem(id: Int, direction: Direction) = runCatching {
         val items = appsManager.items.first()
         // Throws if the id is absent, and runCatching turns that into a failure result.
         val item = items.first { it.id == id }
         val others = items.filterNot { it.id == id }.toMutableList()
 
         val newItem = when (direction) {
-            MoveDirection.UP -> GridItem.`copy$default`(item, 0, 0, 0, (item.y - 1).coerceAtLeast(0), 28)
-            MoveDirection.DOWN -> GridItem.`copy$default`(item, 0, 0, 0, item.y + 1, 28)
-            MoveDirection.LEFT -> GridItem.`copy$default`(item, 0, 0, (item.x - 1).coerceAtLeast(0), 0, 44)
+            Direction.UP -> GridItem.`copy$default`(item, 0, 0, 0, (item.y - 1).coerceAtLeast(0), 28)
+            Direction.DOWN -> GridItem.`copy$default`(item, 0, 0, 0, item.y + 1, 28)
+            Direction.LEFT -> GridItem.`copy$default`(item, 0, 0, (item.x - 1).coerceAtLeast(0), 0, 44)
             // Clamps so the right edge stays within six columns: a width-2 item stops at x = 4, a
             // width-4 item at x = 2.
-            MoveDirection.RIGHT -> GridItem.`copy$default`(item, 0, 0, (item.x + 1).coerceAtMost(6 - item.width), 0, 44)
+            Direction.RIGHT -> GridItem.`copy$default`(item, 0, 0, (item.x + 1).coerceAtMost(6 - item.width), 0, 44)
         }
 
         // The moved item goes to the end of the list, so saved order changes.
@@ -73,15 +73,15 @@ class AppLayoutManager(val appsManager: AppsManager) {
         save(others)
     }
 
-    suspend fun resizeItem(id: Int, direction: ResizeDirection) = runCatching {
+    suspend fun resizeItem(id: Int, direction: TileSize) = runCatching {
         val items = appsManager.items.first()
         val item = items.first { it.id == id }
         val others = items.filterNot { it.id == id }.toMutableList()
 
         val newItem = when (direction) {
-            ResizeDirection.DECREASE -> GridItem.`copy$default`(item, 1, 1, 0, 0, 48)
-            ResizeDirection.INCREASE -> GridItem.`copy$default`(item, 2, 2, 0, 0, 48)
-            ResizeDirection.WIDTH_DOUBLE -> GridItem.`copy$default`(item, 4, 2, 0, 0, 48)
+            TileSize.DECREASE -> GridItem.`copy$default`(item, 1, 1, 0, 0, 48)
+            TileSize.INCREASE -> GridItem.`copy$default`(item, 2, 2, 0, 0, 48)
+            TileSize.WIDTH_DOUBLE -> GridItem.`copy$default`(item, 4, 2, 0, 0, 48)
         }
 
         others.add(newItem)

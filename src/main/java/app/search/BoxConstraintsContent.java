@@ -166,7 +166,7 @@ public final class BoxConstraintsContent implements Function3 {
                 UiState uiState = this.$sheetState;
                 int i4 = this.$columnCount;
                 Function3 function3 = this.$headerContent;
-                sheetItemContent = new SearchResultsTable(items, gridItem2, (B2.c_2) itemSize, (Z.o_2) hazeModifier, (j3.j_2) uiState, (B2.c_2) function12, (B2.c_2) function13, (N.o0_2) mutableState, i4, (B2.f_2) function3);
+                sheetItemContent = new SearchResultsTable(items, gridItem2, (B2.c_2) itemSize, (Z.o_2) hazeModifier, uiState, (B2.c_2) function12, (B2.c_2) function13, (N.o0_2) mutableState, i4, (B2.f_2) function3);
                 composerImpl3.d0(sheetItemContent);
             }
             // The grid is vertical and uses the padding from the tracked state, so any change to

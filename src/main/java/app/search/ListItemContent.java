@@ -13,7 +13,7 @@ import N.z0_2;
 
 import app.image.AsyncImageKtKt;
 import app.sync.ColorBackground;
-import app.sync.SyncState;
+import app.sync.LauncherUiState;
 
 import java.util.Locale;
 import java.util.Map;
@@ -77,9 +77,9 @@ public final class ListItemContent implements B2.f_2 {
                 Z.o_2 finalModifier = app.compose.util.ComposeUtils.applyColorFilter(r.b_2.m(itemScope,
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.graphics.a_2.a(companion,
                         (B2.c_2) lambda), 50)), (B.d_2) this.interactionSource);
-                SyncState syncState = (SyncState) this.colors;
+                LauncherUiState uiState = (LauncherUiState) this.colors;
                 // The background is applied only while transparency is off.
-                boolean showBackground = !syncState.getSettings().transparencyEnabled();
+                boolean showBackground = !uiState.getSettings().transparencyEnabled();
                 // Keyed on the content colour, so a theme colour change gives a new background
                 // object.
                 boolean isResolved = composerImpl.e(contentColor);
@@ -144,7 +144,7 @@ public final class ListItemContent implements B2.f_2 {
                 long outlineColor = K.v_2.b(((K.t_2) composerImpl.k(contentColorLocal)).c, composerImpl);
                 Object cachedColor = composerImpl.I();
                 // The colour is cached, and made anew when transparency or the theme changes it.
-                long textColor = syncState.getSettings().transparencyEnabled() ? outlineColor : outlineContainerColor;
+                long textColor = uiState.getSettings().transparencyEnabled() ? outlineColor : outlineContainerColor;
                 if (cachedColor == emptyMarker || ((g0.v_2) cachedColor).a != textColor) {
                     cachedColor = new g0.v_2(textColor);
                     composerImpl.d0(cachedColor);

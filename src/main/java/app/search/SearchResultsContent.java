@@ -4,6 +4,8 @@ import N.K0_2;
 
 import java.util.List;
 
+import state.UiState;
+
 import v.K_2;
 
 /**
@@ -15,7 +17,7 @@ public final class SearchResultsContent implements B2.e_2 {
     public final Z.o_2 $modifier;
     public final int $cols;
     public final app.grid.model.GridItem $highlight;
-    public final j3.j_2 $itemStyle;
+    public final UiState $itemStyle;
     public final B2.c_2 $itemContent;
     public final K_2 $listConfig;
     public final l2.j_2 $lazyListState;
@@ -24,7 +26,7 @@ public final class SearchResultsContent implements B2.e_2 {
     public final B2.c_2 $onItemLongClick;
     public final B2.f_2 $itemRowContent;
 
-    public SearchResultsContent(List results, Z.o_2 modifier, l2.j_2 lazyListState, int cols, j3.j_2 itemStyle, app.grid.model.GridItem highlight, K_2 listConfig, B2.c_2 itemContent, B2.c_2 onItemClick, B2.c_2 onItemLongClick, B2.f_2 itemRowContent, int changed, int defaults) {
+    public SearchResultsContent(List results, Z.o_2 modifier, l2.j_2 lazyListState, int cols, UiState itemStyle, app.grid.model.GridItem highlight, K_2 listConfig, B2.c_2 itemContent, B2.c_2 onItemClick, B2.c_2 onItemLongClick, B2.f_2 itemRowContent, int changed, int defaults) {
         $results = results;
         $modifier = modifier;
         $lazyListState = lazyListState;

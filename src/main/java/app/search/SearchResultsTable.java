@@ -9,13 +9,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import state.UiState;
+
 /**
  * Fills the lazy table with one cell per result, then one footer cell placed after the last filled
  * position.
  */
 public final class SearchResultsTable implements B2.c_2 {
     public final app.grid.model.GridItem $highlight;
-    public final j3.j_2 $itemStyle;
+    public final UiState $itemStyle;
     public final B2.c_2 $onItemClick;
     public final Z.o_2 $modifier;
     public final List $results;
@@ -25,7 +27,7 @@ public final class SearchResultsTable implements B2.c_2 {
     public final int $cols;
     public final B2.f_2 $rowContent;
 
-    public SearchResultsTable(List results, app.grid.model.GridItem highlight, B2.c_2 itemContent, Z.o_2 modifier, j3.j_2 itemStyle, B2.c_2 onItemClick, B2.c_2 onItemLongClick, o0_2 listState, int cols, B2.f_2 rowContent) {
+    public SearchResultsTable(List results, app.grid.model.GridItem highlight, B2.c_2 itemContent, Z.o_2 modifier, UiState itemStyle, B2.c_2 onItemClick, B2.c_2 onItemLongClick, o0_2 listState, int cols, B2.f_2 rowContent) {
         $results = results;
         $highlight = highlight;
         $itemContent = itemContent;
@@ -49,7 +51,7 @@ public final class SearchResultsTable implements B2.c_2 {
         List data = this.$results;
         B2.c_2 itemContent = $itemContent;
         Z.o_2 modifier = this.$modifier;
-        j3.j_2 itemStyle = this.$itemStyle;
+        UiState itemStyle = this.$itemStyle;
         B2.c_2 onItemClick = this.$onItemClick;
         SheetItemContent cellContent = new SheetItemContent(highlight, data, itemContent, modifier, itemStyle, onItemClick, onItemLongClick, listState);
         V.f_2 content = new V.f_2(818891064, cellContent, true);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.image.asyncImage
-import app.model.AppInfo
+import app.grid.data.AppInfo
 import java.io.File
 
 /**

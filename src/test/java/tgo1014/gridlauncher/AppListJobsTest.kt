@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.grid.data.AppInfo
-import app.sync.N_2
+import app.sync.AppFilter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,7 +46,7 @@ class AppListJobsTest {
     @Test
     fun filterIgnoresAccentsOnBothSides() {
         val apps = listOf(AppInfo("Ébano", "a.ebano"), AppInfo("Calendar", "a.calendar"))
-        assertEquals(listOf("Ébano"), N_2().filter(apps, "ÉBA").map { it.label })
+        assertEquals(listOf("Ébano"), AppFilter().filter(apps, "ÉBA").map { it.label })
     }
 
     @Test

@@ -56,7 +56,7 @@ import app.search.BoxConstraintsContent;
 import app.search.DelegatingComposable;
 import app.search.SearchMode;
 import app.search.SearchResultsContent;
-import app.sync.SyncState;
+import app.sync.LauncherUiState;
 
 import e0.g_2;
 
@@ -107,6 +107,8 @@ import w0.H;
 import y0.h_2;
 
 import z0.i0_2;
+
+import state.UiState;
 
 public abstract class ComposeUtils {
 
@@ -390,7 +392,7 @@ public abstract class ComposeUtils {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
-    public static final void showGrid(List list, o_2 modifier, j_2 style, int columns, j3.j_2 config, GridItem gridItem,
+    public static final void showGrid(List list, o_2 modifier, j_2 style, int columns, UiState config, GridItem gridItem,
             K_2 contentPadding, c_2 onClick, c_2 onLongClick, c_2 onSelect, B2.f_2 itemContent, N.k_2 composer,
             int changed, int changed1) {
         k_2.e(list, "grid");
@@ -898,7 +900,7 @@ public abstract class ComposeUtils {
         return packFloats(Math.max(0.0F, f0.a_2.b(size) - amount), Math.max(0.0F, f0.a_2.c(size) - amount));
     }
 
-    public static final void showSearchScreen(SyncState state, j_2 style, c_2 onItemClick, c_2 onItemLongClick,
+    public static final void showSearchScreen(LauncherUiState state, j_2 style, c_2 onItemClick, c_2 onItemLongClick,
             B2.a_2 onTap, c_2 onScrollAction, B2.a_2 onFabClick, c_2 onItemAction, B2.a_2 onBack,
             B2.a_2 onFabModeChange, N.k_2 composer, int changed) {
         k_2.e(state, "state");
@@ -1038,7 +1040,7 @@ public abstract class ComposeUtils {
             boolean tapChanged = (dirty & 0xe000) == 16384 | impl.h(focusManager);
             Object tapHandler = impl.I();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new app.sync.CollectStreamJob(focusManager, (kotlin.jvm.functions.Function0) onTap, derivedState);
+                tapHandler = new app.sync.ListDragInputJob(focusManager, (kotlin.jvm.functions.Function0) onTap, derivedState);
                 impl.d0(tapHandler);
             }
             o_2 listModifier = s0.v_2.a(fillMaxSize, unit, tapHandler);

@@ -1,4 +1,4 @@
 package app.grid.data
 
-/** A one-cell move of the selected tile (`model.MoveDirection` is the same enum). */
+/** A one-cell move of the selected tile. */
 enum class Direction { UP, DOWN, LEFT, RIGHT }

@@ -15,14 +15,14 @@ import kotlinx.serialization.json.put
 /**
  * How the home tiles look: flipping, hidden labels, transparency over the picked wallpaper (on
  * while a wallpaper path is stored) and the corner radius (0..50). `cornerRadius` is held by the
- * base class, which the Java callers read as `state.UiState` / `j3.j_2`.
+ * base class, state.UiState.
  */
 class TileSettings(
     val tileFlipping: Boolean = false,
     val hideLabels: Boolean = false,
     val wallpaperPath: String? = null,
     cornerRadius: Int = 8,
-) : j3.j_2(cornerRadius) {
+) : state.UiState(cornerRadius) {
 
     val cornerSize: Int get() = cornerRadius
 

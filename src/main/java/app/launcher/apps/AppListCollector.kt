@@ -3,7 +3,7 @@ package app.launcher.apps
 import androidx.compose.runtime.MutableState
 import app.coroutines.CoroutineSingletons
 import app.coroutines.internal.SuspendLambda
-import app.grid.FlowCollectorLambda as AppFlowOperator
+import app.grid.FlowCollectorLambda
 import app.results.Results
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -42,7 +42,7 @@ class AppListCollector(
                 // the Compose state it updates.
                 val appState = ArrayList<Any?>()
                 val events = `$source`.events
-                val `$this$collect` = AppFlowOperator(9, appState, `$appsState`)
+                val `$this$collect` = FlowCollectorLambda(9, appState, `$appsState`)
                 // The label is set before collection starts, so any later resume lands in branch
                 // 1, not in a second collection.
                 label = 1

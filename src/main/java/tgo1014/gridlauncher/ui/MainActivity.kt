@@ -36,7 +36,7 @@ import repository.ThemeRepository
 import app.layout.AppLayoutManager
 import app.roles.RoleHelper
 import app.startup.SyncInitializer
-import app.sync.SyncViewModel
+import screens.LauncherViewModel
 import app.theme.ActivityThemeInitializer
 import app.theme.MainContentLambda
 import app.theme.MainScreenSync
@@ -70,7 +70,7 @@ class MainActivity : ComponentActivity(), ComponentHolder<Any> {
         )
     }
 
-    val viewModel: SyncViewModel by viewModels { createViewModelFactory() }
+    val viewModel: LauncherViewModel by viewModels { createViewModelFactory() }
     /**
      * 230/255 is about 90% opaque white. The dark scrim is 128/255, about 50% opaque grey
      * 27,27,27.

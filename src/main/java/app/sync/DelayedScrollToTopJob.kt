@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class DelayedRetryJob(private val listState: LazyListState) {
+class DelayedScrollToTopJob(private val listState: LazyListState) {
     /**
      * The coroutine scope parameter is not used.
      */

@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-import model.AppInfo
-import model.Settings
+import app.grid.data.AppInfo
+import app.grid.data.TileSettings
 import settings.SettingsRepository
 import tgo1014.gridlauncher.app.GridLauncherApplication
 import viewmodel.AppComparator
-import viewmodel.AppsViewModel
+import screens.LauncherViewModel
 
 // The id selects which collector behaviour handles the emitted values.
 class FlowCollectorLambda(val id: Int, val first: Any?, val second: Any?) : FlowCollector<Any?> {
@@ -153,8 +153,8 @@ class FlowCollectorLambda(val id: Int, val first: Any?, val second: Any?) : Flow
                     val json = repository.json
                     // A missing key throws here and is caught below, giving default settings.
                     val raw = preferences.c(repository.key)!!
-                    json.decodeFromString(Settings.serializer(), raw as String) as Settings
-                }.getOrDefault(Settings())
+                    json.decodeFromString(TileSettings.serializer(), raw as String)
+                }.getOrDefault(TileSettings())
                 (first as FlowCollector<Any?>).emit(settings)
             }
 
@@ -164,7 +164,7 @@ class FlowCollectorLambda(val id: Int, val first: Any?, val second: Any?) : Flow
                 val apps = (value as List<AppInfo>)
                     .distinctBy { it.packageName }
                     .filter {
-                        it.packageName != ((second as AppsViewModel).application as GridLauncherApplication).packageName
+                        it.packageName != ((second as LauncherViewModel).application as GridLauncherApplication).packageName
                     }
                     .sortedWith(AppComparator(5))
                 (first as FlowCollector<Any?>).emit(apps)

@@ -3,9 +3,9 @@ package app.search;
 import N.K0_2;
 
 /**
- * Captures the arguments of one X0.a_2.d call, so it can be replayed with a new composer.
+ * Captures the arguments of one LauncherHelpers.SearchBar call, so it can be replayed with a new composer.
  */
-public final class ChipRowContent implements B2.e_2 {
+public final class SearchBarRestart implements B2.e_2 {
     public final Z.o_2 modifier;
     public final String label;
     public final SearchMode scope;
@@ -16,7 +16,7 @@ public final class ChipRowContent implements B2.e_2 {
     public final int changed;
     public final int defaultsChanged;
 
-    public ChipRowContent(Z.o_2 modifier, String label, SearchMode scope, int count, B2.a_2 onClick, B2.c_2 onSelected, B2.a_2 trailing, int changed, int defaultsChanged) {
+    public SearchBarRestart(Z.o_2 modifier, String label, SearchMode scope, int count, B2.a_2 onClick, B2.c_2 onSelected, B2.a_2 trailing, int changed, int defaultsChanged) {
         this.modifier = modifier;
         this.label = label;
         this.scope = scope;

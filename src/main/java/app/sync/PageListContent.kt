@@ -5,10 +5,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.currentComposer
 import app.search.ListItemContent
-import app.model.AppInfo
+import app.grid.data.AppInfo
 
 class PageListContent(
-    private val state: SyncState,
+    private val state: LauncherUiState,
     private val resources: N.H1_2,
     private val loader: l2.j_2,
     private val onItemClick: (AppInfo) -> Unit,

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.model.AppInfo
+import app.grid.data.AppInfo
 import java.util.Comparator
 
 class CaseInsensitiveKeyComparator : Comparator<AppInfo> {

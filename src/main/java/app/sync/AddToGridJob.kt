@@ -1,9 +1,10 @@
 package app.sync
 
-import app.model.AppInfo
+import app.grid.data.AppInfo
+import screens.LauncherViewModel
 
-class FetchAndStoreJob(
-    private val viewModel: SyncViewModel,
+class AddToGridJob(
+    private val viewModel: LauncherViewModel,
     private val request: AppInfo,
 ) {
     /**

@@ -2,8 +2,9 @@ package app.sync
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import screens.LauncherViewModel
 
-class ClearStateAfterDelayJob(private val viewModel: SyncViewModel) {
+class ClearStateAfterDelayJob(private val viewModel: LauncherViewModel) {
     suspend operator fun invoke() {
         val stateFlow = viewModel.state
         // Waits 200 ms before clearing, so earlier state is visible for that long.

@@ -1,6 +1,8 @@
 package app.sync
 
-class BooleanWatchJob(private val viewModel: SyncViewModel) {
+import screens.LauncherViewModel
+
+class PackageChangeJob(private val viewModel: LauncherViewModel) {
     /**
      * The event value is ignored; every event triggers the same refresher load.
      */

@@ -7,7 +7,7 @@ import app.grid.data.AppInfo
  * The app-list filter: the apps whose label contains the search text, ignoring case and accents;
  * every app while the text is blank.
  */
-class N_2 {
+class AppFilter {
     fun filter(apps: List<AppInfo>, text: String): List<AppInfo> {
         if (text.isBlank()) return apps
         val query = ComposeUtils.removeDiacritics(text.trim()).lowercase()

@@ -4,8 +4,6 @@ import app.grid.data.AppInfo
 import app.grid.data.TileSettings
 import app.grid.model.GridItem
 
-typealias SyncViewModel = screens.LauncherViewModel
-
 /**
  * What the launcher screen shows. `items` is the app list filtered by `filterText`; `gridItems`
  * the home tiles; `pending` the tile being edited; `isExpanded` whether the tile-settings sheet is
@@ -13,7 +11,7 @@ typealias SyncViewModel = screens.LauncherViewModel
  * (`isClearLatch`, with `isClearGate` asking the search to close), until `onSwitchedToHome`, which
  * flips `requestsCleared` as it clears a request.
  */
-data class SyncState(
+data class LauncherUiState(
     val homeRequested: Boolean = false,
     val isClearLatch: Boolean = false,
     val isClearGate: Boolean = false,

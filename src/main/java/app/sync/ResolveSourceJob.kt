@@ -2,10 +2,11 @@ package app.sync
 
 import app.grid.GridSource
 import kotlinx.coroutines.flow.update
+import screens.LauncherViewModel
 
 class ResolveSourceJob(
     private val source: GridSource,
-    private val viewModel: SyncViewModel,
+    private val viewModel: LauncherViewModel,
 ) {
     suspend operator fun invoke() {
         val stateFlow = viewModel.state

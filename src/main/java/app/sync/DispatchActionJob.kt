@@ -2,9 +2,10 @@ package app.sync
 
 import app.grid.GridAction
 import kotlinx.coroutines.flow.update
+import screens.LauncherViewModel
 
 class DispatchActionJob(
-    private val viewModel: SyncViewModel,
+    private val viewModel: LauncherViewModel,
     private val action: GridAction,
 ) {
     suspend operator fun invoke() {

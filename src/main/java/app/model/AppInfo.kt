@@ -1,3 +1,0 @@
-package app.model
-
-typealias AppInfo = app.grid.data.AppInfo

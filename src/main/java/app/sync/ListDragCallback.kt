@@ -1,0 +1,20 @@
+package app.sync
+
+/**
+ * Drag callback of the app list ([ListDragInputJob]): any drag takes the focus off the search
+ * field (hiding the keyboard); a drag towards the end of the main axis while the list is at its
+ * start ([atListStart] true) calls [handler].
+ */
+class ListDragCallback(
+    private val focusManager: e0.g_2,
+    private val handler: () -> Unit,
+    private val atListStart: N.H1_2,
+) : (s0.r_2, Float) -> Unit {
+    override fun invoke(change: s0.r_2, dragAmount: Float) {
+        focusManager.a(true)
+        if (dragAmount > 0f && atListStart.value == true) {
+            change.consume()
+            handler()
+        }
+    }
+}

@@ -1,3 +1,0 @@
-package manager
-
-typealias AppsManager = app.icon.AppsManager

@@ -1,3 +1,0 @@
-package screens
-
-typealias LauncherUiState = app.sync.SyncState

@@ -1,3 +1,0 @@
-package settings
-
-typealias TileSettings = app.grid.data.TileSettings
