@@ -81,7 +81,7 @@ class LauncherViewModel(
         }
         // Installing, removing or updating an app refreshes the list and drops its tiles.
         viewModelScope.launch {
-            callbackFlow(f3.ContextHolder(application)).collect { PackageChangeJob(this@LauncherViewModel)(it) }
+            callbackFlow(app.sync.PackageChangeProducer(application)).collect { PackageChangeJob(this@LauncherViewModel)(it) }
         }
     }
 

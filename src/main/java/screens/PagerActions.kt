@@ -47,7 +47,7 @@ class PagerActions(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
         if (((p3 as Number).toInt() and 17) == 16 && composer.z()) {
             composer.N()
         } else {
-            K.N_2.d(first as B2.a_2, p1 as Z.o_2, false, null, null, null, o3.a_2("Tile settings"), composer, 0)
+            K.N_2.d(first as B2.a_2, p1 as Z.o_2, false, null, null, null, app.ui.LabelContent("Tile settings"), composer, 0)
         }
         return o2.o_2.a
     }

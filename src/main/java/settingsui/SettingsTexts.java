@@ -2,8 +2,8 @@ package settingsui;
 
 /** The labels of the transparency button of the tile settings. */
 public final class SettingsTexts {
-    public static final o3.a_2 disableContent = new o3.a_2("Disable transparency");
-    public static final o3.a_2 pickContent = new o3.a_2("Pick wallpaper");
+    public static final app.ui.LabelContent disableContent = new app.ui.LabelContent("Disable transparency");
+    public static final app.ui.LabelContent pickContent = new app.ui.LabelContent("Pick wallpaper");
 
     private SettingsTexts() {
     }

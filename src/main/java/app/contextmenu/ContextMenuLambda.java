@@ -5,7 +5,7 @@ import C.U_2;
 import N.K0_2;
 
 /**
- * Two-argument function that calls W2.a_2.c again with the captured state, content, modifier and
+ * Two-argument function that calls app.ui.TileComposables.contextMenuPopup again with the captured state, content, modifier and
  * offset, taking the composer from its first argument.
  */
 public final class ContextMenuLambda extends C2.l_2 implements B2.e_2 {
@@ -36,14 +36,14 @@ public final class ContextMenuLambda extends C2.l_2 implements B2.e_2 {
                 ((Number) obj2).intValue();
                 // Bit 1 is always set in the flags before they go through K0_2.a.
                 int changedFlags = K0_2.a(this.$flags | 1);
-                W2.a_2.c(this.$menuState, this.$content, this.$modifier, this.$offset, composer, changedFlags);
+                app.ui.TileComposables.contextMenuPopup(this.$menuState, this.$content, this.$modifier, this.$offset, composer, changedFlags);
                 return o2.o_2.a;
             }
             default: {
                 N.k_2 composer = (N.k_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = K0_2.a(this.$flags | 1);
-                W2.a_2.c(this.$menuState, this.$content, this.$modifier, this.$offset, composer, changedFlags);
+                app.ui.TileComposables.contextMenuPopup(this.$menuState, this.$content, this.$modifier, this.$offset, composer, changedFlags);
                 return o2.o_2.a;
             }
         }

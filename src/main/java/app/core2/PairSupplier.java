@@ -4,8 +4,8 @@ import N.l0_2;
 import N.o0_2;
 import N.p1_2;
 
-import f3.ContextHolder;
-import l3.Receiver;
+import app.sync.PackageChangeProducer;
+import app.sync.PackageChangeReceiver;
 import app.search.SearchMode;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public final class PairSupplier implements B2.a_2 {
                 return map.isEmpty() ? (Object) p2.v_2.d : map;
             }
             case 2:
-                ((ContextHolder) this.first).context.unregisterReceiver((Receiver) this.second);
+                ((PackageChangeProducer) this.first).context.unregisterReceiver((PackageChangeReceiver) this.second);
                 result = o2.o_2.a;
                 break;
             case 3: {

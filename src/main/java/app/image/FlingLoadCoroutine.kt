@@ -29,7 +29,7 @@ internal suspend fun z_2.flingLoadCoroutine(
     val completed = L_2.i(
         this,
         decayX.a,
-        F1.h_2(9, updateScope)
+        app.core.UiCallback(9, updateScope)
     )
     
     if (completed) {

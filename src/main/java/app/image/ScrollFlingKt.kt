@@ -130,7 +130,7 @@ suspend fun flingScrollable(
     scope: B_2,
     scrollable: (s0.r_2, Float) -> Unit
 ) {
-    val flingParams = V1.e_2(22)
+    val flingParams = app.core.TileCallback(22)
     val flingInfo = x_2(9)
     val flingState = x_2(9)
     val block: suspend z_2.() -> Unit = {

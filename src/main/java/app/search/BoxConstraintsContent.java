@@ -128,7 +128,7 @@ public final class BoxConstraintsContent implements Function3 {
             Modifier companion = Z.l_2.b;
             UiState sheetState = this.$sheetState;
             Modifier clipModifier = app.compose.util.ComposeUtils.applyColorFilter((Z.o_2) companion, B.e_2.a(sheetState.cornerRadius));
-            l2.k_2 hazeStyle = W2.a_2.x(composerImpl3);
+            l2.k_2 hazeStyle = app.ui.TileComposables.hazeStyle(composerImpl3);
             Modifier hazeModifier = dev.chrisbanes.haze.a_2.a(clipModifier, this.$hazeState, hazeStyle);
             m2.n_2 orientation = m2.n_2.VERTICAL;
             PaddingValues contentPadding = (PaddingValues) mutableState2.getValue();

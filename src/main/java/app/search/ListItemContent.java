@@ -71,7 +71,7 @@ public final class ListItemContent implements B2.f_2 {
                 Object lambda = composerImpl.I();
                 Object emptyMarker = N.k_2.a_2.a;
                 if (stateChanged || lambda == emptyMarker) {
-                    lambda = new F1.h_2(5, state);
+                    lambda = new app.core.UiCallback(5, state);
                     composerImpl.d0(lambda);
                 }
                 Z.o_2 finalModifier = app.compose.util.ComposeUtils.applyColorFilter(r.b_2.m(itemScope,
@@ -89,7 +89,7 @@ public final class ListItemContent implements B2.f_2 {
                     composerImpl.d0(background);
                 }
                 Z.o_2 backgroundModifier = AsyncImageKtKt.showOptionalPanel(finalModifier, showBackground, (kotlin.jvm.functions.Function1) background);
-                l2.k_2 hazeStyle = W2.a_2.x(composerImpl);
+                l2.k_2 hazeStyle = app.ui.TileComposables.hazeStyle(composerImpl);
                 Z.o_2 hazeModifier = dev.chrisbanes.haze.a_2.a(backgroundModifier, (l2.j_2) this.owner, hazeStyle);
 
                 // Outer box

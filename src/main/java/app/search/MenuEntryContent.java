@@ -66,7 +66,7 @@ public final class MenuEntryContent implements B2.e_2 {
         // Each handler is remembered and recreated only when the captured value changes or the
         // slot is still empty.
         if (changed || it == value) {
-            it = new F1.h_2(4, scope);
+            it = new app.core.UiCallback(4, scope);
             composerImpl2.d0(it);
         }
         B2.c_2 handler = (B2.c_2) it;

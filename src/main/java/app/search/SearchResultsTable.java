@@ -44,7 +44,7 @@ public final class SearchResultsTable implements B2.c_2 {
     public final Object j(Object obj) {
         m2.m_2 table = (m2.m_2) obj;
         C2.k_2.e(table, "$this$LazyTable");
-        V1.e_2 keyFactory = new V1.e_2(18);
+        app.core.TileCallback keyFactory = new app.core.TileCallback(18);
         B2.c_2 onItemLongClick = $onItemLongClick;
         o0_2 listState = $listState;
         app.grid.model.GridItem highlight = this.$highlight;

@@ -111,7 +111,7 @@ public final class SheetItemContent implements Function3 {
             Modifier modifierE = AsyncImageKtKt.showOptionalPanel(fillElementD, isLast, (kotlin.jvm.functions.Function1) objI).e(this.$trackContainerSize);
             Function1 itemContent = this.$itemContent;
             // Only the item's own two change bits are passed on.
-            W2.a_2.h(gridItem, modifierE, this.$state, isSelected, this.$onDismiss, itemContent, composer, i & 14);
+            app.ui.TileComposables.homeTile(gridItem, modifierE, this.$state, isSelected, this.$onDismiss, itemContent, composer, i & 14);
             // This closes the node group opened by W above. The opens and closes must stay paired.
             composerImpl3.q(true);
         }

@@ -492,11 +492,11 @@ public abstract class ComposeUtils {
                 boolean dismissChanged = (dirty & 112) == 32;
                 Object dismissAction = impl.I();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new o3.e_2(2, onDismiss);
+                    dismissAction = new app.ui.TileEditAction(2, onDismiss);
                     impl.d0(dismissAction);
                 }
                 u0_2.a((B2.a_2) dismissAction, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, color, null, null, null,
-                        V.g_2.b(957301777, new o3.l_2(onDismiss), impl), impl, 100663296, 384);
+                        V.g_2.b(957301777, new app.ui.TileEditSheetContent(onDismiss), impl), impl, 100663296, 384);
                 impl.q(false);
             } else {
                 impl.S(-807143857);
@@ -530,7 +530,7 @@ public abstract class ComposeUtils {
             if (useDefault != 0) {
                 Object defaultAction = impl.I();
                 if (defaultAction == empty) {
-                    defaultAction = new V1.e_2(20);
+                    defaultAction = new app.core.TileCallback(20);
                     impl.d0(defaultAction);
                 }
                 onAction = (c_2) defaultAction;
@@ -591,24 +591,24 @@ public abstract class ComposeUtils {
             int actionBits = dirty & 0xe;
             Object action4 = impl.I();
             if (actionBits == 4 || action4 == empty) {
-                action4 = new o3.e_2(4, onAction);
+                action4 = new app.ui.TileEditAction(4, onAction);
                 impl.d0(action4);
             }
-            N_2.a((B2.a_2) action4, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, o3.d_2.a,
+            N_2.a((B2.a_2) action4, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.SMALL,
                     impl, 805306368);
             Object action5 = impl.I();
             if (actionBits == 4 || action5 == empty) {
-                action5 = new o3.e_2(5, onAction);
+                action5 = new app.ui.TileEditAction(5, onAction);
                 impl.d0(action5);
             }
-            N_2.a((B2.a_2) action5, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, o3.d_2.b,
+            N_2.a((B2.a_2) action5, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.MEDIUM,
                     impl, 805306368);
             Object action6 = impl.I();
             if (actionBits == 4 || action6 == empty) {
-                action6 = new o3.e_2(6, onAction);
+                action6 = new app.ui.TileEditAction(6, onAction);
                 impl.d0(action6);
             }
-            N_2.a((B2.a_2) action6, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, o3.d_2.c,
+            N_2.a((B2.a_2) action6, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.WIDE,
                     impl, 805306368);
             // Each q(true) closes the node opened by the matching W(); the rows must close before
             // the outer column does.
@@ -634,41 +634,41 @@ public abstract class ComposeUtils {
             L1_2.a(setModifier, impl, secondRowModifier);
             Object action7 = impl.I();
             if (actionBits == 4 || action7 == empty) {
-                action7 = new o3.e_2(7, onAction);
+                action7 = new app.ui.TileEditAction(7, onAction);
                 impl.d0(action7);
             }
-            N_2.d((B2.a_2) action7, r.b_2.u(modifierCompanion), false, null, null, null, o3.d_2.d, impl, 1572864);
+            N_2.d((B2.a_2) action7, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.UP, impl, 1572864);
             Object action8 = impl.I();
             if (actionBits == 4 || action8 == empty) {
-                action8 = new o3.e_2(8, onAction);
+                action8 = new app.ui.TileEditAction(8, onAction);
                 impl.d0(action8);
             }
-            N_2.d((B2.a_2) action8, r.b_2.u(modifierCompanion), false, null, null, null, o3.d_2.e, impl, 1572864);
+            N_2.d((B2.a_2) action8, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.DOWN, impl, 1572864);
             Object action9 = impl.I();
             if (actionBits == 4 || action9 == empty) {
-                action9 = new o3.e_2(9, onAction);
+                action9 = new app.ui.TileEditAction(9, onAction);
                 impl.d0(action9);
             }
-            N_2.d((B2.a_2) action9, r.b_2.u(modifierCompanion), false, null, null, null, o3.d_2.f, impl, 1572864);
+            N_2.d((B2.a_2) action9, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.LEFT, impl, 1572864);
             Object action10 = impl.I();
             if (actionBits == 4 || action10 == empty) {
-                action10 = new o3.e_2(10, onAction);
+                action10 = new app.ui.TileEditAction(10, onAction);
                 impl.d0(action10);
             }
-            N_2.d((B2.a_2) action10, r.b_2.u(modifierCompanion), false, null, null, null, o3.d_2.g, impl, 1572864);
+            N_2.d((B2.a_2) action10, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.RIGHT, impl, 1572864);
             impl.q(true);
             Object action3 = impl.I();
             if (actionBits == 4 || action3 == empty) {
-                action3 = new o3.e_2(3, onAction);
+                action3 = new app.ui.TileEditAction(3, onAction);
                 impl.d0(action3);
             }
-            N_2.d((B2.a_2) action3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, o3.d_2.h, impl,
+            N_2.d((B2.a_2) action3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, app.ui.TileEditLabels.UNPIN, impl,
                     1572912);
             impl.q(true);
         }
         J0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new o3.j_2(changed, defaults, onAction);
+            scope.d = new app.ui.ActionButtonsRestart(changed, defaults, onAction);
         }
     }
 
@@ -832,7 +832,7 @@ public abstract class ComposeUtils {
             boolean effectChanged = ((dirty & 14) == 4) | impl.h(block);
             Object effect = impl.I();
             if (effectChanged || effect == N.k_2.a_2.a) {
-                effect = new n3.b_2(flag, block, null);
+                effect = new app.compose.util.RunWithFlagEffect(flag, block, null);
                 impl.d0(effect);
             }
             Q_2.e((B2.e_2) effect, impl, Boolean.valueOf(flag));
@@ -968,7 +968,7 @@ public abstract class ComposeUtils {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Shift 21 moves onBack's slot at bits 24..26 down to the 3..5 position the callee
             // expects.
-            W2.a_2.a(false, onBack, impl, dirty >> 21 & 0x70);
+            app.ui.TileComposables.backHandler(false, onBack, impl, dirty >> 21 & 0x70);
             x_2 listState = A_2.a(impl);
             impl.S(-432673950);
             boolean scrolling = listState.i.e();
@@ -980,7 +980,7 @@ public abstract class ComposeUtils {
                 boolean tiltBack;
                 if (listState.c()) {
                     impl.S(-432670356);
-                    tiltBack = r3.j_2.b(listState, impl, 0);
+                    tiltBack = app.search.ListScrollDirection.isScrollingTowardsStart(listState, impl, 0);
                     impl.q(false);
                 } else {
                     impl.S(-527877911);
@@ -995,7 +995,7 @@ public abstract class ComposeUtils {
                         impl.S(-432667666);
                         if (listState.i.e()) {
                             impl.S(2088596182);
-                            tiltForward = !r3.j_2.b(listState, impl, 0);
+                            tiltForward = !app.search.ListScrollDirection.isScrollingTowardsStart(listState, impl, 0);
                             impl.q(false);
                         } else {
                             impl.S(321973439);
@@ -1077,7 +1077,7 @@ public abstract class ComposeUtils {
             boolean modeEffectChanged = (0x70000000 & dirty) == 536870912;
             Object modeEffect = impl.I();
             if (modeEffectChanged || modeEffect == empty) {
-                modeEffect = new p3.n_2(onFabModeChange, modeState, null);
+                modeEffect = new app.search.SearchModeResetEffect(onFabModeChange, modeState, null);
                 impl.d0(modeEffect);
             }
             B2.e_2 modeBlock = (B2.e_2) modeEffect;
@@ -1097,7 +1097,7 @@ public abstract class ComposeUtils {
             boolean scrollChanged = impl.h(coroutineScope) | impl.f(listState) | (0x70000 & dirty) == 131072;
             Object scrollAction = impl.I();
             if (scrollChanged || scrollAction == empty) {
-                scrollAction = new p3.a_2(coroutineScope, onScrollAction, listState);
+                scrollAction = new app.search.SearchTextChangeAction(coroutineScope, onScrollAction, listState);
                 impl.d0(scrollAction);
             }
             c_2 scrollHandler = (c_2) scrollAction;
@@ -1112,7 +1112,7 @@ public abstract class ComposeUtils {
         }
         J0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new p3.b_2(state, style, onItemClick, onItemLongClick, onTap, onScrollAction, onFabClick,
+            scope.d = new app.search.SearchScreenRestart(state, style, onItemClick, onItemLongClick, onTap, onScrollAction, onFabClick,
                     onItemAction, onBack, onFabModeChange, changed);
         }
     }

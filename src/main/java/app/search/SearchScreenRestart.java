@@ -1,10 +1,10 @@
-package p3;
+package app.search;
 
 import app.compose.util.ComposeUtils;
 import app.sync.LauncherUiState;
 
 /** Restart lambda of ComposeUtils.showSearchScreen. */
-public final class b_2 implements B2.e_2 {
+public final class SearchScreenRestart implements B2.e_2 {
     public final LauncherUiState state;
     public final l2.j_2 style;
     public final B2.c_2 onItemClick;
@@ -17,7 +17,7 @@ public final class b_2 implements B2.e_2 {
     public final B2.a_2 onFabModeChange;
     public final int changed;
 
-    public b_2(LauncherUiState state, l2.j_2 style, B2.c_2 onItemClick, B2.c_2 onItemLongClick, B2.a_2 onTap, B2.c_2 onScrollAction,
+    public SearchScreenRestart(LauncherUiState state, l2.j_2 style, B2.c_2 onItemClick, B2.c_2 onItemLongClick, B2.a_2 onTap, B2.c_2 onScrollAction,
             B2.a_2 onFabClick, B2.c_2 onItemAction, B2.a_2 onBack, B2.a_2 onFabModeChange, int changed) {
         this.state = state;
         this.style = style;

@@ -1,13 +1,13 @@
-package o3;
+package app.ui;
 
 /**
  * The label of a button, as its content: called with a scope (Button, RowScope) or without one
  * (IconButton).
  */
-public final class a_2 implements B2.e_2, B2.f_2 {
+public final class LabelContent implements B2.e_2, B2.f_2 {
     public final String label;
 
-    public a_2(String label) {
+    public LabelContent(String label) {
         this.label = label;
     }
 

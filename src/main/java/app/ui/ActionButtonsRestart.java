@@ -1,14 +1,14 @@
-package o3;
+package app.ui;
 
 import app.compose.util.ComposeUtils;
 
 /** Restart lambda of ComposeUtils.showActionButtons. */
-public final class j_2 implements B2.e_2 {
+public final class ActionButtonsRestart implements B2.e_2 {
     public final int changed;
     public final int defaults;
     public final B2.c_2 onAction;
 
-    public j_2(int changed, int defaults, B2.c_2 onAction) {
+    public ActionButtonsRestart(int changed, int defaults, B2.c_2 onAction) {
         this.changed = changed;
         this.defaults = defaults;
         this.onAction = onAction;

@@ -1,4 +1,4 @@
-package F1
+package app.core
 
 import app.image.decayProvider
 
@@ -8,7 +8,7 @@ import app.image.decayProvider
  * first animatable and scaled by the second; kind 9 is the drag detector's onDrag,
  * which reports each move along the main axis to the stored callback and consumes it.
  */
-class h_2(@JvmField val kind: Int, @JvmField val target: Any?) : B2.c_2 {
+class UiCallback(@JvmField val kind: Int, @JvmField val target: Any?) : B2.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?): Any? {
         when (kind) {

@@ -1,12 +1,12 @@
-package o3;
+package app.ui;
 
 import app.compose.util.ComposeUtils;
 
 /** Content of the tile-edit sheet: the action buttons, sending their events to onAction. */
-public final class l_2 implements B2.f_2 {
+public final class TileEditSheetContent implements B2.f_2 {
     public final B2.c_2 onAction;
 
-    public l_2(B2.c_2 onAction) {
+    public TileEditSheetContent(B2.c_2 onAction) {
         this.onAction = onAction;
     }
 

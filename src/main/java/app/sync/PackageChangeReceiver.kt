@@ -1,4 +1,4 @@
-package l3
+package app.sync
 
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -6,7 +6,7 @@ import android.content.Intent
 import kotlinx.coroutines.channels.SendChannel
 
 /** Sends `true` into the package-change flow for each package broadcast. */
-class Receiver(private val channel: SendChannel<Boolean>) : BroadcastReceiver() {
+class PackageChangeReceiver(private val channel: SendChannel<Boolean>) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         channel.trySend(true)
     }

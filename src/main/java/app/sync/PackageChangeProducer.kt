@@ -1,4 +1,4 @@
-package f3
+package app.sync
 
 import android.content.Context
 import android.content.Intent
@@ -9,12 +9,12 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 /**
- * The callbackFlow body of the package changes: registers an l3.Receiver for apps added, removed
+ * The callbackFlow body of the package changes: registers an app.sync.PackageChangeReceiver for apps added, removed
  * or replaced, and unregisters it when the flow closes (PairSupplier kind 2).
  */
-class ContextHolder(@JvmField val context: Context) : suspend (ProducerScope<Boolean>) -> Unit {
+class PackageChangeProducer(@JvmField val context: Context) : suspend (ProducerScope<Boolean>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Boolean>) {
-        val receiver = l3.Receiver(scope)
+        val receiver = app.sync.PackageChangeReceiver(scope)
         val filter = IntentFilter().apply {
             addAction(Intent.ACTION_PACKAGE_ADDED)
             addAction(Intent.ACTION_PACKAGE_REMOVED)

@@ -1,11 +1,11 @@
-package W2;
+package app.ui;
 
 import app.grid.model.GridItem;
 
 import state.UiState;
 
-/** Restart lambdas of W2.a_2: kind 0 the grid tile (h), kind 1 the back handler (a). */
-public final class b_2 implements B2.e_2 {
+/** Restart lambdas of app.ui.TileComposables: kind 0 the grid tile (homeTile), kind 1 the back handler (backHandler). */
+public final class TileRestart implements B2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,7 +15,7 @@ public final class b_2 implements B2.e_2 {
     public final Object onLongClick;
     public final int changed;
 
-    public b_2(int kind, Object first, Object second, Object settings, boolean selected, Object onClick, Object onLongClick, int changed) {
+    public TileRestart(int kind, Object first, Object second, Object settings, boolean selected, Object onClick, Object onLongClick, int changed) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -30,10 +30,10 @@ public final class b_2 implements B2.e_2 {
     public final Object h(Object composer, Object changedArg) {
         int flags = N.K0_2.a(this.changed | 1);
         if (this.kind == 0) {
-            a_2.h((GridItem) first, (Z.Modifier) second, (UiState) settings, selected, (B2.Function1) onClick, (B2.Function1) onLongClick,
+            TileComposables.homeTile((GridItem) first, (Z.Modifier) second, (UiState) settings, selected, (B2.Function1) onClick, (B2.Function1) onLongClick,
                     (N.Composer) composer, flags);
         } else {
-            a_2.a((Boolean) first, (B2.a_2) second, (N.l_2) composer, flags);
+            TileComposables.backHandler((Boolean) first, (B2.a_2) second, (N.l_2) composer, flags);
         }
         return o2.o_2.a;
     }

@@ -1,14 +1,14 @@
-package r3;
+package app.search;
 
 import app.image.AsyncImageKtKt;
 
 /** App helper: the scroll direction of a lazy list. */
-public final class j_2 {
-    private j_2() {
+public final class ListScrollDirection {
+    private ListScrollDirection() {
     }
 
     /** True while the list is scrolled towards its start (or not scrolled). */
-    public static boolean b(w.x_2 listState, N.l_2 composer, int changed) {
+    public static boolean isScrollingTowardsStart(w.x_2 listState, N.l_2 composer, int changed) {
         return AsyncImageKtKt.isInitialized(listState);
     }
 }

@@ -1,10 +1,10 @@
-package E1
+package app.sync
 
 import app.grid.data.AppInfo
 import app.sync.AppFilter
 
 /** Transform of the combined app list and search text: the filtered list (see [AppFilter]). */
-class p_2(private val filter: AppFilter, completion: Any?) : B2.f_2 {
+class AppFilterTransform(private val filter: AppFilter, completion: Any?) : B2.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = filter.filter(p1 as List<AppInfo>, p2 as String)
 }

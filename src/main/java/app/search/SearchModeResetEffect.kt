@@ -1,4 +1,4 @@
-package p3
+package app.search
 
 import app.search.SearchMode
 
@@ -6,7 +6,7 @@ import app.search.SearchMode
  * Search-mode effect of ComposeUtils.showSearchScreen: when the screen asks for a reset, the
  * search bar goes back to the button and the view model is told the search was closed.
  */
-class n_2(private val onFabModeChange: B2.a_2, private val modeState: N.o0_2<Any?>, completion: Any?) : B2.e_2 {
+class SearchModeResetEffect(private val onFabModeChange: B2.a_2, private val modeState: N.o0_2<Any?>, completion: Any?) : B2.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         modeState.value = SearchMode.FAB
         onFabModeChange.a()

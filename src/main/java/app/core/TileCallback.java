@@ -1,4 +1,4 @@
-package V1;
+package app.core;
 
 import app.grid.model.GridItem;
 
@@ -7,10 +7,10 @@ import app.grid.model.GridItem;
  * with its width and height; kind 20 is the no-op default onAction of the tile buttons; kind 22 is
  * the no-op default onDragStart of the drag detector.
  */
-public final class e_2 implements B2.c_2 {
+public final class TileCallback implements B2.c_2 {
     public final int kind;
 
-    public e_2(int kind) {
+    public TileCallback(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package W2
+package app.ui
 
 import app.image.settleAnimation
 import app.image.spinAnimation
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Effects of the home tile (a_2.h). Kind 0, keyed on tile flipping: while [on] the tile turns now and
+ * Effects of the home tile (TileComposables.homeTile). Kind 0, keyed on tile flipping: while [on] the tile turns now and
  * then, else it stands at 0. Kind 1, keyed on the tile being selected for editing: while [on] it pulses,
  * else it is back at scale 1.
  */

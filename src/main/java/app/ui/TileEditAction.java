@@ -1,4 +1,4 @@
-package o3;
+package app.ui;
 
 import app.grid.data.Direction;
 import app.grid.data.TileSize;
@@ -10,11 +10,11 @@ import app.grid.model.TileEvent;
  * The tile-edit actions, each sending its event to onAction: 2 closes the sheet (editing done),
  * 3 unpins the tile, 4-6 resize it (small, medium, wide), 7-10 move it (up, down, left, right).
  */
-public final class e_2 implements B2.a_2 {
+public final class TileEditAction implements B2.a_2 {
     public final int kind;
     public final B2.c_2 onAction;
 
-    public e_2(int kind, B2.c_2 onAction) {
+    public TileEditAction(int kind, B2.c_2 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }

@@ -1,4 +1,4 @@
-package W2;
+package app.ui;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,27 +17,27 @@ import java.io.File;
 import state.UiState;
 
 /**
- * Merged static members: h is the home grid's tile, x the app's haze style; a (BackHandler),
- * c (context-menu popup), g (click and long click) and i (a layout box) are library members.
+ * Merged static members: homeTile is the home grid's tile, hazeStyle the app's haze style; backHandler,
+ * contextMenuPopup, clickable (click and long click) and startBox (a layout box) are library members.
  */
-public final class a_2 {
-    private a_2() {
+public final class TileComposables {
+    private TileComposables() {
     }
 
     /** The app's blur style: the theme's surface colour, tinted at 60 %, with a light noise. */
-    public static l2.k_2 x(N.k_2 composer) {
+    public static l2.k_2 hazeStyle(N.k_2 composer) {
         long surface = ((K.t_2) ((N.ComposerImpl) composer).k(K.v_2.a)).f;
         return new l2.k_2(surface, new l2.l_2(g0.v_2.b(surface, 0.6f), 3), l2.d_2.a, 0.15f);
     }
 
     /** A click and a long click on the modified element. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Z.o_2 g(Z.Modifier modifier, B2.a_2 onClick, B2.a_2 onLongClick) {
+    public static Z.o_2 clickable(Z.Modifier modifier, B2.a_2 onClick, B2.a_2 onLongClick) {
         return androidx.compose.foundation.ClickableKt.combinedClickable(modifier, true, (kotlin.jvm.functions.Function0) onLongClick, (kotlin.jvm.functions.Function0) onClick);
     }
 
     /** Starts a box layout node with the given modifier; the caller closes it with q(true). */
-    public static void i(N.l_2 impl, Z.o_2 modifier, Object alignment) {
+    public static void startBox(N.l_2 impl, Z.o_2 modifier, Object alignment) {
         w0.H policy = v.n_2.e(alignment, false);
         int hash = impl.P_3;
         N.z0_2 locals = impl.m();
@@ -62,7 +62,7 @@ public final class a_2 {
      * a long click selects the tile for editing. It turns now and then while tile flipping is on,
      * and pulses while it is selected.
      */
-    public static void h(GridItem item, Z.Modifier modifier, UiState settings, boolean selected, B2.Function1 onClick,
+    public static void homeTile(GridItem item, Z.Modifier modifier, UiState settings, boolean selected, B2.Function1 onClick,
             B2.Function1 onLongClick, N.Composer composer, int changed) {
         N.l_2 impl = (N.l_2) composer;
         impl.U(-1553226340);
@@ -104,10 +104,10 @@ public final class a_2 {
             // The tile's turn (about the vertical axis) and its scale, and the layer that shows them.
             Object layer = impl.I();
             if (layer == empty) {
-                layer = new F1.h_2(6, new p.d_2[] {new p.d_2(0.0f), new p.d_2(1.0f)});
+                layer = new app.core.UiCallback(6, new p.d_2[] {new p.d_2(0.0f), new p.d_2(1.0f)});
                 impl.d0(layer);
             }
-            p.d_2[] animatables = (p.d_2[]) ((F1.h_2) layer).target;
+            p.d_2[] animatables = (p.d_2[]) ((app.core.UiCallback) layer).target;
             boolean flipping = tile.getTileFlipping();
             boolean spinChanged = impl.g(flipping);
             Object spinEffect = impl.I();
@@ -126,9 +126,9 @@ public final class a_2 {
             // Keyed on the selection: the tile being edited pulses.
             N.Q_2.e((B2.e_2) pulseEffect, impl, Boolean.valueOf(selected));
             Z.o_2 layered = androidx.compose.ui.graphics.a_2.a((Z.o_2) modifier, (B2.c_2) layer);
-            Z.o_2 tileModifier = g(androidx.compose.foundation.a_2.a(app.compose.util.ComposeUtils.applyColorFilter(layered, B.e_2.a(settings.cornerRadius)), color,
+            Z.o_2 tileModifier = clickable(androidx.compose.foundation.a_2.a(app.compose.util.ComposeUtils.applyColorFilter(layered, B.e_2.a(settings.cornerRadius)), color,
                     graphics.Shapes.rectangle), actions[0], actions[1]);
-            i(impl, tileModifier, Z.b_2.d);
+            startBox(impl, tileModifier, Z.b_2.d);
             String label = item.app.getLabel();
             File icon = item.app.getIcon() != null ? new File(item.app.getIcon()) : null;
             impl.S(-1553190214);
@@ -148,7 +148,7 @@ public final class a_2 {
         }
         N.J0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new b_2(0, item, modifier, settings, selected, onClick, onLongClick, changed);
+            scope.d = new TileRestart(0, item, modifier, settings, selected, onClick, onLongClick, changed);
         }
     }
 
@@ -156,7 +156,7 @@ public final class a_2 {
      * Handles the system Back while enabled: the newest onBack is called. The callback is
      * registered with the activity once.
      */
-    public static void a(boolean enabled, B2.a_2 onBack, N.l_2 composer, int changed) {
+    public static void backHandler(boolean enabled, B2.a_2 onBack, N.l_2 composer, int changed) {
         composer.U(-361453782);
         Object remembered = composer.I();
         if (remembered == N.k_2.a_2.a) {
@@ -182,12 +182,12 @@ public final class a_2 {
         ((OnBackPressedCallback) holder[0]).setEnabled(enabled);
         N.J0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b_2(1, enabled, onBack, null, false, null, null, changed);
+            scope.d = new TileRestart(1, enabled, onBack, null, false, null, null, changed);
         }
     }
 
     /** The context-menu popup's group: it shows nothing, and only registers its restart lambda. */
-    public static void c(app.contextmenu.ContextMenuState menuState, B2.a_2 content, Z.o_2 modifier, C.U_2 offset, N.k_2 composer,
+    public static void contextMenuPopup(app.contextmenu.ContextMenuState menuState, B2.a_2 content, Z.o_2 modifier, C.U_2 offset, N.k_2 composer,
             int changed) {
         N.l_2 impl = (N.l_2) composer;
         impl.U(1447189339);
