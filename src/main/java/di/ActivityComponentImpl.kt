@@ -5,7 +5,7 @@ import app.factory.ComponentEntryPoint
 import app.theme.ActivityInjector
 import tgo1014.gridlauncher.app.GridLauncherApplication
 
-/** The activity's component (also named app.graph.ActivityComponentImpl). */
+/** The activity's component. */
 class ActivityComponentImpl(val activity: ComponentActivity) : Component, ComponentEntryPoint, ActivityInjector {
     val context = activity.application as GridLauncherApplication
 

@@ -7,20 +7,20 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.builders.ComponentBuilder
 import app.core.MultiHolder
 import app.di.ComponentViewModel
-import app.startup.SyncInitializer
+import app.startup.ViewModelKeys
 
 /** What MainActivity looks its component up as (di.ActivityComponentImpl is one). */
 interface ComponentEntryPoint
 
-/** Makes the view models named in `initializer` with `builder`, any other with `delegate`. */
+/** Makes the view models named in `viewModelKeys` with `builder`, any other with `delegate`. */
 class ComponentFactory(
-    private val initializer: SyncInitializer,
+    private val viewModelKeys: ViewModelKeys,
     private val delegate: ViewModelProvider.Factory,
     private val builder: ComponentBuilder,
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
-        if (initializer.keys[modelClass.name] == true) builder.build() as T else delegate.create(modelClass, extras)
+        if (viewModelKeys.keys[modelClass.name] == true) builder.build() as T else delegate.create(modelClass, extras)
 }
 
 /** Makes the activity's retained ComponentViewModel. */

@@ -14,7 +14,7 @@ import s2.Continuation;
 
 import u2.SuspendLambda;
 
-import app.image.AsyncImageKtKt;
+import app.image.AsyncImageKt;
 import app.image.CombinedValues;
 
 import v.E_2;
@@ -70,10 +70,10 @@ public final class HeightTracker extends SuspendLambda implements Function2 {
         PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f, f, f);
         // Padding is built up in order: the density-based value, then the uniform padding, then
         // the padding passed in as the receiver.
-        CombinedValues combined = AsyncImageKtKt.combineConstraints(AsyncImageKtKt.combineConstraints(density, paddingValues), (v.K_2) this.$this_trackContainerSize);
+        CombinedValues combined = AsyncImageKt.combineConstraints(AsyncImageKt.combineConstraints(density, paddingValues), (v.K_2) this.$this_trackContainerSize);
         // With a selection, extra space of half the screen height is added
         CombinedValues padding = this.$fullHeight != null
-                ? AsyncImageKtKt.combineConstraints(combined, androidx.compose.foundation.layout.a_2.c((float) this.$configuration.screenHeightDp / 2))
+                ? AsyncImageKt.combineConstraints(combined, androidx.compose.foundation.layout.a_2.c((float) this.$configuration.screenHeightDp / 2))
                 : combined;
         // The combined padding is written to the state. The tracker only ever writes this state
         // and never reads it.

@@ -11,7 +11,7 @@ import N.I1_2;
 import N.L1_2;
 import N.z0_2;
 
-import app.image.AsyncImageKtKt;
+import app.image.AsyncImageKt;
 import app.sync.ColorBackground;
 import app.sync.LauncherUiState;
 
@@ -88,7 +88,7 @@ public final class ListItemContent implements B2.f_2 {
                     background = new ColorBackground(contentColor);
                     composerImpl.d0(background);
                 }
-                Z.o_2 backgroundModifier = AsyncImageKtKt.showOptionalPanel(finalModifier, showBackground, (kotlin.jvm.functions.Function1) background);
+                Z.o_2 backgroundModifier = AsyncImageKt.showOptionalPanel(finalModifier, showBackground, (kotlin.jvm.functions.Function1) background);
                 l2.k_2 hazeStyle = app.ui.TileComposables.hazeStyle(composerImpl);
                 Z.o_2 hazeModifier = dev.chrisbanes.haze.a_2.a(backgroundModifier, (l2.j_2) this.owner, hazeStyle);
 

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.image.AsyncImageKtKt;
+import app.image.AsyncImageKt;
 
 /** App helper: the scroll direction of a lazy list. */
 public final class ListScrollDirection {
@@ -9,6 +9,6 @@ public final class ListScrollDirection {
 
     /** True while the list is scrolled towards its start (or not scrolled). */
     public static boolean isScrollingTowardsStart(w.x_2 listState, N.l_2 composer, int changed) {
-        return AsyncImageKtKt.isInitialized(listState);
+        return AsyncImageKt.isScrollingUp(listState);
     }
 }

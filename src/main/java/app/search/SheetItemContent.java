@@ -25,7 +25,7 @@ import o2.Unit;
 
 import state.UiState;
 
-import app.image.AsyncImageKtKt;
+import app.image.AsyncImageKt;
 
 import w0.MeasurePolicy;
 
@@ -108,7 +108,7 @@ public final class SheetItemContent implements Function3 {
                 objI = new PositionCallback(onItemSelect, this.$sheetState, 0);
                 composerImpl3.d0(objI);
             }
-            Modifier modifierE = AsyncImageKtKt.showOptionalPanel(fillElementD, isLast, (kotlin.jvm.functions.Function1) objI).e(this.$trackContainerSize);
+            Modifier modifierE = AsyncImageKt.showOptionalPanel(fillElementD, isLast, (kotlin.jvm.functions.Function1) objI).e(this.$trackContainerSize);
             Function1 itemContent = this.$itemContent;
             // Only the item's own two change bits are passed on.
             app.ui.TileComposables.homeTile(gridItem, modifierE, this.$state, isSelected, this.$onDismiss, itemContent, composer, i & 14);

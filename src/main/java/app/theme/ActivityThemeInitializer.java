@@ -34,6 +34,6 @@ public final class ActivityThemeInitializer implements androidx.activity.context
         mainActivity.initialized = true;
         SingletonComponentImpl repoModule = ((ActivityComponentImpl) (ActivityInjector) mainActivity.generatedComponent()).singletonComponent;
         mainActivity.themeRepository = (ThemeRepository) repoModule.themeRepositoryProvider.get();
-        mainActivity.uiState = new AppLayoutManager((AppsManager) repoModule.appsManagerProvider.get());
+        mainActivity.layoutManager = new AppLayoutManager((AppsManager) repoModule.appsManagerProvider.get());
     }
 }

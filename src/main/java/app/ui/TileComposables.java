@@ -132,7 +132,7 @@ public final class TileComposables {
             String label = item.app.getLabel();
             File icon = item.app.getIcon() != null ? new File(item.app.getIcon()) : null;
             impl.S(-1553190214);
-            app.image.AsyncImageKtKt.asyncImage(icon, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 12),
+            app.image.AsyncImageKt.asyncImage(icon, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 12),
                     label, E1.q_2.w, null, Z.b_2.h, w0.i_2.b, 1.0f, null, 1);
             impl.q(false);
             if (!tile.getHideLabels()) {

@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.grid.model.GridItem;
-import app.image.AsyncImageKtKt;
+import app.image.AsyncImageKt;
 import app.image.CombinedValues;
 import app.search.BoxConstraintsContent;
 import app.search.DelegatingComposable;
@@ -1031,7 +1031,7 @@ public abstract class ComposeUtils {
             WeakHashMap insetsHolders = Z_2.v_3;
             // The padding is the 8dp base plus two system inset sides plus 75dp at the bottom for
             // the floating button.
-            CombinedValues contentPadding = AsyncImageKtKt.combineConstraints(AsyncImageKtKt.combineConstraints(AsyncImageKtKt.combineConstraints(basePadding, v.c_2.d(v.b_2.f(impl).g, impl)),
+            CombinedValues contentPadding = AsyncImageKt.combineConstraints(AsyncImageKt.combineConstraints(AsyncImageKt.combineConstraints(basePadding, v.c_2.d(v.b_2.f(impl).g, impl)),
                     v.c_2.d(v.b_2.f(impl).c, impl)), androidx.compose.foundation.layout.a_2.c(bottomSpace));
             v.b_2 topArrangement = v.i_2.a;
             v.e_2 arrangement = new v.e_2(spacing, false, new v.h_2(alignment, 0));

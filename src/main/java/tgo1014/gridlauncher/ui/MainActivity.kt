@@ -30,16 +30,16 @@ import app.di.ComponentViewModel
 import app.factory.ComponentEntryPoint
 import app.factory.ComponentFactory
 import app.factory.RetainedComponentFactory
-import app.graph.ActivityComponentImpl
+import di.ActivityComponentImpl
 import app.launcher.LauncherHelpers
 import repository.ThemeRepository
 import app.layout.AppLayoutManager
 import app.roles.RoleHelper
-import app.startup.SyncInitializer
+import app.startup.ViewModelKeys
 import screens.LauncherViewModel
 import app.theme.ActivityThemeInitializer
 import app.theme.MainContentLambda
-import app.theme.MainScreenSync
+import app.theme.RefreshOnResume
 import app.theme.WallpaperThemeTask
 import app.window.WindowInsetsHelper
 import java.util.Collections
@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 class MainActivity : ComponentActivity(), ComponentHolder<Any> {
 
     lateinit var themeRepository: ThemeRepository
-    lateinit var uiState: AppLayoutManager
+    lateinit var layoutManager: AppLayoutManager
     var holder: MultiHolder? = null
     @JvmField @Volatile var component: ActivityComponent? = null
     val lock = Any()
@@ -128,7 +128,7 @@ class MainActivity : ComponentActivity(), ComponentHolder<Any> {
         var factoryClasses: Map<String, Boolean> =
             Collections.singletonMap(screens.LauncherViewModel::class.java.name, true)
         return ComponentFactory(
-            SyncInitializer(factoryClasses),
+            ViewModelKeys(factoryClasses),
             Objects.requireNonNull(defaultFactory),
             ComponentBuilder(14, entryPoint.activity, entryPoint.context)
         )
@@ -203,7 +203,7 @@ class MainActivity : ComponentActivity(), ComponentHolder<Any> {
         super.onResume()
         // A new job starts on every resume. lifecycleScope cancels these jobs only when the
         // activity is destroyed.
-        lifecycleScope.launch(block = MainScreenSync(this, null) as suspend CoroutineScope.() -> Unit)
+        lifecycleScope.launch(block = RefreshOnResume(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

@@ -7,9 +7,9 @@ import tgo1014.gridlauncher.ui.MainActivity
  * Run on each resume: refreshes the app list and drops the tiles of apps that are gone
  * (AppLayoutManager.filterItemsByApps).
  */
-class MainScreenSync(private val activity: MainActivity, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+class RefreshOnResume(private val activity: MainActivity, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.uiState.filterItemsByApps()
+        activity.layoutManager.filterItemsByApps()
     }
 }

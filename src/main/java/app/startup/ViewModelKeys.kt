@@ -1,4 +1,4 @@
 package app.startup
 
 /** The view-model classes (by name) that ComponentFactory makes itself. */
-class SyncInitializer(val keys: Map<String, Boolean>)
+class ViewModelKeys(val keys: Map<String, Boolean>)

@@ -76,13 +76,13 @@ fun asyncImage(
 }
 
 @Composable
-fun isInitialized(x: x_2): Boolean {
+fun isScrollingUp(x: x_2): Boolean {
     val d = x.d
-    // These are keyed on x, so a new x recomputes the layout readiness.
-    val layoutInfo = remember(x) { m1.a(d.b()) }
-    val constraints = remember(x) { m1.a(d.c()) }
-    val isLayoutReady = remember(x) { t1_2.c(app.theme.WallpaperThemeTask(x, layoutInfo, constraints, 1)) }
-    return isLayoutReady.value as Boolean
+    // These are keyed on x, so a new x starts again from its own position.
+    val previousIndex = remember(x) { m1.a(d.b()) }
+    val previousScrollOffset = remember(x) { m1.a(d.c()) }
+    val scrollingUp = remember(x) { t1_2.c(app.theme.WallpaperThemeTask(x, previousIndex, previousScrollOffset, 1)) }
+    return scrollingUp.value as Boolean
 }
 
 fun Z.o_2.showOptionalPanel(enabled: Boolean, modifier: (Z.o_2) -> Z.o_2): Z.o_2 {

@@ -1,3 +1,0 @@
-package app.graph
-
-typealias ActivityComponentImpl = di.ActivityComponentImpl
