@@ -4,7 +4,7 @@ public final class ContextMenuOpen extends ContextMenuStatus {
     public final long offset;
 
     /**
-     * Construction fails when X1.a_2.G rejects the offset, so an Open status never holds an
+     * Construction fails when ComposeUtils.isSpecified rejects the offset, so an Open status never holds an
      * unspecified offset.
      */
     public ContextMenuOpen(long offset) {

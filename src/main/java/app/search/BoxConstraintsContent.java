@@ -104,7 +104,7 @@ public final class BoxConstraintsContent implements Function3 {
             E_2 fD = v.c_2.d(v.b_2.f(composerImpl3).g, composerImpl3);
             Object objI3 = composerImpl3.I();
             if (objI3 == composer2) {
-                // The starting content padding is used until HeightTracker writes its first
+                // The starting content padding is used until ContentPaddingCoroutine writes its first
                 // result.
                 objI3 = t1_2.f(androidx.compose.foundation.layout.a_2.a(0.0f, 3));
                 composerImpl3.d0(objI3);
@@ -118,9 +118,9 @@ public final class BoxConstraintsContent implements Function3 {
             boolean changedTracker = changedPadding | composerImpl3.f(selected) | composerImpl3.h(configuration);
             Object objI4 = composerImpl3.I();
             if (changedTracker || objI4 == composer2) {
-                HeightTracker heightTracker = new HeightTracker(fD, f1, this.$theme, this.$selected, configuration, mutableState2, null);
-                composerImpl3.d0(heightTracker);
-                objI4 = heightTracker;
+                ContentPaddingCoroutine paddingCoroutine = new ContentPaddingCoroutine(fD, f1, this.$theme, this.$selected, configuration, mutableState2, null);
+                composerImpl3.d0(paddingCoroutine);
+                objI4 = paddingCoroutine;
             }
             // The effect is keyed on the selection alone, so a new tracker instance with the same
             // selection may not restart it.

@@ -3,8 +3,8 @@ package app.search;
 import N.K0_2;
 
 /**
- * Dispatches to one of two X1.a_2 calls by mode, nonzero picks f with content cast to B2.c_2, zero
- * picks b with B2.e_2, so content must match the mode or the cast fails.
+ * Dispatches to one of two ComposeUtils calls by mode, nonzero picks showOptionalPanel with content cast
+ * to B2.c_2, zero picks runWithFlag with B2.e_2, so content must match the mode or the cast fails.
  */
 public final class DelegatingComposable implements B2.e_2 {
     public final int mode;

@@ -175,9 +175,9 @@ public final class ListItemContent implements B2.f_2 {
             t1_2 defaults = t1_2.a;
             L_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0, 2);
             V.f_2 placeholder = ComposableCache.textContentLambda;
-            // Trailing icon is a ThemedSurface of kind 0, so owner must be a keyboard controller
+            // Trailing icon is a AppThemeContent of kind 0, so owner must be a keyboard controller
             // and entry an action.
-            V.f_2 trailingIcon = V.g_2.b(1894850807, new ThemedSurface((M0_2) this.owner, (B2.a_2) this.entry, 0), composer2);
+            V.f_2 trailingIcon = V.g_2.b(1894850807, new AppThemeContent((M0_2) this.owner, (B2.a_2) this.entry, 0), composer2);
             m1 itemColors = (m1) this.colors;
             defaults.b((String) this.text, it, (u.j_2) this.interactionSource, false, placeholder, null, null, trailingIcon, null, null, null, null, itemColors, contentPadding,
                     null, composer2, changed << 3 & 0x70 | 0xc36d80, 102236166);

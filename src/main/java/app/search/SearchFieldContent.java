@@ -17,12 +17,12 @@ import m0.I;
  * One class serves two contents chosen by kind: 0 shows a string resource as text, any other value
  * draws a close icon.
  */
-public final class SampleContent implements B2.e_2 {
-    public static final SampleContent iconContent = new SampleContent(1);
-    public static final SampleContent resourceContent = new SampleContent(0);
+public final class SearchFieldContent implements B2.e_2 {
+    public static final SearchFieldContent iconContent = new SearchFieldContent(1);
+    public static final SearchFieldContent resourceContent = new SearchFieldContent(0);
     public final int kind;
 
-    public SampleContent(int kind) {
+    public SearchFieldContent(int kind) {
         this.kind = kind;
     }
 

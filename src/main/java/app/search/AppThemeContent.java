@@ -12,12 +12,12 @@ import z0.M0_2;
  * Kind nonzero builds a theme from a SeedColor in value; kind 0 builds a click handler from a
  * keyboard controller and an action.
  */
-public final class ThemedSurface implements B2.e_2 {
+public final class AppThemeContent implements B2.e_2 {
     public final int kind;
     public final Object value;
     public final o2.c_2 content;
 
-    public ThemedSurface(Object value, o2.c_2 content, int kind) {
+    public AppThemeContent(Object value, o2.c_2 content, int kind) {
         this.kind = kind;
         this.value = value;
         this.content = content;

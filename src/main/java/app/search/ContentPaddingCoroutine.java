@@ -25,7 +25,7 @@ import v.PaddingValuesImpl;
  * This coroutine body recomputes the grid's content padding. It must be recreated whenever the
  * density, padding, selection or configuration changes.
  */
-public final class HeightTracker extends SuspendLambda implements Function2 {
+public final class ContentPaddingCoroutine extends SuspendLambda implements Function2 {
     public final E_2 $density;
     public final float $padding;
     public final PaddingValues $this_trackContainerSize;
@@ -33,7 +33,7 @@ public final class HeightTracker extends SuspendLambda implements Function2 {
     public final Configuration $configuration;
     public final MutableState $screenHeight;
 
-    public HeightTracker(E_2 density, float f, PaddingValues paddingValues, GridItem gridItem, Configuration configuration, MutableState mutableState, Continuation continuation) {
+    public ContentPaddingCoroutine(E_2 density, float f, PaddingValues paddingValues, GridItem gridItem, Configuration configuration, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$density = density;
         this.$padding = f;
@@ -47,7 +47,7 @@ public final class HeightTracker extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object continuation) {
         // A fresh copy is made through create, so every run starts from the captured values and
         // keeps no state from an earlier run.
-        HeightTracker tracker = (HeightTracker) create(obj, (Continuation) continuation);
+        ContentPaddingCoroutine tracker = (ContentPaddingCoroutine) create(obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         tracker.invokeSuspend(unit);
         return unit;
@@ -57,7 +57,7 @@ public final class HeightTracker extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         E_2 density = this.$density;
         float f = this.$padding;
-        return new HeightTracker(density, f, this.$this_trackContainerSize, this.$fullHeight, this.$configuration, this.$screenHeight, continuation);
+        return new ContentPaddingCoroutine(density, f, this.$this_trackContainerSize, this.$fullHeight, this.$configuration, this.$screenHeight, continuation);
     }
 
     @Override
