@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.screen.Screen
 
-/** Job 1: the launcher starts as the home activity and shows its screen. */
+/** The launcher starts as the home activity and shows its screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test

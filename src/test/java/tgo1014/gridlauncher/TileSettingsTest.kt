@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.screen.Screen
 
-/** Job 12: the tile-settings sheet. */
+/** The tile-settings sheet. */
 @RunWith(RobolectricTestRunner::class)
 class TileSettingsTest {
     private fun image(activity: Activity) = File(activity.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }

@@ -13,9 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.screen.Screen
 
-/** Jobs 8, 10 and 14: the app list, its search, uninstalling from it, and installs/removals reaching list and grid. */
+/** The app list, its search, uninstalling from it, and installs/removals reaching list and grid. */
 @RunWith(RobolectricTestRunner::class)
-class AppListJobsTest {
+class AppListTest {
     /** Storage works off the main thread: idles until [shown] holds for the screen (or 9 s pass), and returns it. */
     private fun screenWhen(activity: Activity, shown: (String) -> Boolean): String {
         Launcher.until { shown(Screen.dump(activity)) }

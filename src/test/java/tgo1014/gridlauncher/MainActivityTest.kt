@@ -27,9 +27,9 @@ import stubs.screen.Screen
 import tgo1014.gridlauncher.ui.MainActivity
 import java.io.File
 
-/** Jobs 2, 3, 4, 11 and 13: what MainActivity does around the screen. */
+/** What MainActivity does around the screen. */
 @RunWith(RobolectricTestRunner::class)
-class ActivityJobsTest {
+class MainActivityTest {
     /** The wallpaper service's colours (Robolectric keeps none): what the system reports and tells listeners. */
     @Implements(WallpaperManager::class)
     class Wallpaper : ShadowWallpaperManager() {

@@ -22,9 +22,9 @@ import org.robolectric.Shadows.shadowOf
 import settings.SettingsRepository
 import stubs.screen.Screen
 
-/** Jobs 5, 6, 7 and 9: the home grid, opening apps, tile editing, pinning. */
+/** The home grid, opening apps, tile editing, pinning. */
 @RunWith(RobolectricTestRunner::class)
-class GridJobsTest {
+class HomeGridTest {
     private val clock = AppInfo("Clock", "com.example.clock")
 
     private fun seed(vararg items: GridItem) = runBlocking { AppsManager(Launcher.context).saveItems(items.toList()) }
