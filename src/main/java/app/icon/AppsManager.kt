@@ -3,6 +3,7 @@ package app.icon
 import android.content.Context
 import android.content.Intent
 import androidx.datastore.preferences.core.edit
+import app.grid.data.AppInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,8 +11,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
-
-typealias AppInfo = app.grid.data.AppInfo
 
 /** Gives CacheListFlow `GridItem.serializer()`: the grid item's own GridItemSerializer. */
 object GridItem {

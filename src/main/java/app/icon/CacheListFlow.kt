@@ -1,6 +1,7 @@
 package app.icon
 
 import androidx.datastore.preferences.core.Preferences
+import app.grid.data.AppInfo
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.ListSerializer
 

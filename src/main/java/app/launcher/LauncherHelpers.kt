@@ -1,8 +1,6 @@
 package app.launcher
 
-import activity.BarStyle
 import activity.BoundRef
-import activity.HostActivity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -20,6 +18,9 @@ import android.os.StrictMode
 import android.util.Log
 import android.view.View
 import android.view.Window
+import androidx.activity.ComponentActivity
+import androidx.activity.SystemBarStyle
+import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
@@ -247,8 +248,8 @@ abstract class LauncherHelpers(val kind: Int) {
     abstract fun putThread(waiter: WaiterNode?, thread: Thread?)
 
     abstract fun applySystemBars(
-        statusBarStyle: BarStyle,
-        navigationBarStyle: BarStyle,
+        statusBarStyle: SystemBarStyle,
+        navigationBarStyle: SystemBarStyle,
         window: Window,
         view: View,
         statusBarDark: Boolean,
@@ -1480,7 +1481,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 composer.startReplaceableGroup(1418020823)
                 // The owner from the composition local takes priority. Only when it is absent is
                 // the context chain searched.
-                var owner = composer.consume(LauncherLocals.registryOwner) as results.RegistryOwner?
+                var owner = composer.consume(LauncherLocals.registryOwner) as ActivityResultRegistryOwner?
                 if (owner == null) {
                     var context: Context? = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                     // Walk the context wrappers until one can host activity results.
@@ -1488,14 +1489,14 @@ abstract class LauncherHelpers(val kind: Int) {
                         // Unwraps `ContextWrapper` layers until one is a registry owner. A context
                         // that is not a wrapper ends the search with no owner.
                         if (context is ContextWrapper) {
-                            if (context !is results.RegistryOwner) {
+                            if (context !is ActivityResultRegistryOwner) {
                                 context = context.baseContext
                                 continue
                             }
                         } else {
                             context = null
                         }
-                        owner = context as results.RegistryOwner?
+                        owner = context as ActivityResultRegistryOwner?
                         break
                     }
                 }
@@ -1505,9 +1506,9 @@ abstract class LauncherHelpers(val kind: Int) {
                 if (owner == null) {
                     throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
                 }
-                // The owner must also be a `HostActivity`. Any other owner type fails here with
+                // The owner must also be a `ComponentActivity`. Any other owner type fails here with
                 // `ClassCastException`.
-                val hostActivity = owner as HostActivity
+                val hostActivity = owner as ComponentActivity
                 composer.startReplaceableGroup(-316131648)
                 var holderValue = composer.rememberedValue()
                 if (holderValue === empty) {
