@@ -4,7 +4,6 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.T_2
 import animation.MotionState
 import builders.SourceBuilder
 import caching.CachedNode
@@ -118,7 +117,7 @@ class SwitchAction(
             19->(payload as SourceData).run { SourceBuilder(1, this) }
             20->payload as StyleValue
             21->(payload as PopupWindowHost).run { PopupWindowHost.parentCoordinates(this)?.isAttached() == true && getPopupContentSize_bOM6tXw() != null }
-            22->T_2.g(payload as ComponentActivity)
+            22->(payload as ComponentActivity).viewModelStore
             // Classpath roots: plain directories first, then the jar files named by their manifests.
             23->(payload as ClasspathFileSystem).run {
                 val foundLocations = Collections.list(classLoader.getResources("")).mapNotNull {

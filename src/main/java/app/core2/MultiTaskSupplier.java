@@ -16,6 +16,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 import android.provider.MediaStore;
 
 import java.util.ArrayList;
@@ -428,16 +429,16 @@ public final class MultiTaskSupplier implements B2.a_2 {
                     f.c_2 imageOnly = f.c_2.a;
                     f.b_2 videoOnly = f.b_2.a;
                     int sdk = Build.VERSION.SDK_INT;
-                    if (sdk >= 33 || sdk >= 30 && I0.h_2.b() >= 2) {
+                    if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
                         MediaStore.getPickImagesMaxLimit();
                     }
                     f.a_2 imageAndVideo = f.a_2.a;
-                    if (sdk >= 33 || sdk >= 30 && I0.h_2.b() >= 2) {
+                    if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
                         MediaStore.getPickImagesMaxLimit();
                     }
                     E.y_2 pickRequest = new E.y_2(13, false);
                     pickRequest.e = videoOnly;
-                    if (sdk >= 33 || sdk >= 30 && I0.h_2.b() >= 2) {
+                    if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
                         MediaStore.getPickImagesMaxLimit();
                     }
                     pickRequest.e = imageOnly;
