@@ -6,8 +6,11 @@ import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.content.Context;
 import android.graphics.Color;
+import android.view.WindowManager;
 
-import b.M_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,8 +51,8 @@ public final class WallpaperThemeCoroutine extends SuspendLambda implements Func
         app.compose.util.ComposeUtils.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
         // The window flags are changed before the bar styles below are applied.
-        mainActivity.getWindow().addFlags(Integer.MIN_VALUE);
-        mainActivity.getWindow().clearFlags(67108864);
+        mainActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        mainActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         WallpaperColors wallpaperColors = WallpaperColorsHelper.getWallpaperColors(WallpaperManager.getInstance(this.context));
         // Stays 0 when the colors or the primary color are missing, so missing data counts as
         // dark.
@@ -63,7 +66,7 @@ public final class WallpaperThemeCoroutine extends SuspendLambda implements Func
         boolean z = f <= 0.5f;
         // Both bar styles get the same dark flag. The first gets 0 for both scrims, and the second
         // gets the activity's light and dark navigation scrims.
-        b.o_2.a(this.activity, new M_2(0, 0, new ConstantBooleanProvider(z)), new M_2(this.activity.getLightScrim(), this.activity.getDarkScrim(), new ConstantBooleanProvider(z)));
+        EdgeToEdge.enable(this.activity, SystemBarStyle.auto(0, 0, new ConstantBooleanProvider(z)), SystemBarStyle.auto(this.activity.getLightScrim(), this.activity.getDarkScrim(), new ConstantBooleanProvider(z)));
         return Unit.INSTANCE;
     }
 }
