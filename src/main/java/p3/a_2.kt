@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Text-change action of the app list's search bar: the new text goes to [onScrollAction] (the
  * filter), then the list goes back to its first item once it has been refiltered.
  */
-class a_2(private val scope: R2.d_2, private val onScrollAction: B2.c_2, private val listState: w.x_2) : B2.c_2 {
+class a_2(private val scope: kotlinx.coroutines.CoroutineScope, private val onScrollAction: B2.c_2, private val listState: w.x_2) : B2.c_2 {
     override fun j(p1: Any?): Any? {
         onScrollAction.j(p1)
         (scope as CoroutineScope).launch { DelayedRetryJob(listState as LazyListState)(this) }

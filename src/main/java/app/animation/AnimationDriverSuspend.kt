@@ -4,7 +4,7 @@ import app.compose.util.FunctionAdapter
 import app.gesture.dispatch
 import app.grid.GridCallback
 import app.input.AnimationContext
-import app.scope.AnimationScope
+import kotlinx.coroutines.CoroutineScope
 import app.scroll.DispatchPriority
 import app.scroll.DispatchTag
 import app.scroll.ScrollEffect
@@ -18,7 +18,7 @@ import app.tracking.AnimationOptions
  * nothing.
  */
 suspend fun AnimationDriverSuspend(
-    scope: AnimationScope,
+    scope: CoroutineScope,
     mode: AnimationMode,
     context: AnimationContext,
     state: AnimationState,

@@ -1,7 +1,7 @@
 package app.animation
 
 import app.input.AnimationContext
-import app.scope.AnimationScopes
+import kotlinx.coroutines.coroutineScope
 import app.state.AnimationState
 import app.tracking.AnimationOptions
 
@@ -15,7 +15,7 @@ suspend fun AnimationStartSuspend(
     context: AnimationContext,
 ) {
     // The driver runs inside a scope opened here, so its effects end with it.
-    AnimationScopes.scoped {
+    coroutineScope {
         AnimationDriverSuspend(
             scope = this,
             mode = mode,

@@ -1,6 +1,6 @@
 package app.animation
 
-import app.scope.AnimationScopes
+import kotlinx.coroutines.coroutineScope
 import app.spec.TimeoutSpec
 import app.state.AnimationState
 
@@ -9,7 +9,7 @@ suspend fun DelayedTimeoutSuspend(
     spec: TimeoutSpec,
 ) {
     // Only the spec's duration reaches the block; other spec fields are unused here.
-    AnimationScopes.scoped(
+    coroutineScope(
         block = TimeoutBlock(
             state = state,
             duration = spec.duration,

@@ -1,6 +1,6 @@
 package app.animation
 
-import app.scope.AnimationScopes
+import kotlinx.coroutines.coroutineScope
 import app.state.AnimationState
 
 suspend fun DelayedUpdateSuspend(
@@ -8,7 +8,7 @@ suspend fun DelayedUpdateSuspend(
     delay: Long,
 ) {
     // The update block runs inside its own scope, carrying the given delay.
-    AnimationScopes.scoped(
+    coroutineScope(
         block = UpdateBlock(
             state = state,
             delay = delay,

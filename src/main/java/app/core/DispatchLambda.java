@@ -18,8 +18,8 @@ import channel.SendPort;
 import collection.StateList;
 import collections.ArrayUtils;
 import context.DrawContextImpl;
-import coroutines.Launcher;
-import coroutines.StartMode;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import dispatch.HandlerDispatcher;
 import dispatch.ResumeTask;
 import draw.CanvasScope;
@@ -98,7 +98,7 @@ import runtime.EffectScope;
 import runtime.LocalKey;
 import runtime.SnapshotState;
 import runtime.StateHolder;
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import selection.MenuAction;
 import selection.SelectionAdjustment;
 import selection.SelectionManager;
@@ -466,12 +466,12 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
       }
       case 20: {
         EffectScope effectScope = (EffectScope) result;
-        StartMode start = StartMode.UNDISPATCHED;
+        CoroutineStart start = CoroutineStart.UNDISPATCHED;
         TransitionHolder holder = (TransitionHolder) obj2;
         TransitionRunner runner = new TransitionRunner(holder, null);
         // Starts the transition undispatched so it begins running in the calling thread before
         // launch returns.
-        Launcher.launch((ContextScope) obj, null, start, runner, 1);
+        BuildersKt.launch((ContextScope) obj, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, start, runner);
         return new TransitionDisposal();
       }
       case 21: {

@@ -1,6 +1,7 @@
 package app.core2
 
-import M2.x_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.newCoroutineContext
 import s2.d_2
 
 class CollectContinuation(
@@ -28,10 +29,10 @@ class CollectContinuation(
             0 -> {
                 app.compose.util.ComposeUtils.throwOnFailure(obj)
                 val capturedScope = value as kotlinx.coroutines.CoroutineScope
-                val dispatcher = R2.m_2.a.i
+                val dispatcher = kotlinx.coroutines.Dispatchers.Main
                 val block = ResolveContinuation(source, scope, null)
-                val start = M2.y_2.DEFAULT
-                val context = M2.z_2.s(capturedScope, dispatcher)
+                val start = kotlinx.coroutines.CoroutineStart.DEFAULT
+                val context = capturedScope.newCoroutineContext(dispatcher)
                 // Starts ResolveContinuation as an async child of the captured scope on the chosen
                 // dispatcher, then awaits it.
                 val deferred = M2.C_2(context, true, 0)

@@ -1,6 +1,6 @@
 package app.core2
 
-import M2.x_2
+import kotlinx.coroutines.CoroutineScope
 import s2.d_2
 
 class ProcessContinuation(

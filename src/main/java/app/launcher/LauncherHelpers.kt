@@ -30,8 +30,8 @@ import app.core.LauncherRegistration
 import app.core.GridBuilder
 import app.core.MethodRef
 import app.core.UiSupport
-import async.Launch
-import async.Scope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import base.LazyMode
 import base.LazyValue
 import base.PlainLazy
@@ -1890,17 +1890,17 @@ abstract class LauncherHelpers(val kind: Int) {
         }
 
         @JvmStatic
-        fun beginDrag(dragState: DragState, change: InputChange, offset: Long, tracker: SpeedTracker, scope: Scope) {
+        fun beginDrag(dragState: DragState, change: InputChange, offset: Long, tracker: SpeedTracker, scope: CoroutineScope) {
             // The press is consumed before the drag starts, so later handlers see it as taken.
             change.consume()
             tracker.addPoint(change.uptime, change.position)
             // The first tracker sample is added before the drag coroutine launches, so velocity
             // tracking starts at the press position.
-            Launch.launchDefault(scope, null, null, StartDrag(dragState, offset, null), 3)
+            scope.launch(block = StartDrag(dragState, offset, null))
         }
 
         @JvmStatic
-        fun endDrag(dragState: DragState, tracker: SpeedTracker, axis: DragAxis, scope: Scope) {
+        fun endDrag(dragState: DragState, tracker: SpeedTracker, axis: DragAxis, scope: CoroutineScope) {
             val velocity = LongHolder()
             // `Float.MAX_VALUE` on both axes leaves the computed velocity effectively uncapped.
             velocity.value = tracker.calculate(MathHelpers.packOffset(Float.MAX_VALUE, Float.MAX_VALUE))
@@ -1914,7 +1914,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 else -> throw NoBranchError()
             }
             velocity.value = adjusted
-            Launch.launchDefault(scope, null, null, DragBy(dragState, velocity, null), 3)
+            scope.launch(block = DragBy(dragState, velocity, null))
         }
 
         // Runs every collected callback, rethrowing the first failure with the later ones suppressed.

@@ -1,6 +1,6 @@
 package app.theme;
 
-import M2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class C_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements x_2 {
+public class C_2 extends kotlinx.coroutines.AbstractCoroutine<Object> {
     public C_2(kotlin.coroutines.CoroutineContext parentContext, boolean active, int unused) {
         super(parentContext, true, active);
     }

@@ -2,9 +2,9 @@
 package N;
 
 public class C_2 implements stubs.screen.Remembered {
-    public final R2.d_2 d;
+    public final kotlinx.coroutines.CoroutineScope d;
 
-    public C_2(R2.d_2 scope) {
+    public C_2(kotlinx.coroutines.CoroutineScope scope) {
         this.d = scope;
     }
 

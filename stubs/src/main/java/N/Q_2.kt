@@ -62,5 +62,5 @@ object Q_2 {
 
     @JvmStatic fun g(block: Any, composer: Any?) = side(composer, block)
 
-    @JvmStatic fun h(composer: Any?): R2.d_2 = R2.d_2(SupervisorJob() + Dispatchers.Main)
+    @JvmStatic fun h(composer: Any?): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 }

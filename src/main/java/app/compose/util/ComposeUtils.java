@@ -1060,12 +1060,12 @@ public abstract class ComposeUtils {
             // The coroutine scope is created once and kept in a holder so it survives
             // recomposition.
             if (scopeHolder == empty) {
-                R2.d_2 newScope = Q_2.h(impl);
+                kotlinx.coroutines.CoroutineScope newScope = Q_2.h(impl);
                 C_2 holder = new C_2(newScope);
                 impl.d0(holder);
                 scopeHolder = holder;
             }
-            R2.d_2 coroutineScope = ((C_2) scopeHolder).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((C_2) scopeHolder).d;
             Object modeValue = impl.I();
             if (modeValue == empty) {
                 modeValue = t1_2.f(SearchMode.FAB);
