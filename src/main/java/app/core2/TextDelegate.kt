@@ -1,6 +1,6 @@
 package app.core2
 
-import P2.W_2
+import kotlinx.coroutines.flow.StateFlow
 import android.graphics.Rect
 import android.os.Build
 import android.os.LocaleList
@@ -227,7 +227,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
     }
 
     override fun g(collector: P2.h_2, continuation: s2.d_2): Any? {
-        val flows = arrayOf<P2.g_2>(holder as W_2, target as E.y_2)
+        val flows = arrayOf<kotlinx.coroutines.flow.Flow<Any?>>(holder as StateFlow<Any?>, target as E.y_2)
         val transform = E1.p_2(source as N_2, null)
         val combined = Q2.s_2(flows, transform, collector, null)
         val scope = Q2.u_2(continuation, continuation.m())

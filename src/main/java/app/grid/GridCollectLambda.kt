@@ -13,6 +13,6 @@ class SnapshotCollectLambda(
         // Each offset emitted by offsetState is collected by id 0, which launches animations in
         // this scope.
         val offsets = t1_2.k(app.actions.SwitchAction(9, offsetState))
-        offsets.g(FlowCollectorLambda(0, animatable, scope))
+        offsets.collect(FlowCollectorLambda(0, animatable, scope))
     }
 }

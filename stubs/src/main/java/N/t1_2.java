@@ -14,9 +14,8 @@ public class t1_2 {
 
     /** snapshotFlow. */
     @SuppressWarnings("unchecked")
-    public static P2.g_2 k(Object block) {
-        kotlinx.coroutines.flow.Flow<Object> real = (kotlinx.coroutines.flow.Flow<Object>) (Object) stubs.screen.Compose.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
-        return (collector, continuation) -> real.collect(collector, continuation);
+    public static kotlinx.coroutines.flow.Flow<Object> k(Object block) {
+        return stubs.screen.Compose.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
     }
 
     /** collectAsState: the flow's values, from its current value (a StateFlow) or null. */
