@@ -38,24 +38,24 @@ public final class PairSupplier implements B2.a_2 {
                 break;
             case 1: {
                 LinkedHashMap map = new LinkedHashMap<>();
-                a3.b_2 json = (a3.b_2) this.second;
-                X2.d_2 descriptor = (X2.d_2) this.first;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.second;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.first;
                 // names are lower-cased when case-insensitive matching applies to this kind
-                boolean lowerCase = json.a.m && C2.k_2.a(descriptor.i(), X2.e_2.d);
-                b3.i_2.h(descriptor, json);
-                int count = descriptor.l();
+                boolean lowerCase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && C2.k_2.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
+                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.g(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof a3.e_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             list.add(annotation);
                         }
                     }
                     String name = null;
-                    // Alternative names count only when exactly one a3.e_2 annotation is present.
+                    // Alternative names count only when exactly one JsonNames annotation is present.
                     // None or several are ignored.
-                    a3.e_2 names = (a3.e_2) (list.size() == 1 ? list.get(0) : null);
+                    kotlinx.serialization.json.JsonNames names = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                     if (names != null) {
                         String[] alternatives = names.names();
                         if (alternatives != null) {
@@ -70,7 +70,7 @@ public final class PairSupplier implements B2.a_2 {
                     // name stays null unless lowerCase, so the element's own name is added only in
                     // lower-case mode.
                     if (lowerCase) {
-                        name = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        name = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                     }
                     if (name != null) {
                         b3.i_2.b(map, descriptor, name, index);

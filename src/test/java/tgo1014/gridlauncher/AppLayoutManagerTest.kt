@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import V2.b_2 as MissingFieldException
+import kotlinx.serialization.MissingFieldException
 
 /** The rules of the home grid (AppLayoutManager) and the stored grid item's decoding. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,14 +1,10 @@
-// Stand-in for kotlinx.serialization.json's JsonNamesMapKt (minified b3.i_2): h = naming strategy, b = put a name or fail on a clash.
+// Stand-in for kotlinx.serialization.json's JsonNamesMapKt (minified b3.i_2): b = its private putOrThrow, which Java cannot call: put a name or fail on a clash.
 package b3;
 
 import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class i_2 {
-    public static kotlinx.serialization.json.JsonNamingStrategy h(SerialDescriptor descriptor, a3.b_2 json) {
-        return json.real.getConfiguration().getNamingStrategy();
-    }
-
     public static void b(Map<String, Integer> map, SerialDescriptor descriptor, String name, int index) {
         Integer previous = map.get(name);
         if (previous != null) {

@@ -2,6 +2,8 @@ package app.grid.data
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -31,17 +33,17 @@ data class AppInfo(
 
 /**
  * Writes an AppInfo as a JSON object with the fields label, packageName, icon and background;
- * absent icon paths are left out. It is a V2.a_2 so that GridItemSerializer can use it.
+ * absent icon paths are left out. It is a KSerializer so that GridItemSerializer can use it.
  */
-object AppInfoSerializer : V2.a_2 {
+object AppInfoSerializer : KSerializer<Any?> {
     private val desc: SerialDescriptor =
         SerialDescriptor("tgo1014.gridlauncher.domain.models.App", JsonObject.serializer().descriptor)
 
-    override fun d(): SerialDescriptor = desc
+    override val descriptor: SerialDescriptor get() = desc
 
-    override fun b(encoder: b3.m_2, value: Any?) {
+    override fun serialize(encoder: Encoder, value: Any?) {
         val app = value as AppInfo
-        encoder.encoder.encodeSerializableValue(JsonObject.serializer(), buildJsonObject {
+        encoder.encodeSerializableValue(JsonObject.serializer(), buildJsonObject {
             put("label", app.label)
             put("packageName", app.packageName)
             app.icon?.let { put("icon", it) }
@@ -49,8 +51,8 @@ object AppInfoSerializer : V2.a_2 {
         })
     }
 
-    override fun a(decoder: b3.l_2): Any {
-        val json = decoder.decoder.decodeSerializableValue(JsonObject.serializer())
+    override fun deserialize(decoder: Decoder): Any {
+        val json = decoder.decodeSerializableValue(JsonObject.serializer())
         fun text(name: String) = json[name]?.jsonPrimitive?.contentOrNull
         return AppInfo(text("label") ?: "", text("packageName")!!, text("icon"), text("background"))
     }

@@ -19,24 +19,24 @@ public final class GridItem {
         // names. Example: mask 9 (id and height only) gives missing = 6 & ~9 = 6, which produces
         // "Fields [app, width] are required...".
         if (6 != (mask & 6)) {
-            X2.d_2 descriptor = GridItemSerializer.INSTANCE.d();
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = GridItemSerializer.INSTANCE.getDescriptor();
             C2.k_2.e(descriptor, "descriptor");
             ArrayList arrayList = new ArrayList<>();
             int missing = 6 & (~mask);
             // Bit n of missing is element index n, so names are listed in declaration order.
             for (int bit = 0; bit < 32; bit++) {
                 if ((missing & 1) != 0) {
-                    arrayList.add(descriptor.a(bit));
+                    arrayList.add(descriptor.getElementName(bit));
                 }
                 missing >>>= 1;
             }
-            String serialName = descriptor.d();
+            String serialName = descriptor.getSerialName();
             C2.k_2.e(serialName, "serialName");
             String str = arrayList.size() == 1
                     ? "Field '" + (String) arrayList.get(0) + "' is required for type with serial name '" + serialName
                     + "', but it was missing"
                     : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing";
-            throw new V2.b_2(arrayList, str, null);
+            throw new kotlinx.serialization.MissingFieldException(arrayList, str, null);
         }
         // An absent id becomes -1, the same value the encoder omits.
         this.id = (mask & 1) == 0 ? -1 : id;

@@ -2,19 +2,28 @@ package app.grid.model;
 
 import app.grid.data.AppInfo;
 import app.grid.data.AppInfoSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GridItem with six elements in a fixed order: id, app, width, height, x, y. The
  * indices used below must match the order registered in the static block.
  */
-public final class GridItemSerializer implements Z2.g_2 {
+public final class GridItemSerializer implements GeneratedSerializer<Object> {
     public static final GridItemSerializer INSTANCE;
-    private static final X2.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public Object a(b3.l_2 decoder) {
-        X2.d_2 serialDescriptor = d();
-        b3.l_2 beginStructure = decoder.a(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         int width = 0;
         Object app = null;
@@ -27,7 +36,7 @@ public final class GridItemSerializer implements Z2.g_2 {
         // height 8, x 16, y 32), and the GridItem constructor uses these bits to fill defaults for
         // absent elements.
         while (decoding) {
-            int index = beginStructure.e(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 ends the structure.
                 case -1:
@@ -35,73 +44,73 @@ public final class GridItemSerializer implements Z2.g_2 {
                     break;
                 case 0:
                     mask |= 1;
-                    id = beginStructure.g(serialDescriptor, 0);
+                    id = beginStructure.decodeIntElement(serialDescriptor, 0);
                     break;
                 case 1:
                     // The app read so far is passed back in, so a repeated app element is decoded
                     // against the earlier value.
-                    app = beginStructure.j(serialDescriptor, 1, AppInfoSerializer.INSTANCE, app);
+                    app = beginStructure.decodeSerializableElement(serialDescriptor, 1, AppInfoSerializer.INSTANCE, app);
                     mask |= 2;
                     break;
                 case 2:
-                    width = beginStructure.g(serialDescriptor, 2);
+                    width = beginStructure.decodeIntElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    height = beginStructure.g(serialDescriptor, 3);
+                    height = beginStructure.decodeIntElement(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    x = beginStructure.g(serialDescriptor, 4);
+                    x = beginStructure.decodeIntElement(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    y = beginStructure.g(serialDescriptor, 5);
+                    y = beginStructure.decodeIntElement(serialDescriptor, 5);
                     mask |= 32;
                     break;
                 default:
                     // Any index outside 0..5 aborts decoding.
-                    throw new V2.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        beginStructure.n(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new GridItem(mask, id, (AppInfo) app, width, height, x, y);
     }
 
     @Override
-    public void b(b3.m_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         GridItem gridItem = (GridItem) obj;
         C2.k_2.e(gridItem, "value");
-        X2.d_2 serialDescriptor = d();
-        b3.m_2 beginStructure = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // optional elements are written only when they differ from their defaults or the format asks for defaults
-        if (beginStructure.p(serialDescriptor) || gridItem.id != -1) {
-            beginStructure.g(serialDescriptor, 0, gridItem.id);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || gridItem.id != -1) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, gridItem.id);
         }
-        beginStructure.j(serialDescriptor, 1, AppInfoSerializer.INSTANCE, gridItem.app);
-        beginStructure.g(serialDescriptor, 2, gridItem.width);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, AppInfoSerializer.INSTANCE, gridItem.app);
+        beginStructure.encodeIntElement(serialDescriptor, 2, gridItem.width);
         // Height is left out when it equals width, because decoding gives a missing height the
         // width's value.
-        if (beginStructure.p(serialDescriptor) || gridItem.height != gridItem.width) {
-            beginStructure.g(serialDescriptor, 3, gridItem.height);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || gridItem.height != gridItem.width) {
+            beginStructure.encodeIntElement(serialDescriptor, 3, gridItem.height);
         }
-        if (beginStructure.p(serialDescriptor) || gridItem.x != 0) {
-            beginStructure.g(serialDescriptor, 4, gridItem.x);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || gridItem.x != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 4, gridItem.x);
         }
-        if (beginStructure.p(serialDescriptor) || gridItem.y != 0) {
-            beginStructure.g(serialDescriptor, 5, gridItem.y);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || gridItem.y != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 5, gridItem.y);
         }
-        beginStructure.m(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public V2.a_2[] c() {
-        Z2.h_2 intSerializer = Z2.h_2.a;
-        return new V2.a_2[]{intSerializer, AppInfoSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, intSerializer};
+    public KSerializer<?>[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer<?>[]{intSerializer, AppInfoSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
-    public X2.d_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -110,13 +119,13 @@ public final class GridItemSerializer implements Z2.g_2 {
         INSTANCE = gridItemSerializer;
         // Only app and width are required (false). The others are optional and get defaults in
         // GridItem. This serial name is what appears in missing-field errors.
-        Z2.l_2 generatedDescriptor = new Z2.l_2("sample.gridlauncher.ui.models.GridItem", gridItemSerializer, 6);
-        generatedDescriptor.m("id", true);
-        generatedDescriptor.m("app", false);
-        generatedDescriptor.m("width", false);
-        generatedDescriptor.m("height", true);
-        generatedDescriptor.m("x", true);
-        generatedDescriptor.m("y", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("sample.gridlauncher.ui.models.GridItem", gridItemSerializer, 6);
+        generatedDescriptor.addElement("id", true);
+        generatedDescriptor.addElement("app", false);
+        generatedDescriptor.addElement("width", false);
+        generatedDescriptor.addElement("height", true);
+        generatedDescriptor.addElement("x", true);
+        generatedDescriptor.addElement("y", true);
         descriptor = generatedDescriptor;
     }
 }

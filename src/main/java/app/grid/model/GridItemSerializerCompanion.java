@@ -4,7 +4,7 @@ public final class GridItemSerializerCompanion {
     /**
      * Always returns the one shared serializer instance.
      */
-    public final V2.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer<Object> serializer() {
         return GridItemSerializer.INSTANCE;
     }
 }
