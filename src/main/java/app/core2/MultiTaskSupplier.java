@@ -108,14 +108,14 @@ public final class MultiTaskSupplier implements B2.a_2 {
                 case 2: {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     G1.e_2 loadRequest = (G1.e_2) target;
-                    d3.b_2 open = loadRequest.a.l();
+                    okio.Source open = loadRequest.a.l();
                     G1.b_2 trackingSource = new G1.b_2(open);
-                    d3.u_2 wrapSource = app.launcher.LauncherHelpers.wrapSource(trackingSource);
+                    okio.BufferedSource wrapSource = app.launcher.LauncherHelpers.wrapSource(trackingSource);
                     // First pass reads only the header, filling outWidth, outHeight, outMimeType
                     // and outConfig without allocating pixels.
                     options.inJustDecodeBounds = true;
-                    d3.q_2 peekSource = new d3.q_2(wrapSource);
-                    BitmapFactory.decodeStream(new d3.t_2(app.launcher.LauncherHelpers.wrapSource(peekSource)), null, options);
+                    okio.PeekSource peekSource = new okio.PeekSource(wrapSource);
+                    BitmapFactory.decodeStream(app.launcher.LauncherHelpers.wrapSource(peekSource).inputStream(), null, options);
                     // decodeStream reports stream failures only as a null result, so errors
                     // recorded on the tracking source are rethrown here after every read.
                     Exception failure = trackingSource.e;
@@ -140,7 +140,7 @@ public final class MultiTaskSupplier implements B2.a_2 {
                     G1.l_2 readExif;
                     if (readsExif) {
                         boolean exifFlag = s1.g_2.l;
-                        s1.g_2 exif = new s1.g_2(new G1.m_2(new d3.t_2(app.launcher.LauncherHelpers.wrapSource(new d3.q_2(wrapSource)))));
+                        s1.g_2 exif = new s1.g_2(new G1.m_2(app.launcher.LauncherHelpers.wrapSource(new okio.PeekSource(wrapSource)).inputStream()));
                         s1.c_2 attribute = exif.c("Orientation");
                         int orientationValue;
                         if (attribute != null) {
@@ -296,7 +296,7 @@ public final class MultiTaskSupplier implements B2.a_2 {
                     // On failure the source is closed with the error attached, then the error is
                     // rethrown. On success it is closed right after.
                     try {
-                        decodeStream = BitmapFactory.decodeStream(new d3.t_2(wrapSource), null, options);
+                        decodeStream = BitmapFactory.decodeStream(wrapSource.inputStream(), null, options);
                     } catch (Throwable error) {
                         t.c_2.c(wrapSource, error);
                         throw error;

@@ -175,9 +175,10 @@ import settingsui.SheetVisibilityEffect
 import signing.SignatureReader
 import snapping.SnapDefaults
 import snapping.SnapFling
-import stream.BufferedDataSource
-import stream.DataSource
-import stream.IoTimeout
+import okio.BufferedSource
+import okio.Source
+import okio.Timeout
+import okio.buffer
 import stream.StreamDefaults
 import stream.StreamSource
 import transitions.CrossfadeFactory
@@ -532,9 +533,9 @@ abstract class LauncherHelpers(val kind: Int) {
         @JvmStatic
         fun wrapStream(inputStream: InputStream): StreamSource {
             val defaultMarker = StreamDefaults.marker
-            // Each call gets a new `IoTimeout`, so timeouts are never shared between the returned
+            // Each call gets a new `Timeout`, so timeouts are never shared between the returned
             // sources.
-            return StreamSource(inputStream, IoTimeout())
+            return StreamSource(inputStream, Timeout())
         }
 
         /**
@@ -2051,8 +2052,8 @@ abstract class LauncherHelpers(val kind: Int) {
         }
 
         @JvmStatic
-        fun wrapSource(source: DataSource): BufferedDataSource {
-            return BufferedDataSource(source)
+        fun wrapSource(source: Source): BufferedSource {
+            return source.buffer()
         }
 
         /**

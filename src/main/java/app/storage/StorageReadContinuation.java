@@ -1,6 +1,6 @@
 package app.storage;
 
-import d3.u_2;
+import okio.BufferedSource;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ public final class StorageReadContinuation extends ContinuationImpl {
     public final StorageConnection storage;
     public Object result;
     public int resumeFlags;
-    public u_2 file;
+    public BufferedSource file;
     public StorageConnection mutex;
 
     public StorageReadContinuation(StorageConnection storage, ContinuationImpl continuation) {

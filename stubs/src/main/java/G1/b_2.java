@@ -3,11 +3,11 @@ package G1;
 
 import java.io.IOException;
 
-public final class b_2 implements d3.b_2 {
-    private final d3.b_2 delegate;
+public final class b_2 implements okio.Source {
+    private final okio.Source delegate;
     public Exception e;
 
-    public b_2(d3.b_2 delegate) { this.delegate = delegate; }
+    public b_2(okio.Source delegate) { this.delegate = delegate; }
 
     @Override
     public long read(okio.Buffer sink, long byteCount) throws IOException {

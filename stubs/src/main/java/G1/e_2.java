@@ -9,11 +9,11 @@ public final class e_2 {
     public e_2(Source source, N1.o_2 options, Exif exif) { a = source; b = options; d = exif; }
 
     public static class Source {
-        public final d3.b_2 source;
+        public final okio.Source source;
 
-        public Source(d3.b_2 source) { this.source = source; }
+        public Source(okio.Source source) { this.source = source; }
 
-        public d3.b_2 l() { return source; }
+        public okio.Source l() { return source; }
     }
 
     public static final class Exif {

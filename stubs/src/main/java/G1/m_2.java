@@ -2,5 +2,5 @@
 package G1;
 
 public final class m_2 extends java.io.FilterInputStream {
-    public m_2(d3.t_2 in) { super(in); }
+    public m_2(java.io.InputStream in) { super(in); }
 }

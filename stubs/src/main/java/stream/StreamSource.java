@@ -4,7 +4,7 @@ package stream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class StreamSource implements d3.b_2 {
+public final class StreamSource implements okio.Source {
     private final InputStream input;
     private final okio.Source real;
     private final okio.Timeout timeout;
