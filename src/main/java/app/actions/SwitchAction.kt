@@ -12,7 +12,6 @@ import caching.CachingNode
 import classpath.Archives
 import classpath.ClasspathFileSystem
 import classpath.EntryFilter
-import components.FileProducer
 import components.FloatBinding
 import components.ValueFactory
 import controls.ControlState
@@ -45,8 +44,8 @@ import state.ObservableValue
 import state.ReadableValue
 import status.Status
 import status.StatusHolder
-import storage.StoragePath
-import storage.StoragePaths
+import okio.Path
+import okio.Path.Companion.toOkioPath
 import styles.StyleValue
 import text.TextResolver
 import textinput.InputConnectionHost
@@ -125,10 +124,10 @@ class SwitchAction(
                     if (it.protocol != "file") {
                         null
                     } else {
-                        StoragePath.separator
+                        Path.DIRECTORY_SEPARATOR
                         Pair(
                             system,
-                            StoragePaths.fromFile(File(it.toURI()))
+                            File(it.toURI()).toOkioPath()
                         )
                     }
                 }
@@ -137,11 +136,11 @@ class SwitchAction(
                         val urlString = it.toString()
                         val prefixIndex = urlString.lastIndexOf("!")
                         if (prefixIndex != -1 && urlString.startsWith("jar:file:")) {
-                            StoragePath.separator
+                            Path.DIRECTORY_SEPARATOR
                             val jarPath = urlString.substring(4 , prefixIndex)
                             val uri = URI.create(jarPath)
                             Pair(
-                                Archives.open(StoragePaths.fromFile(File(uri)), system, EntryFilter.standard),
+                                Archives.open(File(uri).toOkioPath(), system, EntryFilter.standard),
                                 ClasspathFileSystem.root
                             )
                         } else {
@@ -154,13 +153,13 @@ class SwitchAction(
                 Unit
             }
             25->(payload as MotionState).snapshot()
-            26->((payload as FileProducer).produce() as File).run {
+            26->(payload as () -> File).invoke().run {
                 val extension = name.substringAfterLast('.', "")
                 check(extension == "preferences_pb") {
                     "File extension for file: $this does not match required extension for Preferences file: preferences_pb"
                 }
-                StoragePath.separator
-                StoragePaths.fromFile(absoluteFile)
+                Path.DIRECTORY_SEPARATOR
+                absoluteFile.toOkioPath()
             }
             27->(payload as ActionNode).run { action.invoke(); true }
             28->(payload as ClickableNode).run { onClick?.invoke(); true }

@@ -146,14 +146,14 @@ class FlowCollectorLambda(val id: Int, val first: Any?, val second: Any?) : Flow
             }
 
             7 -> {
-                val preferences = p1.b_2(value as androidx.datastore.preferences.core.Preferences)
+                val preferences = value as androidx.datastore.preferences.core.Preferences
                 val repository = second as SettingsRepository
                 // Falls back to default settings when the stored value is missing or unreadable.
                 val settings = runCatching {
                     val json = repository.json
                     // A missing key throws here and is caught below, giving default settings.
-                    val raw = preferences.c(repository.key)!!
-                    json.decodeFromString(Settings.serializer(), raw as String) as Settings
+                    val raw = preferences[repository.key]!!
+                    json.decodeFromString(Settings.serializer(), raw) as Settings
                 }.getOrDefault(Settings())
                 (first as FlowCollector<Any?>).emit(settings)
             }

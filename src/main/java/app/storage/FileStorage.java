@@ -2,7 +2,7 @@ package app.storage;
 
 import app.actions.SwitchAction;
 
-import d3.l_2;
+import okio.FileSystem;
 
 import java.util.LinkedHashSet;
 
@@ -14,18 +14,18 @@ import app.launcher.LauncherHelpers;
 
 public final class FileStorage {
 
-    public final l_2 fileSystem;
+    public final FileSystem fileSystem;
     public final Function2 serializer;
     public final SwitchAction producePath;
     public final Lazy lazyStorage;
 
     /**
-     * Shared by all instances and guarded by pathLock. Paths are stored as the strings from d.n().
+     * Shared by all instances and guarded by pathLock. Paths are stored as the strings from toString().
      */
     public static final LinkedHashSet activePaths = new LinkedHashSet();
     public static final M0.a_2 pathLock = new M0.a_2(25);
 
-    public FileStorage(l_2 fileSystem, SwitchAction producePath) {
+    public FileStorage(FileSystem fileSystem, SwitchAction producePath) {
         PathNameFactory pathNameFactory = PathNameFactory.DEFAULT;
         Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;

@@ -1,13 +1,13 @@
 package app.storage;
 
-import d3.o_2;
-import d3.p_2;
+import okio.FileSystem;
+import okio.Path;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l1.W_2;
+import androidx.datastore.core.SingleProcessCoordinator;
 
 public final class PathNameFactory extends Lambda implements Function2 {
     /**
@@ -17,13 +17,13 @@ public final class PathNameFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object pathArg, Object ignoredArg) {
-        p_2 path = (p_2) pathArg;
-        d3.g_2 ignored = (d3.g_2) ignoredArg;
+        Path path = (Path) pathArg;
+        FileSystem ignored = (FileSystem) ignoredArg;
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(ignored, "<anonymous parameter 1>");
         // Only the path is used, and the second argument is only null-checked. The path string
-        // goes through o_2.a with true before it is wrapped in W_2.
-        return new W_2(o_2.a(path.d.n(), true).d.n());
+        // goes through Path.get with true before it is wrapped in SingleProcessCoordinator.
+        return new SingleProcessCoordinator(Path.get(path.toString(), true).toString());
     }
 
     public PathNameFactory(int arity) {

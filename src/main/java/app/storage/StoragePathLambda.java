@@ -1,7 +1,6 @@
 package app.storage;
 
-import d3.o_2;
-import d3.p_2;
+import okio.Path;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,16 +23,16 @@ public final class StoragePathLambda extends Lambda implements Function0 {
             case 0:
                 // Mode 0 computes the storage path. A path for which e3.b_2.a returns -1 is
                 // rejected with IllegalStateException.
-                p_2 path = (p_2) owner.producePath.invoke();
+                Path path = (Path) owner.producePath.invoke();
                 if (e3.b_2.a(path) == -1) {
                     String str = "OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + owner.producePath + ", instead got " + path;
                     throw new IllegalStateException(str.toString());
                 }
-                return o_2.a(path.d.n(), true);
+                return Path.get(path.toString(), true);
             default:
                 // Removes this storage's path from the set of active paths.
                 synchronized (FileStorage.pathLock) {
-                    FileStorage.activePaths.remove(((p_2) owner.lazyStorage.getValue()).d.n());
+                    FileStorage.activePaths.remove(((Path) owner.lazyStorage.getValue()).toString());
                 }
                 return Unit.INSTANCE;
         }

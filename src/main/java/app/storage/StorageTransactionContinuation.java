@@ -1,13 +1,13 @@
 package app.storage;
 
-import d3.p_2;
+import okio.Path;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StorageTransactionContinuation extends ContinuationImpl {
 
     public final StorageSession owner;
-    public p_2 path;
+    public Path path;
     public Object first;
     public Object state;
     public StorageSession producer;

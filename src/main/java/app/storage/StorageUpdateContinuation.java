@@ -1,14 +1,14 @@
 package app.storage;
 
-import d3.s_2;
+import okio.BufferedSink;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StorageUpdateContinuation extends ContinuationImpl {
 
-    public d3.k_2 reader;
-    public d3.k_2 writer;
-    public s_2 target;
+    public okio.FileHandle reader;
+    public okio.FileHandle writer;
+    public BufferedSink target;
     public Object input;
     public int stateBits;
     public final StorageUpdater owner;

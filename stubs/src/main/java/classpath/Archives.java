@@ -4,9 +4,9 @@ package classpath;
 import kotlin.jvm.functions.Function1;
 
 public final class Archives {
-    public static d3.l_2 open(d3.p_2 zipPath, d3.l_2 system, Function1<Object, Boolean> filter) {
+    public static okio.FileSystem open(okio.Path zipPath, okio.FileSystem system, Function1<Object, Boolean> filter) {
         try {
-            return new d3.l_2(okio.Okio.openZip(system.fileSystem, zipPath.real));
+            return okio.Okio.openZip(system, zipPath);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }

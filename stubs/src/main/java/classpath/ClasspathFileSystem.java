@@ -2,11 +2,11 @@
 package classpath;
 
 public final class ClasspathFileSystem {
-    public static final d3.p_2 root = d3.o_2.a("/", false);
+    public static final okio.Path root = okio.Path.get("/", false);
     public final ClassLoader classLoader;
-    public final d3.l_2 system;
+    public final okio.FileSystem system;
 
-    public ClasspathFileSystem(ClassLoader classLoader, d3.l_2 system) {
+    public ClasspathFileSystem(ClassLoader classLoader, okio.FileSystem system) {
         this.classLoader = classLoader;
         this.system = system;
     }

@@ -2,8 +2,8 @@
 package e3;
 
 public final class b_2 {
-    public static int a(d3.p_2 path) {
-        okio.Path root = path.real.getRoot();
+    public static int a(okio.Path path) {
+        okio.Path root = path.getRoot();
         return root == null ? -1 : root.toString().length();
     }
 

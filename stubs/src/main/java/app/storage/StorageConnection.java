@@ -4,19 +4,19 @@ package app.storage;
 import java.io.IOException;
 
 public final class StorageConnection {
-    public final d3.l_2 fileSystem;
-    public final d3.p_2 path;
+    public final okio.FileSystem fileSystem;
+    public final okio.Path path;
 
-    public StorageConnection(d3.l_2 fileSystem, d3.p_2 path) {
+    public StorageConnection(okio.FileSystem fileSystem, okio.Path path) {
         this.fileSystem = fileSystem;
         this.path = path;
     }
 
     public static Object read(StorageConnection connection, kotlin.coroutines.Continuation<?> continuation) {
-        okio.FileSystem fs = connection.fileSystem.fileSystem;
+        okio.FileSystem fs = connection.fileSystem;
         try {
-            if (!fs.exists(connection.path.real)) return null;
-            try (okio.BufferedSource source = okio.Okio.buffer(fs.source(connection.path.real))) {
+            if (!fs.exists(connection.path)) return null;
+            try (okio.BufferedSource source = okio.Okio.buffer(fs.source(connection.path))) {
                 return source.readByteArray();
             }
         } catch (IOException e) {

@@ -9,15 +9,15 @@ public final class StorageSession {
     public StorageSession(StorageConnection connection) { this.connection = connection; }
 
     public Object write(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        writeTo(connection.path.real, value);
+        writeTo(connection.path, value);
         return o2.o_2.a;
     }
 
     public Object transact(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        okio.Path scratch = okio.Path.Companion.get(connection.path.real + ".tmp", false);
+        okio.Path scratch = okio.Path.Companion.get(connection.path + ".tmp", false);
         writeTo(scratch, value);
         try {
-            connection.fileSystem.fileSystem.atomicMove(scratch, connection.path.real);
+            connection.fileSystem.atomicMove(scratch, connection.path);
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
@@ -26,7 +26,7 @@ public final class StorageSession {
 
     private void writeTo(okio.Path target, Object value) {
         byte[] bytes = value instanceof byte[] ? (byte[]) value : String.valueOf(value).getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        try (okio.BufferedSink sink = okio.Okio.buffer(connection.fileSystem.fileSystem.sink(target, false))) {
+        try (okio.BufferedSink sink = okio.Okio.buffer(connection.fileSystem.sink(target, false))) {
             sink.write(bytes);
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);

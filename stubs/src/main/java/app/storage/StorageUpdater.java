@@ -4,15 +4,15 @@ package app.storage;
 import java.io.IOException;
 
 public final class StorageUpdater {
-    public final d3.s_2 target;
+    public final okio.BufferedSink target;
 
-    public StorageUpdater(d3.s_2 target) { this.target = target; }
+    public StorageUpdater(okio.BufferedSink target) { this.target = target; }
 
     public Object update(Object value, kotlin.coroutines.Continuation<?> continuation) {
         byte[] bytes = value instanceof byte[] ? (byte[]) value : String.valueOf(value).getBytes(java.nio.charset.StandardCharsets.UTF_8);
         try {
-            target.real.write(bytes);
-            target.real.flush();
+            target.write(bytes);
+            target.flush();
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
