@@ -2,7 +2,7 @@
 package Q2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class u_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements kotlinx.coroutines.CoroutineScope {
+public class u_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> {
     public u_2(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context) {
         super(context, continuation);
     }
