@@ -2,7 +2,7 @@ package screens
 
 import app.grid.model.SettingsEvent
 import app.image.flingScrollCoroutine
-import app.sync.StageZeroJob
+import app.sync.ShowHomePageJob
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ class PagerActions(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
         when (kind) {
-            0 -> (first as CoroutineScope).launch { StageZeroJob(second as y.d_2)() }
+            0 -> (first as CoroutineScope).launch { ShowHomePageJob(second as y.d_2)() }
             2 -> if ((first as N.o0_2<Any?>).value != false) (second as Function0<*>)()
             else -> (first as Function1<Any?, Any?>)(SettingsEvent.Open)
         }
@@ -47,7 +47,7 @@ class PagerActions(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
         if (((p3 as Number).toInt() and 17) == 16 && composer.z()) {
             composer.N()
         } else {
-            K.N_2.d(first as B2.a_2, p1 as Z.o_2, false, null, null, null, o3.a_2("Tile settings"), composer, 0)
+            K.N_2.d(first as B2.a_2, p1 as Z.o_2, false, null, null, null, app.ui.LabelContent("Tile settings"), composer, 0)
         }
         return o2.o_2.a
     }

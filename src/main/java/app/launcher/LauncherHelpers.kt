@@ -1,8 +1,6 @@
 package app.launcher
 
-import activity.BarStyle
 import activity.BoundRef
-import activity.HostActivity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -20,6 +18,9 @@ import android.os.StrictMode
 import android.util.Log
 import android.view.View
 import android.view.Window
+import androidx.activity.ComponentActivity
+import androidx.activity.SystemBarStyle
+import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
@@ -42,11 +43,11 @@ import blur.BlurDefaults
 import blur.BlurState
 import blur.BlurStyle
 import blur.BlurTint
-import app.search.UriHandler as ResultHandler
-import app.search.SearchBoxContent as SearchBarContent
-import app.search.ChipRowContent as SearchBarRestart
-import app.search.SearchMode as SearchButtonState
-import app.search.SheetWrapper as SheetContent
+import app.search.UriHandler
+import app.search.SearchBoxContent
+import app.search.SearchBarRestart
+import app.search.SearchMode
+import app.search.SheetWrapper
 import composables.ComposableLambdas
 import contexts.EmptyContext
 import contexts.Pagers
@@ -74,8 +75,8 @@ import gesturesupport.InputSupport
 import graphics.Colors
 import graphics.Shapes
 import handlers.DefaultHandler
-import app.core2.PairSupplier as PageOffsetCalc
-import app.core2.MultiTaskSupplier as PickerLauncher
+import app.core2.PairSupplier
+import app.core2.MultiTaskSupplier
 import helpers.SnapPositionProvider
 import hit.NodeHandle
 import holders.LongHolder
@@ -157,7 +158,7 @@ import saveable.Saveables
 import screens.ContentRestart
 import screens.HomeReturnEffect
 import screens.LauncherRestart
-import screens.LauncherUiState
+import app.sync.LauncherUiState
 import screens.LauncherViewModel
 import screens.PagerContent
 import screens.PagerResetEffect
@@ -165,7 +166,7 @@ import scrolling.Axis
 import scrolling.Fling
 import scrolling.PointerBlock
 import scrolling.ScrollTarget
-import settings.TileSettings
+import app.grid.data.TileSettings
 import settingsui.SettingAction
 import settingsui.SettingChange
 import settingsui.SettingsRestart
@@ -248,8 +249,8 @@ abstract class LauncherHelpers(val kind: Int) {
     abstract fun putThread(waiter: WaiterNode?, thread: Thread?)
 
     abstract fun applySystemBars(
-        statusBarStyle: BarStyle,
-        navigationBarStyle: BarStyle,
+        statusBarStyle: SystemBarStyle,
+        navigationBarStyle: SystemBarStyle,
         window: Window,
         view: View,
         statusBarDark: Boolean,
@@ -1038,7 +1039,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 val heightChanged = composer.changedInt(heightImpl.intValue())
                 var offsetHolder = composer.rememberedValue()
                 if (heightChanged || offsetHolder === empty) {
-                    offsetHolder = StateFactory.derived(PageOffsetCalc(5, pagerState, heightState))
+                    offsetHolder = StateFactory.derived(PairSupplier(5, pagerState, heightState))
                     composer.updateRememberedValue(offsetHolder)
                 }
                 // Scrim darkens as the pager is dragged, up to 70 %.
@@ -1272,7 +1273,7 @@ abstract class LauncherHelpers(val kind: Int) {
         fun SearchBar(
             modifier: UiModifier,
             searchText: String,
-            buttonState: SearchButtonState,
+            buttonState: SearchMode,
             size: Int,
             onOpen: Function0<*>,
             onTextChange: Function1<*, *>,
@@ -1367,7 +1368,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 }
                 Containers.box(currentModifier, null, false,
                     ComposableLambdas.remember(-529594950,
-                        SearchBarContent(currentSize, buttonState, onButtonClick, searchText, currentOnTextChange as (Any?) -> Any?, currentOnOpen), composer),
+                        SearchBoxContent(currentSize, buttonState, onButtonClick, searchText, currentOnTextChange as (Any?) -> Any?, currentOnOpen), composer),
                     composer, (dirtyAll and 0xe) or 0xc00)
             }
             val scope = composer.endRestart()
@@ -1467,7 +1468,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 // The result handler wraps the current event callback and is remembered until that
                 // callback changes.
                 if (eventChanged != 0 || resultHolder === empty) {
-                    resultHolder = ResultHandler(1, currentOnEvent as (Any?) -> Any?)
+                    resultHolder = UriHandler(1, currentOnEvent as (Any?) -> Any?)
                     composer.updateRememberedValue(resultHolder)
                 }
                 val onResult = resultHolder as Function1<*, *>
@@ -1481,7 +1482,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 composer.startReplaceableGroup(1418020823)
                 // The owner from the composition local takes priority. Only when it is absent is
                 // the context chain searched.
-                var owner = composer.consume(LauncherLocals.registryOwner) as results.RegistryOwner?
+                var owner = composer.consume(LauncherLocals.registryOwner) as ActivityResultRegistryOwner?
                 if (owner == null) {
                     var context: Context? = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                     // Walk the context wrappers until one can host activity results.
@@ -1489,14 +1490,14 @@ abstract class LauncherHelpers(val kind: Int) {
                         // Unwraps `ContextWrapper` layers until one is a registry owner. A context
                         // that is not a wrapper ends the search with no owner.
                         if (context is ContextWrapper) {
-                            if (context !is results.RegistryOwner) {
+                            if (context !is ActivityResultRegistryOwner) {
                                 context = context.baseContext
                                 continue
                             }
                         } else {
                             context = null
                         }
-                        owner = context as results.RegistryOwner?
+                        owner = context as ActivityResultRegistryOwner?
                         break
                     }
                 }
@@ -1506,9 +1507,9 @@ abstract class LauncherHelpers(val kind: Int) {
                 if (owner == null) {
                     throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
                 }
-                // The owner must also be a `HostActivity`. Any other owner type fails here with
+                // The owner must also be a `ComponentActivity`. Any other owner type fails here with
                 // `ClassCastException`.
-                val hostActivity = owner as HostActivity
+                val hostActivity = owner as ComponentActivity
                 composer.startReplaceableGroup(-316131648)
                 var holderValue = composer.rememberedValue()
                 if (holderValue === empty) {
@@ -1702,7 +1703,7 @@ abstract class LauncherHelpers(val kind: Int) {
                     val launcherChanged = composer.changedInstance(launcher)
                     var pickHolder = composer.rememberedValue()
                     if (launcherChanged || pickHolder === empty) {
-                        pickHolder = PickerLauncher(8, launcher)
+                        pickHolder = MultiTaskSupplier(8, launcher)
                         composer.updateRememberedValue(pickHolder)
                     }
                     val onPick = pickHolder as Function0<*>
@@ -1817,7 +1818,7 @@ abstract class LauncherHelpers(val kind: Int) {
                         composer.updateRememberedValue(dismissHolder)
                     }
                     Sheets.bottomSheet(dismissHolder as Function0<*>, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, sheetTint, null, null, null,
-                        ComposableLambdas.remember(-1689141392, SheetContent(1, tileSettings, onSettingsEvent), composer),
+                        ComposableLambdas.remember(-1689141392, SheetWrapper(1, tileSettings, onSettingsEvent), composer),
                         composer, 100663296, 384)
                     composer.end(false)
                 } else {

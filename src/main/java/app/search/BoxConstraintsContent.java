@@ -104,7 +104,7 @@ public final class BoxConstraintsContent implements Function3 {
             E_2 fD = v.c_2.d(v.b_2.f(composerImpl3).g, composerImpl3);
             Object objI3 = composerImpl3.I();
             if (objI3 == composer2) {
-                // The starting content padding is used until HeightTracker writes its first
+                // The starting content padding is used until ContentPaddingCoroutine writes its first
                 // result.
                 objI3 = t1_2.f(androidx.compose.foundation.layout.a_2.a(0.0f, 3));
                 composerImpl3.d0(objI3);
@@ -118,9 +118,9 @@ public final class BoxConstraintsContent implements Function3 {
             boolean changedTracker = changedPadding | composerImpl3.f(selected) | composerImpl3.h(configuration);
             Object objI4 = composerImpl3.I();
             if (changedTracker || objI4 == composer2) {
-                HeightTracker heightTracker = new HeightTracker(fD, f1, this.$theme, this.$selected, configuration, mutableState2, null);
-                composerImpl3.d0(heightTracker);
-                objI4 = heightTracker;
+                ContentPaddingCoroutine paddingCoroutine = new ContentPaddingCoroutine(fD, f1, this.$theme, this.$selected, configuration, mutableState2, null);
+                composerImpl3.d0(paddingCoroutine);
+                objI4 = paddingCoroutine;
             }
             // The effect is keyed on the selection alone, so a new tracker instance with the same
             // selection may not restart it.
@@ -128,7 +128,7 @@ public final class BoxConstraintsContent implements Function3 {
             Modifier companion = Z.l_2.b;
             UiState sheetState = this.$sheetState;
             Modifier clipModifier = app.compose.util.ComposeUtils.applyColorFilter((Z.o_2) companion, B.e_2.a(sheetState.cornerRadius));
-            l2.k_2 hazeStyle = W2.a_2.x(composerImpl3);
+            l2.k_2 hazeStyle = app.ui.TileComposables.hazeStyle(composerImpl3);
             Modifier hazeModifier = dev.chrisbanes.haze.a_2.a(clipModifier, this.$hazeState, hazeStyle);
             m2.n_2 orientation = m2.n_2.VERTICAL;
             PaddingValues contentPadding = (PaddingValues) mutableState2.getValue();
@@ -166,7 +166,7 @@ public final class BoxConstraintsContent implements Function3 {
                 UiState uiState = this.$sheetState;
                 int i4 = this.$columnCount;
                 Function3 function3 = this.$headerContent;
-                sheetItemContent = new SearchResultsTable(items, gridItem2, (B2.c_2) itemSize, (Z.o_2) hazeModifier, (j3.j_2) uiState, (B2.c_2) function12, (B2.c_2) function13, (N.o0_2) mutableState, i4, (B2.f_2) function3);
+                sheetItemContent = new SearchResultsTable(items, gridItem2, (B2.c_2) itemSize, (Z.o_2) hazeModifier, uiState, (B2.c_2) function12, (B2.c_2) function13, (N.o0_2) mutableState, i4, (B2.f_2) function3);
                 composerImpl3.d0(sheetItemContent);
             }
             // The grid is vertical and uses the padding from the tracked state, so any change to

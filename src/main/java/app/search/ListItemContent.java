@@ -11,9 +11,9 @@ import N.I1_2;
 import N.L1_2;
 import N.z0_2;
 
-import app.image.AsyncImageKtKt;
+import app.image.AsyncImageKt;
 import app.sync.ColorBackground;
-import app.sync.SyncState;
+import app.sync.LauncherUiState;
 
 import java.util.Locale;
 import java.util.Map;
@@ -71,15 +71,15 @@ public final class ListItemContent implements B2.f_2 {
                 Object lambda = composerImpl.I();
                 Object emptyMarker = N.k_2.a_2.a;
                 if (stateChanged || lambda == emptyMarker) {
-                    lambda = new F1.h_2(5, state);
+                    lambda = new app.core.UiCallback(5, state);
                     composerImpl.d0(lambda);
                 }
                 Z.o_2 finalModifier = app.compose.util.ComposeUtils.applyColorFilter(r.b_2.m(itemScope,
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.graphics.a_2.a(companion,
                         (B2.c_2) lambda), 50)), (B.d_2) this.interactionSource);
-                SyncState syncState = (SyncState) this.colors;
+                LauncherUiState uiState = (LauncherUiState) this.colors;
                 // The background is applied only while transparency is off.
-                boolean showBackground = !syncState.getSettings().transparencyEnabled();
+                boolean showBackground = !uiState.getSettings().transparencyEnabled();
                 // Keyed on the content colour, so a theme colour change gives a new background
                 // object.
                 boolean isResolved = composerImpl.e(contentColor);
@@ -88,8 +88,8 @@ public final class ListItemContent implements B2.f_2 {
                     background = new ColorBackground(contentColor);
                     composerImpl.d0(background);
                 }
-                Z.o_2 backgroundModifier = AsyncImageKtKt.showOptionalPanel(finalModifier, showBackground, (kotlin.jvm.functions.Function1) background);
-                l2.k_2 hazeStyle = W2.a_2.x(composerImpl);
+                Z.o_2 backgroundModifier = AsyncImageKt.showOptionalPanel(finalModifier, showBackground, (kotlin.jvm.functions.Function1) background);
+                l2.k_2 hazeStyle = app.ui.TileComposables.hazeStyle(composerImpl);
                 Z.o_2 hazeModifier = dev.chrisbanes.haze.a_2.a(backgroundModifier, (l2.j_2) this.owner, hazeStyle);
 
                 // Outer box
@@ -144,7 +144,7 @@ public final class ListItemContent implements B2.f_2 {
                 long outlineColor = K.v_2.b(((K.t_2) composerImpl.k(contentColorLocal)).c, composerImpl);
                 Object cachedColor = composerImpl.I();
                 // The colour is cached, and made anew when transparency or the theme changes it.
-                long textColor = syncState.getSettings().transparencyEnabled() ? outlineColor : outlineContainerColor;
+                long textColor = uiState.getSettings().transparencyEnabled() ? outlineColor : outlineContainerColor;
                 if (cachedColor == emptyMarker || ((g0.v_2) cachedColor).a != textColor) {
                     cachedColor = new g0.v_2(textColor);
                     composerImpl.d0(cachedColor);
@@ -175,9 +175,9 @@ public final class ListItemContent implements B2.f_2 {
             t1_2 defaults = t1_2.a;
             L_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0, 2);
             V.f_2 placeholder = ComposableCache.textContentLambda;
-            // Trailing icon is a ThemedSurface of kind 0, so owner must be a keyboard controller
+            // Trailing icon is a AppThemeContent of kind 0, so owner must be a keyboard controller
             // and entry an action.
-            V.f_2 trailingIcon = V.g_2.b(1894850807, new ThemedSurface((M0_2) this.owner, (B2.a_2) this.entry, 0), composer2);
+            V.f_2 trailingIcon = V.g_2.b(1894850807, new AppThemeContent((M0_2) this.owner, (B2.a_2) this.entry, 0), composer2);
             m1 itemColors = (m1) this.colors;
             defaults.b((String) this.text, it, (u.j_2) this.interactionSource, false, placeholder, null, null, trailingIcon, null, null, null, null, itemColors, contentPadding,
                     null, composer2, changed << 3 & 0x70 | 0xc36d80, 102236166);

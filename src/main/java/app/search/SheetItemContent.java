@@ -25,7 +25,7 @@ import o2.Unit;
 
 import state.UiState;
 
-import app.image.AsyncImageKtKt;
+import app.image.AsyncImageKt;
 
 import w0.MeasurePolicy;
 
@@ -108,10 +108,10 @@ public final class SheetItemContent implements Function3 {
                 objI = new PositionCallback(onItemSelect, this.$sheetState, 0);
                 composerImpl3.d0(objI);
             }
-            Modifier modifierE = AsyncImageKtKt.showOptionalPanel(fillElementD, isLast, (kotlin.jvm.functions.Function1) objI).e(this.$trackContainerSize);
+            Modifier modifierE = AsyncImageKt.showOptionalPanel(fillElementD, isLast, (kotlin.jvm.functions.Function1) objI).e(this.$trackContainerSize);
             Function1 itemContent = this.$itemContent;
             // Only the item's own two change bits are passed on.
-            W2.a_2.h(gridItem, modifierE, this.$state, isSelected, this.$onDismiss, itemContent, composer, i & 14);
+            app.ui.TileComposables.homeTile(gridItem, modifierE, this.$state, isSelected, this.$onDismiss, itemContent, composer, i & 14);
             // This closes the node group opened by W above. The opens and closes must stay paired.
             composerImpl3.q(true);
         }

@@ -1,0 +1,93 @@
+package app.image
+
+import D1.B_2
+import D1.C_2
+import D1.D_2
+import E1.s_2
+import N.m1
+import N.t1_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import v.K_2
+import w.x_2
+
+/**
+ * One pool shared across calls and used by spinAnimation.
+ */
+val imagePool: G.q_2 = G.q_2(11)
+
+@Composable
+fun asyncImage(
+    model: Any?,
+    modifier: Z.o_2 = Z.l_2.b,
+    contentDescription: String? = null,
+    transform: (Any?) -> Any? = E1.q_2.w,
+    onState: ((Any?) -> Unit)? = null,
+    alignment: Z.c_2 = Z.b_2.h,
+    contentScale: w0.j_2 = w0.i_2.b,
+    alpha: Float = 1.0f,
+    colorFilter: g0.n_2? = null,
+    filterQuality: Int = 1
+) {
+    val context = LocalContext.current
+    // Shared image loader: reuse the stored one, or create and publish one atomically.
+    val reference = B_2.b
+    val holder = C_2.a
+    // The loader is created once and then shared, so composables never each build their own.
+    var imageLoader = reference.get(holder) as? D1.q_2
+    if (imageLoader == null) {
+        var created: D1.q_2? = null
+        while (true) {
+            val current = reference.get(holder)
+            val next: D1.q_2
+            // If another caller published a loader first, that one is adopted and ours is dropped.
+            if (current is D1.q_2) {
+                next = current
+            } else {
+                // The loader is built at most once per call, even when compareAndSet has to retry.
+                if (created == null) {
+                    context.applicationContext
+                    created = D_2.a(context)
+                }
+                next = created
+            }
+            // compareAndSet fails when another caller publishes first, and the loop then reads
+            // again.
+            if (reference.compareAndSet(holder, current, next)) {
+                imageLoader = next
+                break
+            }
+        }
+    }
+    s_2.a(
+        F1.a_2(model, s_2.b, imageLoader!!),
+        contentDescription,
+        modifier,
+        transform,
+        onState,
+        alignment,
+        contentScale,
+        alpha,
+        colorFilter,
+        filterQuality,
+        true
+    )
+}
+
+@Composable
+fun isScrollingUp(x: x_2): Boolean {
+    val d = x.d
+    // These are keyed on x, so a new x starts again from its own position.
+    val previousIndex = remember(x) { m1.a(d.b()) }
+    val previousScrollOffset = remember(x) { m1.a(d.c()) }
+    val scrollingUp = remember(x) { t1_2.c(app.theme.WallpaperThemeTask(x, previousIndex, previousScrollOffset, 1)) }
+    return scrollingUp.value as Boolean
+}
+
+fun Z.o_2.showOptionalPanel(enabled: Boolean, modifier: (Z.o_2) -> Z.o_2): Z.o_2 {
+    // When disabled, the receiver comes back unchanged and modifier is never called.
+    return if (enabled) e(modifier(Z.l_2.b)) else this
+}
+
+fun combineConstraints(k: K_2, that: K_2): CombinedValues = CombinedValues(k, that)
