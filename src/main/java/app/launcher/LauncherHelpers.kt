@@ -31,8 +31,8 @@ import app.core.LauncherRegistration
 import app.core.GridBuilder
 import app.core.MethodRef
 import app.core.UiSupport
-import async.Launch
-import async.Scope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import base.LazyMode
 import base.LazyValue
 import base.PlainLazy
@@ -176,9 +176,10 @@ import settingsui.SheetVisibilityEffect
 import signing.SignatureReader
 import snapping.SnapDefaults
 import snapping.SnapFling
-import stream.BufferedDataSource
-import stream.DataSource
-import stream.IoTimeout
+import okio.BufferedSource
+import okio.Source
+import okio.Timeout
+import okio.buffer
 import stream.StreamDefaults
 import stream.StreamSource
 import transitions.CrossfadeFactory
@@ -533,9 +534,9 @@ abstract class LauncherHelpers(val kind: Int) {
         @JvmStatic
         fun wrapStream(inputStream: InputStream): StreamSource {
             val defaultMarker = StreamDefaults.marker
-            // Each call gets a new `IoTimeout`, so timeouts are never shared between the returned
+            // Each call gets a new `Timeout`, so timeouts are never shared between the returned
             // sources.
-            return StreamSource(inputStream, IoTimeout())
+            return StreamSource(inputStream, Timeout())
         }
 
         /**
@@ -1891,17 +1892,17 @@ abstract class LauncherHelpers(val kind: Int) {
         }
 
         @JvmStatic
-        fun beginDrag(dragState: DragState, change: InputChange, offset: Long, tracker: SpeedTracker, scope: Scope) {
+        fun beginDrag(dragState: DragState, change: InputChange, offset: Long, tracker: SpeedTracker, scope: CoroutineScope) {
             // The press is consumed before the drag starts, so later handlers see it as taken.
             change.consume()
             tracker.addPoint(change.uptime, change.position)
             // The first tracker sample is added before the drag coroutine launches, so velocity
             // tracking starts at the press position.
-            Launch.launchDefault(scope, null, null, StartDrag(dragState, offset, null), 3)
+            scope.launch(block = StartDrag(dragState, offset, null))
         }
 
         @JvmStatic
-        fun endDrag(dragState: DragState, tracker: SpeedTracker, axis: DragAxis, scope: Scope) {
+        fun endDrag(dragState: DragState, tracker: SpeedTracker, axis: DragAxis, scope: CoroutineScope) {
             val velocity = LongHolder()
             // `Float.MAX_VALUE` on both axes leaves the computed velocity effectively uncapped.
             velocity.value = tracker.calculate(MathHelpers.packOffset(Float.MAX_VALUE, Float.MAX_VALUE))
@@ -1915,7 +1916,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 else -> throw NoBranchError()
             }
             velocity.value = adjusted
-            Launch.launchDefault(scope, null, null, DragBy(dragState, velocity, null), 3)
+            scope.launch(block = DragBy(dragState, velocity, null))
         }
 
         // Runs every collected callback, rethrowing the first failure with the later ones suppressed.
@@ -2052,8 +2053,8 @@ abstract class LauncherHelpers(val kind: Int) {
         }
 
         @JvmStatic
-        fun wrapSource(source: DataSource): BufferedDataSource {
-            return BufferedDataSource(source)
+        fun wrapSource(source: Source): BufferedSource {
+            return source.buffer()
         }
 
         /**
