@@ -28,6 +28,6 @@ class h_2(@JvmField val kind: Int, @JvmField val target: Any?) : B2.c_2 {
                 change.consume()
             }
         }
-        return o2.o_2.a
+        return Unit
     }
 }

@@ -22,7 +22,7 @@ public final class e_2 implements B2.c_2 {
                 return new m2.d_2(item.x, item.y, item.width, item.height);
             }
             default:
-                return o2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class b_2 implements B2.e_2 {
         } else {
             a_2.a((Boolean) first, (B2.a_2) second, (N.l_2) composer, flags);
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class BoundRef extends ViewModelRef implements B2.a_2 {
                 viewModel.onFilterCleared();
                 break;
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

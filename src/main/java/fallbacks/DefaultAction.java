@@ -17,7 +17,7 @@ public final class DefaultAction implements B2.a_2 {
             case 8:
                 return 2;
             default:
-                return o2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

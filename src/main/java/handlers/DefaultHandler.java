@@ -13,6 +13,6 @@ public final class DefaultHandler implements B2.c_2 {
 
     @Override
     public final Object j(Object value) {
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ package n3
  * scope, with the effect's continuation.
  */
 class b_2(private val flag: Boolean, private val block: B2.e_2, completion: Any?) : B2.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? = if (flag) block.h(p1, p2) else o2.o_2.a
+    override fun h(p1: Any?, p2: Any?): Any? = if (flag) block.h(p1, p2) else Unit
 }

@@ -19,7 +19,7 @@ public final class a_2 implements B2.e_2, B2.f_2 {
         } else {
             K.z1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -52,6 +52,6 @@ public final class e_2 implements B2.a_2 {
                 break;
         }
         this.onAction.j(event);
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

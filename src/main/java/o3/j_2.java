@@ -17,6 +17,6 @@ public final class j_2 implements B2.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ComposeUtils.showActionButtons(onAction, (N.k_2) composer, N.K0_2.a(changed | 1), defaults);
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

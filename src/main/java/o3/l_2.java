@@ -18,6 +18,6 @@ public final class l_2 implements B2.f_2 {
         } else {
             ComposeUtils.showActionButtons(this.onAction, impl, 0, 0);
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

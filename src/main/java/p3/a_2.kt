@@ -13,6 +13,6 @@ class a_2(private val scope: R2.d_2, private val onScrollAction: B2.c_2, private
     override fun j(p1: Any?): Any? {
         onScrollAction.j(p1)
         (scope as CoroutineScope).launch { DelayedRetryJob(listState as LazyListState)(this) }
-        return o2.o_2.a
+        return Unit
     }
 }

@@ -36,6 +36,6 @@ public final class b_2 implements B2.e_2 {
     public final Object h(Object composer, Object changedArg) {
         ComposeUtils.showSearchScreen(state, style, onItemClick, onItemLongClick, onTap, onScrollAction, onFabClick, onItemAction,
                 onBack, onFabModeChange, (N.k_2) composer, N.K0_2.a(changed | 1));
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ class n_2(private val onFabModeChange: B2.a_2, private val modeState: N.o0_2<Any
     override fun h(p1: Any?, p2: Any?): Any? {
         modeState.value = SearchMode.FAB
         onFabModeChange.a()
-        return o2.o_2.a
+        return Unit
     }
 }

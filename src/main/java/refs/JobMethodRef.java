@@ -34,6 +34,6 @@ public final class JobMethodRef extends ViewModelRef implements B2.c_2 {
                 viewModel.onGridItemClicked((GridItem) arg);
                 break;
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ContentRestart implements B2.e_2 {
         LauncherHelpers.LauncherContent(uiState, onOpenApp, onAddToGrid, openNotificationShade, onSwitchedToHome,
                 onFilterTextChanged, onFilterCleared, uninstallApp, onGridItemClicked, onGridItemLongClicked, onFabClosed,
                 onSettingsEvent, onTileEvent, (runtime.ComposerApi) composer, N.K0_2.a(changed | 1), N.K0_2.a(changed1));
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

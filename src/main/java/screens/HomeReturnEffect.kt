@@ -12,6 +12,6 @@ class HomeReturnEffect(
     override fun h(p1: Any?, p2: Any?): Any? {
         (keyboard as? z0.j0_2)?.a()
         onSwitchedToHome()
-        return o2.o_2.a
+        return Unit
     }
 }

@@ -17,6 +17,6 @@ public final class LauncherRestart implements B2.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         LauncherHelpers.LauncherScreen(this.viewModel, (runtime.ComposerApi) composer, N.K0_2.a(this.changed | 1));
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ class PagerActions(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             2 -> if ((first as N.o0_2<Any?>).value != false) (second as Function0<*>)()
             else -> (first as Function1<Any?, Any?>)(SettingsEvent.Open)
         }
-        return o2.o_2.a
+        return Unit
     }
 
     override fun j(p1: Any?): Any? {
         (first as N.o0_2<Any?>).value = p1
-        return o2.o_2.a
+        return Unit
     }
 
     // A drag down runs the action.
@@ -49,6 +49,6 @@ class PagerActions(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
         } else {
             K.N_2.d(first as B2.a_2, p1 as Z.o_2, false, null, null, null, o3.a_2("Tile settings"), composer, 0)
         }
-        return o2.o_2.a
+        return Unit
     }
 }

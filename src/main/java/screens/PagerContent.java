@@ -64,7 +64,7 @@ public final class PagerContent implements Function4 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x81) == 0x80 && impl.z()) {
             impl.N();
-            return o2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object empty = N.k_2.a_2.a;
         SyncState state = this.uiState;
@@ -95,7 +95,7 @@ public final class PagerContent implements Function4 {
             }
             // showGrid's three callbacks are, in order: the grid at its start, a tile click, a
             // tile long click.
-            Z.o_2 gridModifier = s0.v_2.a(androidx.compose.foundation.layout.c_2.b, o2.o_2.a, gesture);
+            Z.o_2 gridModifier = s0.v_2.a(androidx.compose.foundation.layout.c_2.b, kotlin.Unit.INSTANCE, gesture);
             GridItem selected = state.getPending();
             ComposeUtils.showGrid(state.getGridItems(), gridModifier, this.blurState, 6, state.getSettings(), selected, NO_PADDING,
                     (B2.c_2) onAtTop, (B2.c_2) this.onGridItemClicked, (B2.c_2) this.onGridItemLongClicked, (B2.f_2) footer, impl, 0, 0);
@@ -116,6 +116,6 @@ public final class PagerContent implements Function4 {
                     (B2.a_2) this.onFabClosed, impl, 0);
             impl.q(false);
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

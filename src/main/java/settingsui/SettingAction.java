@@ -18,6 +18,6 @@ public final class SettingAction implements B2.a_2 {
     @SuppressWarnings("unchecked")
     public final Object a() {
         this.onSettingsEvent.invoke(this.kind == 0 ? SettingsEvent.Dismiss.INSTANCE : SettingsEvent.DisableTransparency.INSTANCE);
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class SettingChange implements B2.c_2 {
                 break;
         }
         this.onSettingsEvent.invoke(new OnSettingsUpdated(changed));
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

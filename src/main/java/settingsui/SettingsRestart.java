@@ -23,6 +23,6 @@ public final class SettingsRestart implements B2.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         LauncherHelpers.TileSettingsContent(tileSettings, onSettingsEvent, (runtime.ComposerApi) composer, N.K0_2.a(changed | 1), defaults);
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SheetRestart implements B2.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         LauncherHelpers.TileSettingsSheet(tileSettings, visible, onSettingsEvent, (runtime.ComposerApi) composer, N.K0_2.a(changed | 1));
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SizeRecorder implements B2.c_2 {
         // A size packs the width in the high 32 bits and the height in the low 32.
         int height = (int) (((Number) size).longValue() & 0xffffffffL);
         ((IntStateImpl) this.heightState).h(Math.max(height, 1));
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,14 +37,14 @@ public final class ContextMenuLambda extends C2.l_2 implements B2.e_2 {
                 // Bit 1 is always set in the flags before they go through K0_2.a.
                 int changedFlags = K0_2.a(this.$flags | 1);
                 W2.a_2.c(this.$menuState, this.$content, this.$modifier, this.$offset, composer, changedFlags);
-                return o2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.k_2 composer = (N.k_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = K0_2.a(this.$flags | 1);
                 W2.a_2.c(this.$menuState, this.$content, this.$modifier, this.$offset, composer, changedFlags);
-                return o2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

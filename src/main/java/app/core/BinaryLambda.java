@@ -1,6 +1,6 @@
 package app.core;
 
-import base.UnitValue;
+import kotlin.Unit;
 import box.BoxContent;
 import composable.ComposableBody;
 import function.BinaryFunction;
@@ -48,28 +48,28 @@ public final class BinaryLambda extends LambdaBase implements BinaryFunction {
         // changed; the incoming changed argument is read only for its cast and otherwise ignored.
         int flags = ChangedFlags.update(changedFlags | 1);
         SelectionContent.render((SelectionManager) receiver, it, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         ComposeContext it = (ComposeContext) composer;
         ((Number) changed).intValue();
         int flags = ChangedFlags.update(changedFlags | 1);
         ((MaterialContent) receiver).content(flags, it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         ComposeContext it = (ComposeContext) composer;
         ((Number) changed).intValue();
         int flags = ChangedFlags.update(changedFlags | 1);
         ((PopupView) receiver).content(flags, it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
         ComposeContext it = (ComposeContext) composer;
         ((Number) changed).intValue();
         int flags = ChangedFlags.update(changedFlags | 1);
         BoxContent.render((ModifierChain) receiver, it, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 4: {
         ComposeContext it = (ComposeContext) composer;
@@ -79,7 +79,7 @@ public final class BinaryLambda extends LambdaBase implements BinaryFunction {
           ComposeContextImpl s = (ComposeContextImpl) it;
           if (s.isSkipping()) {
             s.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
         LazyItemProvider handler = (LazyItemProvider) receiver;
@@ -90,14 +90,14 @@ public final class BinaryLambda extends LambdaBase implements BinaryFunction {
         // starting at 10 gives 2.
         int i = changedFlags - group.startIndex;
         ((LazyInterval) group.value).item.invoke(handler.itemScope, i, it, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 5: {
         ComposeContext it = (ComposeContext) composer;
         ((Number) changed).intValue();
         int flags = ChangedFlags.update(changedFlags | 1);
         IntervalContent.render((ComposableBody) receiver, it, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 6: {
         ComposeContext it = (ComposeContext) composer;
@@ -105,7 +105,7 @@ public final class BinaryLambda extends LambdaBase implements BinaryFunction {
           ComposeContextImpl s = (ComposeContextImpl) it;
           if (s.isSkipping()) {
             s.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
         GridItemProvider handler = (GridItemProvider) receiver;
@@ -115,14 +115,14 @@ public final class BinaryLambda extends LambdaBase implements BinaryFunction {
         int i = changedFlags - group.startIndex;
         GridInterval node = (GridInterval) group.value;
         node.item.invoke(GridItemScope.INSTANCE, i, it, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         ComposeContext it = (ComposeContext) composer;
         ((Number) changed).intValue();
         int flags = ChangedFlags.update(changedFlags | 1);
         ((PlatformContent) receiver).content(flags, it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -9,7 +9,7 @@ import animation.TransitionAnimation;
 import animation.TransitionDisposal;
 import animation.TransitionHolder;
 import animation.TransitionRunner;
-import base.UnitValue;
+import kotlin.Unit;
 import bits.Packing;
 import cache.DrawCache;
 import channel.BufferedChannel;
@@ -150,7 +150,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
     float f = 1.0f;
     float f2 = 0.0f;
     int i = 0;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Object obj = this.capturedFirst;
     Object obj2 = this.capturedSecond;
     switch (caseIndex) {
@@ -423,7 +423,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
         TaskQueue queue = (TaskQueue) obj2;
         ((BufferedChannel) queue.channel).close(it, false);
         // Hand every element still queued to the undelivered-element hook.
-        UnitValue handled;
+        Unit handled;
         do {
           Object element = ((BufferedChannel) queue.channel).poll();
           // A closed marker stands for an empty queue and ends the loop.

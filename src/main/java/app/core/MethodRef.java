@@ -31,6 +31,6 @@ public final class MethodRef extends ViewModelRef implements B2.c_2 {
                 viewModel.onGridItemLongClicked((GridItem) arg);
                 break;
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

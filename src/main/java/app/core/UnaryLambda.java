@@ -1,6 +1,6 @@
 package app.core;
 
-import base.UnitValue;
+import kotlin.Unit;
 import bits.Packing;
 import function.UnaryFunction;
 import lang.LambdaBase;
@@ -29,31 +29,31 @@ public final class UnaryLambda extends LambdaBase implements UnaryFunction {
     switch (caseIndex) {
       case 0: {
         PlaceScope.placeRelative((PlaceScope) obj, target, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         PlaceScope.place((PlaceScope) obj, target, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         PlaceScope.place((PlaceScope) obj, target, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
         PlaceScope.placeRelative((PlaceScope) obj, target, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 4: {
         PlaceScope.placeRelative((PlaceScope) obj, target, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 5: {
         PlaceScope.placeRelative((PlaceScope) obj, target, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 6: {
         PlaceScope.placeRelative((PlaceScope) obj, target, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 7: {
         PlaceScope scope = (PlaceScope) obj;
@@ -74,20 +74,20 @@ public final class UnaryLambda extends LambdaBase implements UnaryFunction {
           PlaceScope.notifyPlaced(scope, t);
           t.placeAt(IntOffsets.plus(0L, t.offsetDelta), 0.0f, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 8: {
         PlaceScope.placeRelative((PlaceScope) obj, target, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 9: {
         PlaceScope.placeRelative((PlaceScope) obj, target, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default:
         // Only the default case places through a layer.
         PlaceScope.placeRelativeWithLayer((PlaceScope) obj, target, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -11,7 +11,7 @@ class CollectContinuation(
     @JvmField var label = 0
     @JvmField var value: Any? = null
 
-    override fun h(obj: Any?, obj2: Any?): Any? = (k(obj as kotlinx.coroutines.CoroutineScope, obj2 as d_2) as CollectContinuation).n(o2.o_2.a)
+    override fun h(obj: Any?, obj2: Any?): Any? = (k(obj as kotlinx.coroutines.CoroutineScope, obj2 as d_2) as CollectContinuation).n(Unit)
 
     /**
      * The receiver scope is kept in value and read back when the coroutine starts.

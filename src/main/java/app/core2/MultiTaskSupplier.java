@@ -54,7 +54,7 @@ public final class MultiTaskSupplier implements B2.a_2 {
         try {
             Object launched = null;
             Object target = this.input;
-            o2.o_2 unit = o2.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     return app.compose.util.ComposeUtils.singletonListOf((o2.g_2) target);

@@ -81,7 +81,7 @@ public final class PairSupplier implements B2.a_2 {
             }
             case 2:
                 ((ContextHolder) this.first).context.unregisterReceiver((Receiver) this.second);
-                result = o2.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 3: {
                 M0_2 holder = (M0_2) this.first;
@@ -90,14 +90,14 @@ public final class PairSupplier implements B2.a_2 {
                     ((j0_2) holder).a();
                 }
                 ((B2.a_2) this.second).a();
-                result = o2.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 4: {
                 SearchMode mode = SearchMode.FAB;
                 ((o0_2) this.second).setValue(mode);
                 ((B2.a_2) this.first).a();
-                result = o2.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {

@@ -14,7 +14,7 @@ class ProcessContinuation(
 ) : u2.i_2(2, completion), B2.e_2 {
     @JvmField var label = 0
 
-    override fun h(obj: Any?, obj2: Any?): Any? = (k(obj as kotlinx.coroutines.CoroutineScope, obj2 as d_2) as ProcessContinuation).n(o2.o_2.a)
+    override fun h(obj: Any?, obj2: Any?): Any? = (k(obj as kotlinx.coroutines.CoroutineScope, obj2 as d_2) as ProcessContinuation).n(Unit)
 
     override fun k(obj: Any?, completion: d_2): d_2 = ProcessContinuation(scope, source, provider, handler, config, options, completion)
 

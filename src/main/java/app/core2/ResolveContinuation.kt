@@ -13,7 +13,7 @@ class ResolveContinuation(
     /**
      * Runs a fresh copy from k, never this instance.
      */
-    override fun h(obj: Any?, obj2: Any?): Any? = (k(obj as kotlinx.coroutines.CoroutineScope, obj2 as d_2) as ResolveContinuation).n(o2.o_2.a)
+    override fun h(obj: Any?, obj2: Any?): Any? = (k(obj as kotlinx.coroutines.CoroutineScope, obj2 as d_2) as ResolveContinuation).n(Unit)
 
     override fun k(obj: Any?, completion: d_2): d_2 = ResolveContinuation(source, scope, completion)
 

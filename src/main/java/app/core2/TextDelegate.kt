@@ -234,7 +234,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
 
         var result: Any? = E2.a_2.S(scope, scope, combined)
         val coroutineSuspended = t2.a_2.COROUTINE_SUSPENDED
-        val unit = o2.o_2.a
+        val unit = Unit
         // Any result other than suspension becomes Unit.
         if (result !== coroutineSuspended) {
             result = unit

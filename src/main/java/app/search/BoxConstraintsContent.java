@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
 
 import app.grid.model.GridItem;
 
-import o2.Unit;
+import kotlin.Unit;
 
 import state.UiState;
 

@@ -36,6 +36,6 @@ public final class ChipRowContent implements B2.e_2 {
         // This local shadows the changed field; it holds defaultsChanged, not the changed flags.
         int changed = this.defaultsChanged;
         app.launcher.LauncherHelpers.SearchBar(modifier, label, scope, count, onClick, onSelected, trailing, composer, updatedFlags, changed);
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

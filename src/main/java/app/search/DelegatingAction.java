@@ -25,6 +25,6 @@ public final class DelegatingAction implements B2.a_2 {
         } else {
             this.action.a();
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class DelegatingComposable implements B2.e_2 {
             int updatedFlags2 = K0_2.a(this.flags | 1);
             app.compose.util.ComposeUtils.runWithFlag(this.enabled, (B2.e_2) this.content, composer2, updatedFlags2);
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

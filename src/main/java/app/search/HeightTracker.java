@@ -8,7 +8,7 @@ import B2.Function2;
 
 import app.grid.model.GridItem;
 
-import o2.Unit;
+import kotlin.Unit;
 
 import s2.Continuation;
 

@@ -21,9 +21,9 @@ public final class InvokeWithArgument implements B2.a_2 {
     public final Object a() {
         if (this.kind != 0) {
             this.target.j(this.argument);
-            return o2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.target.j(this.argument);
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

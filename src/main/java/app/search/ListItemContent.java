@@ -158,7 +158,7 @@ public final class ListItemContent implements B2.f_2 {
                 composerImpl.q(true);
                 composerImpl.q(true);
             }
-            return o2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         B2.e_2 it = (B2.e_2) obj;
@@ -182,6 +182,6 @@ public final class ListItemContent implements B2.f_2 {
             defaults.b((String) this.text, it, (u.j_2) this.interactionSource, false, placeholder, null, null, trailingIcon, null, null, null, null, itemColors, contentPadding,
                     null, composer2, changed << 3 & 0x70 | 0xc36d80, 102236166);
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

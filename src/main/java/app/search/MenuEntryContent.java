@@ -46,7 +46,7 @@ public final class MenuEntryContent implements B2.e_2 {
             N.l_2 composerImpl = (N.l_2) composer;
             if (composerImpl.z()) {
                 composerImpl.N();
-                return o2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         N.l_2 composerImpl2 = (N.l_2) composer;
@@ -96,6 +96,6 @@ public final class MenuEntryContent implements B2.e_2 {
         String str = this.text;
         u.j_2 interactionSource = this.interaction;
         C.l_2.a(str, onClickHandler, withPadding, false, false, mergedStyle, spacing, fieldOptions, true, 0, 0, null, null, interactionSource, color, content, composer, 100663296, 199680);
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import C2.Intrinsics;
 
 import Z.Modifier;
 
-import o2.Unit;
+import kotlin.Unit;
 
 import w0.LayoutCoordinates;
 

@@ -37,7 +37,7 @@ public final class SampleContent implements B2.e_2 {
                 N.l_2 composerImpl = (N.l_2) composer;
                 if (composerImpl.z()) {
                     composerImpl.N();
-                    return o2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             N.l_2 composerImpl2 = (N.l_2) composer;
@@ -47,7 +47,7 @@ public final class SampleContent implements B2.e_2 {
             composerImpl2.k(localKey);
             Object existingValue = composerImpl2.k(AndroidCompositionLocals_androidKt.b);
             z1_2.b(((Context) existingValue).getResources().getString(2131427405), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return o2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         N.k_2 composer3 = (N.k_2) obj;
         int intValue2 = ((Number) obj2).intValue();
@@ -55,7 +55,7 @@ public final class SampleContent implements B2.e_2 {
             N.l_2 composerImpl3 = (N.l_2) composer3;
             if (composerImpl3.z()) {
                 composerImpl3.N();
-                return o2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The close icon is built once and cached
@@ -90,6 +90,6 @@ public final class SampleContent implements B2.e_2 {
         I1_2 contentColorLocal = K.v_2.a;
         Object colorValue = ((N.l_2) composer3).k(contentColorLocal);
         K.I.a(icon, null, ((K.t_2) colorValue).g, composer3, 48, 4);
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

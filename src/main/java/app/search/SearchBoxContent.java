@@ -146,6 +146,6 @@ public final class SearchBoxContent implements B2.f_2 {
             j1_2.a(clickable, shape, containerColor, 0L, 0.0F, shadowElevation, null, V.g_2.b(454696661, new SearchFabContent(iconSize, mode, density, focusRequester, hint, onQueryChange, onCollapse), impl), impl,
                     12779520, 88);
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -304,6 +304,6 @@ public final class SearchFabContent implements B2.e_2 {
             }
             impl.q(true);
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class SearchResultsContent implements B2.e_2 {
         B2.c_2 onItemLongClick = this.$onItemLongClick;
         B2.f_2 itemRowContent = this.$itemRowContent;
         app.compose.util.ComposeUtils.showGrid($results, $modifier, $lazyListState, $cols, $itemStyle, $highlight, $listConfig, $itemContent, $onItemClick, onItemLongClick, itemRowContent, composer, changed, defaults);
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

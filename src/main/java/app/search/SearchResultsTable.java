@@ -126,6 +126,6 @@ public final class SearchResultsTable implements B2.c_2 {
         m2.l_2 keyType2 = m2.l_2.f;
         // One footer item whose span comes from the last row and last column of the results.
         scope.a(1, new m2.e_2(itemProvider, null, keyType2, content3));
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SearchVisibilityContinuation extends u2.i_2 implements B2.e_2
     @Override
     public final Object h(Object obj, Object obj2) {
         SearchVisibilityContinuation continuation = (SearchVisibilityContinuation) k((kotlinx.coroutines.CoroutineScope) obj, (s2.d_2) obj2);
-        o2.o_2 unit = o2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.n(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class SearchVisibilityContinuation extends u2.i_2 implements B2.e_2
         app.compose.util.ComposeUtils.throwOnFailure(obj);
         Boolean it = Boolean.TRUE;
         $onVisibilityChange.j(it);
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.grid.model.GridItem;
 
-import o2.Unit;
+import kotlin.Unit;
 
 import state.UiState;
 

@@ -10,7 +10,7 @@ import C2.Intrinsics;
 
 import Z.Modifier;
 
-import o2.Unit;
+import kotlin.Unit;
 
 import state.UiState;
 

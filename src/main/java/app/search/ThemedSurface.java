@@ -33,7 +33,7 @@ public final class ThemedSurface implements B2.e_2 {
                 N.l_2 skipped = (N.l_2) composer2;
                 if (skipped.z()) {
                     skipped.N();
-                    return o2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             N.l_2 composer = (N.l_2) composer2;
@@ -82,7 +82,7 @@ public final class ThemedSurface implements B2.e_2 {
             composer.q(false);
             composer.q(false);
             a.a_2.c(themeConfig, null, null, true, null, (V.f_2) this.content, composer2, 3072);
-            return o2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         N.k_2 composer = (N.k_2) obj;
@@ -90,7 +90,7 @@ public final class ThemedSurface implements B2.e_2 {
             N.l_2 skipped = (N.l_2) composer;
             if (skipped.z()) {
                 skipped.N();
-                return o2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         N.l_2 composerImpl = (N.l_2) composer;
@@ -109,6 +109,6 @@ public final class ThemedSurface implements B2.e_2 {
         // The button's content is the close icon.
         V.f_2 iconContent = ComposableCache.iconContentLambda;
         N_2.e(onClick, null, false, null, null, iconContent, composerImpl, 196608);
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class UriHandler implements B2.c_2 {
                 OnWallpaperPicked data = new OnWallpaperPicked(uri2);
                 this.handler.j(data);
             }
-            return o2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String it = (String) obj;
         this.handler.j(it);
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

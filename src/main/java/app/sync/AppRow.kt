@@ -25,10 +25,10 @@ fun AppRow(
     val composer = currentComposer
     val tilted = androidx.compose.ui.graphics.a_2.a(Z.l_2.b, F1.h_2(5, resources))
     val clipped = if (dimens is g0.P_2) app.compose.util.ComposeUtils.applyColorFilter(tilted, dimens) else tilted
-    val row = W2.a_2.g(clipped, { onItemClick(info); o2.o_2.a }, { onItemLongClick(info); o2.o_2.a })
+    val row = W2.a_2.g(clipped, { onItemClick(info); Unit }, { onItemLongClick(info); Unit })
     W2.a_2.i(composer, row, Z.b_2.d)
     asyncImage(info.icon?.let { File(it) }, androidx.compose.foundation.layout.c_2.k(48f))
     K.z1_2.b(info.label, null, stateVersion, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
-    K.N_2.d({ onItemAction(info); o2.o_2.a }, Z.l_2.b, false, null, null, null, o3.a_2("Uninstall"), composer, 0)
+    K.N_2.d({ onItemAction(info); Unit }, Z.l_2.b, false, null, null, null, o3.a_2("Uninstall"), composer, 0)
     composer.q(true)
 }

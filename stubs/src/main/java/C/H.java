@@ -24,6 +24,6 @@ public final class H implements B2.f_2 {
             n.enabled = enabled;
             return kotlin.Unit.INSTANCE;
         }, null);
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class l_2 {
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, N.k_2 composer, int changed, int changed1) {
         kotlin.jvm.functions.Function1<String, kotlin.Unit> sink = Ui.sink(onValueChange);
-        B2.e_2 inner = (c, f) -> o2.o_2.a;
+        B2.e_2 inner = (c, f) -> kotlin.Unit.INSTANCE;
         Ui.node(composer, "TextField", modifier, n -> {
             n.fieldValue = value;
             n.onFieldChange = sink;

@@ -14,6 +14,6 @@ public final class n_2 implements B2.e_2 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

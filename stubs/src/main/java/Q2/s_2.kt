@@ -16,7 +16,7 @@ class s_2(
 ) : u2.i_2(2, completion), B2.e_2 {
     private var label = 0
 
-    override fun h(p1: Any?, p2: Any?): Any? = (k(p1, p2 as s2.d_2) as s_2).n(o2.o_2.a)
+    override fun h(p1: Any?, p2: Any?): Any? = (k(p1, p2 as s2.d_2) as s_2).n(Unit)
 
     override fun k(value: Any?, completion: s2.d_2): s2.d_2 = s_2(flows, transform, collector, completion)
 
@@ -28,7 +28,7 @@ class s_2(
             val r = (::runCombine as (Any?, Any?, Any?, Continuation<Any?>) -> Any?)(collector, flows, block, this)
             if (r === t2.a_2.COROUTINE_SUSPENDED) return r
         }
-        return o2.o_2.a
+        return Unit
     }
 }
 

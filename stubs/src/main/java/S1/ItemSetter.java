@@ -11,6 +11,6 @@ public final class ItemSetter implements B2.c_2 {
     @Override
     public Object j(Object entry) {
         if (entry instanceof l2.TaskEntry) ((l2.TaskEntry) entry).density = density;
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class GridRecompose implements B2.e_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

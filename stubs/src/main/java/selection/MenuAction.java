@@ -31,7 +31,7 @@ public class MenuAction implements B2.a_2 {
         }
         if (kind == 3) set(text, 0, text.length());
         menu.close();
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void set(String text, int start, int end) {

@@ -1034,7 +1034,7 @@ public abstract class ComposeUtils {
             v.b_2 topArrangement = v.i_2.a;
             v.e_2 arrangement = new v.e_2(spacing, false, new v.h_2(alignment, 0));
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            o2.o_2 unit = o2.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean tapChanged = (dirty & 0xe000) == 16384 | impl.h(focusManager);
             Object tapHandler = impl.I();
             if (tapChanged || tapHandler == empty) {

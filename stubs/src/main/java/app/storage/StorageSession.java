@@ -10,7 +10,7 @@ public final class StorageSession {
 
     public Object write(Object value, kotlin.coroutines.Continuation<?> continuation) {
         writeTo(connection.path.real, value);
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object transact(Object value, kotlin.coroutines.Continuation<?> continuation) {
@@ -21,7 +21,7 @@ public final class StorageSession {
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void writeTo(okio.Path target, Object value) {

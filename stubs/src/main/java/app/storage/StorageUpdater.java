@@ -16,6 +16,6 @@ public final class StorageUpdater {
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
