@@ -13,6 +13,6 @@ class SearchTextChangeAction(private val scope: CoroutineScope, private val onSc
     override fun j(p1: Any?): Any? {
         onScrollAction.j(p1)
         scope.launch { DelayedScrollToTopJob(listState as LazyListState)(this) }
-        return o2.o_2.a
+        return Unit
     }
 }

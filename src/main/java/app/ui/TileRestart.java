@@ -35,6 +35,6 @@ public final class TileRestart implements B2.e_2 {
         } else {
             TileComposables.backHandler((Boolean) first, (B2.a_2) second, (N.l_2) composer, flags);
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
