@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import app.launcher.LauncherHelpers;
 
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class ContentRestart implements B2.e_2 {
     public final Object h(Object composer, Object changedArg) {
         LauncherHelpers.LauncherContent(uiState, onOpenApp, onAddToGrid, openNotificationShade, onSwitchedToHome,
                 onFilterTextChanged, onFilterCleared, uninstallApp, onGridItemClicked, onGridItemLongClicked, onFabClosed,
-                onSettingsEvent, onTileEvent, (runtime.ComposerApi) composer, N.K0_2.a(changed | 1), N.K0_2.a(changed1));
+                onSettingsEvent, onTileEvent, (Composer) composer, N.K0_2.a(changed | 1), N.K0_2.a(changed1));
         return o2.o_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import app.launcher.LauncherHelpers;
 
 /** Restart lambda of LauncherHelpers.LauncherScreen: composes it again with the same view model. */
@@ -16,7 +17,7 @@ public final class LauncherRestart implements B2.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        LauncherHelpers.LauncherScreen(this.viewModel, (runtime.ComposerApi) composer, N.K0_2.a(this.changed | 1));
+        LauncherHelpers.LauncherScreen(this.viewModel, (Composer) composer, N.K0_2.a(this.changed | 1));
         return o2.o_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package screens
 
+import androidx.compose.runtime.ComposerImpl
 import app.grid.model.SettingsEvent
 import app.image.flingScrollCoroutine
 import app.sync.ShowHomePageJob
@@ -43,9 +44,9 @@ class PagerActions(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
     }
 
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as N.l_2
-        if (((p3 as Number).toInt() and 17) == 16 && composer.z()) {
-            composer.N()
+        val composer = p2 as ComposerImpl
+        if (((p3 as Number).toInt() and 17) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             K.N_2.d(first as B2.a_2, p1 as Z.o_2, false, null, null, null, app.ui.LabelContent("Tile settings"), composer, 0)
         }

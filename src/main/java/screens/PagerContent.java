@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.util.ComposeUtils;
 import app.grid.model.GridItem;
 import app.launcher.LauncherHelpers;
@@ -60,38 +62,38 @@ public final class PagerContent implements Function4 {
     @Override
     public final Object invoke(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
         int page = ((Number) pageArg).intValue();
-        N.l_2 impl = (N.l_2) composerArg;
+        ComposerImpl impl = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x81) == 0x80 && impl.z()) {
-            impl.N();
+        if ((changed & 0x81) == 0x80 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             return o2.o_2.a;
         }
-        Object empty = N.k_2.a_2.a;
+        Object empty = Composer.Empty;
         LauncherUiState state = this.uiState;
         if (page == 0) {
-            impl.S(-1164839590);
+            impl.startReplaceGroup(-1164839590);
             // Whether the grid shows its first row: the shade opens only from there.
-            Object atTop = impl.I();
+            Object atTop = impl.rememberedValue();
             if (atTop == empty) {
                 atTop = N.t1_2.f(Boolean.TRUE);
-                impl.d0(atTop);
+                impl.updateRememberedValue(atTop);
             }
-            boolean shadeChanged = impl.h(this.openNotificationShade);
-            Object gesture = impl.I();
+            boolean shadeChanged = impl.changedInstance(this.openNotificationShade);
+            Object gesture = impl.rememberedValue();
             if (shadeChanged || gesture == empty) {
                 gesture = new PagerActions(4, new PagerActions(2, atTop, this.openNotificationShade), null);
-                impl.d0(gesture);
+                impl.updateRememberedValue(gesture);
             }
-            Object onAtTop = impl.I();
+            Object onAtTop = impl.rememberedValue();
             if (onAtTop == empty) {
                 onAtTop = new PagerActions(1, atTop, null);
-                impl.d0(onAtTop);
+                impl.updateRememberedValue(onAtTop);
             }
-            boolean settingsChanged = impl.h(this.onSettingsEvent);
-            Object footer = impl.I();
+            boolean settingsChanged = impl.changedInstance(this.onSettingsEvent);
+            Object footer = impl.rememberedValue();
             if (settingsChanged || footer == empty) {
                 footer = new PagerActions(5, new PagerActions(3, this.onSettingsEvent, null), null);
-                impl.d0(footer);
+                impl.updateRememberedValue(footer);
             }
             // showGrid's three callbacks are, in order: the grid at its start, a tile click, a
             // tile long click.
@@ -101,20 +103,20 @@ public final class PagerContent implements Function4 {
                     (B2.c_2) onAtTop, (B2.c_2) this.onGridItemClicked, (B2.c_2) this.onGridItemLongClicked, (B2.f_2) footer, impl, 0, 0);
             ComposeUtils.showOptionalPanel(selected != null, (B2.c_2) this.onTileEvent, impl, 0);
             LauncherHelpers.TileSettingsSheet(state.getSettings(), state.isExpanded(), this.onSettingsEvent, impl, 0);
-            impl.q(false);
+            impl.end(false);
         } else {
-            impl.S(-1164561321);
-            boolean homeChanged = impl.h(this.scope) | impl.f(this.pagerState);
-            Object goHome = impl.I();
+            impl.startReplaceGroup(-1164561321);
+            boolean homeChanged = impl.changedInstance(this.scope) | impl.changed(this.pagerState);
+            Object goHome = impl.rememberedValue();
             if (homeChanged || goHome == empty) {
                 goHome = new PagerActions(0, this.scope, this.pagerState);
-                impl.d0(goHome);
+                impl.updateRememberedValue(goHome);
             }
             B2.a_2 toHome = (B2.a_2) goHome;
             ComposeUtils.showSearchScreen(state, this.blurState, (B2.c_2) this.onOpenApp, (B2.c_2) this.onAddToGrid, toHome,
                     (B2.c_2) this.onFilterTextChanged, (B2.a_2) this.onFilterCleared, (B2.c_2) this.uninstallApp, toHome,
                     (B2.a_2) this.onFabClosed, impl, 0);
-            impl.q(false);
+            impl.end(false);
         }
         return o2.o_2.a;
     }

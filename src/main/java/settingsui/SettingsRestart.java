@@ -1,5 +1,6 @@
 package settingsui;
 
+import androidx.compose.runtime.Composer;
 import app.launcher.LauncherHelpers;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class SettingsRestart implements B2.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        LauncherHelpers.TileSettingsContent(tileSettings, onSettingsEvent, (runtime.ComposerApi) composer, N.K0_2.a(changed | 1), defaults);
+        LauncherHelpers.TileSettingsContent(tileSettings, onSettingsEvent, (Composer) composer, N.K0_2.a(changed | 1), defaults);
         return o2.o_2.a;
     }
 }

@@ -5,6 +5,8 @@ import C.H;
 import N.J0_2;
 
 import X.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ContextMenuItems {
     public final x_2 items = new x_2<>();
@@ -21,23 +23,23 @@ public final class ContextMenuItems {
         contextMenuItems.items.add(lambda);
     }
 
-    public final void ContextMenuContent(ContextMenuColors contextMenuColors, N.k_2 composer, int changed) {
-        N.l_2 composerImpl = (N.l_2) composer;
-        composerImpl.U(1320309496);
+    public final void ContextMenuContent(ContextMenuColors contextMenuColors, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1320309496);
         int dirty;
         // When the caller has not set an argument's bits, they are filled from composerImpl.f: 4
         // or 2 for the colors, 32 or 16 for this.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(contextMenuColors) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(contextMenuColors) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(this) ? 32 : 16;
+            dirty |= composerImpl.changed(this) ? 32 : 16;
         }
         // skip the items when nothing changed and the composer allows skipping
-        if ((dirty & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.N();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             x_2 itemList = this.items;
             int size = itemList.size();
@@ -48,7 +50,7 @@ public final class ContextMenuItems {
         }
         // When a scope is returned, it stores C.n_2 with the original changed value, this and the
         // colors.
-        J0_2 scope = composerImpl.s();
+        J0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new C.n_2(changed, 5, this, contextMenuColors);
         }

@@ -3,6 +3,7 @@ package app.contextmenu;
 import C.U_2;
 
 import N.K0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument function that calls app.ui.TileComposables.contextMenuPopup again with the captured state, content, modifier and
@@ -32,7 +33,7 @@ public final class ContextMenuLambda extends C2.l_2 implements B2.e_2 {
         // not used.
         switch (this.$$delegate_0) {
             case 0: {
-                N.k_2 composer = (N.k_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is always set in the flags before they go through K0_2.a.
                 int changedFlags = K0_2.a(this.$flags | 1);
@@ -40,7 +41,7 @@ public final class ContextMenuLambda extends C2.l_2 implements B2.e_2 {
                 return o2.o_2.a;
             }
             default: {
-                N.k_2 composer = (N.k_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = K0_2.a(this.$flags | 1);
                 app.ui.TileComposables.contextMenuPopup(this.$menuState, this.$content, this.$modifier, this.$offset, composer, changedFlags);

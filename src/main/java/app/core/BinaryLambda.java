@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import base.UnitValue;
 import box.BoxContent;
 import composable.ComposableBody;
@@ -16,8 +18,6 @@ import material.MaterialContent;
 import platform.PlatformContent;
 import popup.PopupView;
 import runtime.ChangedFlags;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
 import selection.SelectionManager;
 import ui.ModifierChain;
 
@@ -42,7 +42,7 @@ public final class BinaryLambda extends LambdaBase implements BinaryFunction {
   public final Object invoke(Object composer, Object changed) {
     switch (caseIndex) {
       case 0: {
-        ComposeContext it = (ComposeContext) composer;
+        Composer it = (Composer) composer;
         ((Number) changed).intValue();
         // Setting bit 0 before ChangedFlags.update forces the callee to treat its inputs as
         // changed; the incoming changed argument is read only for its cast and otherwise ignored.
@@ -51,33 +51,33 @@ public final class BinaryLambda extends LambdaBase implements BinaryFunction {
         return UnitValue.INSTANCE;
       }
       case 1: {
-        ComposeContext it = (ComposeContext) composer;
+        Composer it = (Composer) composer;
         ((Number) changed).intValue();
         int flags = ChangedFlags.update(changedFlags | 1);
         ((MaterialContent) receiver).content(flags, it);
         return UnitValue.INSTANCE;
       }
       case 2: {
-        ComposeContext it = (ComposeContext) composer;
+        Composer it = (Composer) composer;
         ((Number) changed).intValue();
         int flags = ChangedFlags.update(changedFlags | 1);
         ((PopupView) receiver).content(flags, it);
         return UnitValue.INSTANCE;
       }
       case 3: {
-        ComposeContext it = (ComposeContext) composer;
+        Composer it = (Composer) composer;
         ((Number) changed).intValue();
         int flags = ChangedFlags.update(changedFlags | 1);
         BoxContent.render((ModifierChain) receiver, it, flags);
         return UnitValue.INSTANCE;
       }
       case 4: {
-        ComposeContext it = (ComposeContext) composer;
+        Composer it = (Composer) composer;
         // Low two bits equal to 2 means the caller reports no change, so when the composer is
         // skipping the whole group is left as it was.
         if ((((Number) changed).intValue() & 3) == 2) {
-          ComposeContextImpl s = (ComposeContextImpl) it;
-          if (s.isSkipping()) {
+          ComposerImpl s = (ComposerImpl) it;
+          if (s.getSkipping()) {
             s.skipToGroupEnd();
             return UnitValue.INSTANCE;
           }
@@ -93,17 +93,17 @@ public final class BinaryLambda extends LambdaBase implements BinaryFunction {
         return UnitValue.INSTANCE;
       }
       case 5: {
-        ComposeContext it = (ComposeContext) composer;
+        Composer it = (Composer) composer;
         ((Number) changed).intValue();
         int flags = ChangedFlags.update(changedFlags | 1);
         IntervalContent.render((ComposableBody) receiver, it, flags);
         return UnitValue.INSTANCE;
       }
       case 6: {
-        ComposeContext it = (ComposeContext) composer;
+        Composer it = (Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2) {
-          ComposeContextImpl s = (ComposeContextImpl) it;
-          if (s.isSkipping()) {
+          ComposerImpl s = (ComposerImpl) it;
+          if (s.getSkipping()) {
             s.skipToGroupEnd();
             return UnitValue.INSTANCE;
           }
@@ -118,7 +118,7 @@ public final class BinaryLambda extends LambdaBase implements BinaryFunction {
         return UnitValue.INSTANCE;
       }
       default: {
-        ComposeContext it = (ComposeContext) composer;
+        Composer it = (Composer) composer;
         ((Number) changed).intValue();
         int flags = ChangedFlags.update(changedFlags | 1);
         ((PlatformContent) receiver).content(flags, it);

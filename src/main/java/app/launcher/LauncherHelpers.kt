@@ -21,6 +21,8 @@ import android.util.Log
 import android.view.View
 import android.view.Window
 import androidx.compose.foundation.layout.VerticalAlignElement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -141,8 +143,6 @@ import reorder.GridItems
 import reorder.GridItemsContent
 import reorder.GridScope
 import reorder.StartDrag
-import runtime.ComposerApi
-import runtime.ComposerCore
 import runtime.Effects
 import runtime.IntStateImpl
 import runtime.IntStates
@@ -478,14 +478,14 @@ abstract class LauncherHelpers(val kind: Int) {
             flingBehavior: Fling,
             interactionSource: Interactions?,
             viewSpec: ViewSpec?,
-            composerApi: ComposerApi,
+            composerApi: Composer,
             defaults: Int
         ): UiModifier {
             // Bit 64 of `defaults` says `viewSpec` was not supplied, and in that case null is
             // passed on instead of the argument.
             val spec = if ((defaults and 64) == 0) viewSpec else null
             val contextLocal = AndroidCompositionLocals_androidKt.b
-            val composer = composerApi as ComposerCore
+            val composer = composerApi as ComposerImpl
             val context = composer.consume(contextLocal) as Context
             val overscrollConfig = composer.consume(OverscrollLocals.config) as OverscrollConfig?
             val overscroll: Overscroll = if (overscrollConfig != null) {
@@ -495,7 +495,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 composer.startReplaceGroup(1586021609)
                 val keysChanged = composer.changed(context) or composer.changed(overscrollConfig)
                 var remembered = composer.rememberedValue()
-                if (keysChanged || remembered === ComposerApi.Markers.empty) {
+                if (keysChanged || remembered === Composer.Empty) {
                     remembered = EdgeOverscroll(context, overscrollConfig)
                     composer.updateRememberedValue(remembered)
                 }
@@ -733,18 +733,18 @@ abstract class LauncherHelpers(val kind: Int) {
          * stable function reference for each view-model action down to `LauncherContent`.
          */
         @JvmStatic
-        fun LauncherScreen(viewModel: LauncherViewModel, composerApi: ComposerApi, changed: Int) {
-            val composer = composerApi as ComposerCore
-            composer.startRestart(1704215164)
+        fun LauncherScreen(viewModel: LauncherViewModel, composerApi: Composer, changed: Int) {
+            val composer = composerApi as ComposerImpl
+            composer.startRestartGroup(1704215164)
             // Composition is skipped only when `viewModel` reports unchanged (value 2 in the low
             // bits) and bit 0, which forces recomposition, is clear.
-            if (((if ((changed and 6) == 0) ((if (composer.changedInstance(viewModel)) 4 else 2) or changed) else changed) and 3) == 2 && composer.isSkipping()) {
+            if (((if ((changed and 6) == 0) ((if (composer.changedInstance(viewModel)) 4 else 2) or changed) else changed) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startDefaults()
                 // Bit 0 of `changed` together with still-valid defaults means only the defaults
                 // block is skipped. The body below still runs.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
@@ -760,7 +760,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 val collectorInvalid = composer.changedInstance(lifecycle) or composer.changed(minState) or
                         composer.changedInstance(collectContext) or composer.changedInstance(uiStateFlow)
                 var collector = composer.rememberedValue()
-                val empty = ComposerApi.Markers.empty
+                val empty = Composer.Empty
                 // The collector is rebuilt when the lifecycle, the minimum state, the context or
                 // the flow instance changes. Otherwise the remembered one continues.
                 if (collectorInvalid || collector === empty) {
@@ -883,7 +883,7 @@ abstract class LauncherHelpers(val kind: Int) {
             }
             // A non-null scope means this call can be restarted alone. The restart block
             // re-invokes it with the same `viewModel` and `changed` bits.
-            val scope = composer.endRestart()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = LauncherRestart(changed, 0, viewModel)
             }
@@ -909,13 +909,13 @@ abstract class LauncherHelpers(val kind: Int) {
             onFabClosed: Function0<*>,
             onSettingsEvent: Function1<*, *>,
             onTileEvent: Function1<*, *>,
-            composerApi: ComposerApi,
+            composerApi: Composer,
             changed: Int,
             changed1: Int
         ) {
-            val empty = ComposerApi.Markers.empty
-            val composer = composerApi as ComposerCore
-            composer.startRestart(-1925879637)
+            val empty = Composer.Empty
+            val composer = composerApi as ComposerImpl
+            composer.startRestartGroup(-1925879637)
             var dirty: Int
             // A slot whose bits are 0 is uncertain. It is compared with the previous value, and 4
             // (different) or 2 (same) is stored in that slot of `dirty`.
@@ -964,13 +964,13 @@ abstract class LauncherHelpers(val kind: Int) {
             val dirtyLast = if ((changed1 and 0x180) == 0) dirty1 or (if (composer.changedInstance(onTileEvent)) 256 else unchangedBit) else dirty1
             // Skips only when every slot in both masks reads "same" and the force bit 0 is clear.
             // For `dirty` that means `dirty and 0x12492493 == 0x12492492`.
-            if ((dirty and 0x12492493) == 306783378 && (dirtyLast and 0x93) == 146 && composer.isSkipping()) {
+            if ((dirty and 0x12492493) == 306783378 && (dirtyLast and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val rootModifier = EmptyModifier.instance
                 val boxPolicy = Boxes.measurePolicy(Alignments.boxStart, false)
-                val keyHash = composer.keyHash
-                val locals = composer.localMap()
+                val keyHash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
                 val materialized = Materializer.materialize(composer, rootModifier)
                 val nodeFactory = NodeSetters.factory
                 // `startNode` here is paired with the `end(true)` at the bottom of the body.
@@ -1004,7 +1004,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 // The keys are the constants 0 and 0f, so the factory is effectively built once.
                 // The pager state itself comes from `Saveables` and is restored through
                 // `PagerModel.saver`.
-                val pagerInvalid = composer.changedInt(0) or composer.changedFloat(0.0f)
+                val pagerInvalid = composer.changed(0) or composer.changed(0.0f)
                 var pagerFactory = composer.rememberedValue()
                 if (pagerInvalid || pagerFactory === empty) {
                     pagerFactory = PagerStateFactory(0, 0.0f, pageCount)
@@ -1034,7 +1034,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 val heightImpl = heightState as IntStateImpl
                 // The derived offset is rebuilt whenever the recorded height changes, so it never
                 // uses a stale height.
-                val heightChanged = composer.changedInt(heightImpl.intValue())
+                val heightChanged = composer.changed(heightImpl.intValue())
                 var offsetHolder = composer.rememberedValue()
                 if (heightChanged || offsetHolder === empty) {
                     offsetHolder = StateFactory.derived(PairSupplier(5, pagerState, heightState))
@@ -1169,7 +1169,7 @@ abstract class LauncherHelpers(val kind: Int) {
             }
             // The restart block captures every callback and both `changed` words, so a restart
             // redraws with the same inputs.
-            val scope = composer.endRestart()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = ContentRestart(uiState, onOpenApp, onAddToGrid, openNotificationShade, onSwitchedToHome,
                     onFilterTextChanged, onFilterCleared, uninstallApp, onGridItemClicked, onGridItemLongClicked, onFabClosed,
@@ -1188,11 +1188,11 @@ abstract class LauncherHelpers(val kind: Int) {
             padding: Insets,
             axis: DragAxis,
             content: GridBuilder,
-            composerApi: ComposerApi,
+            composerApi: Composer,
             changed: Int
         ) {
-            val composer = composerApi as ComposerCore
-            composer.startRestart(-925251078)
+            val composer = composerApi as ComposerImpl
+            composer.startRestartGroup(-925251078)
             var dirty: Int
             if ((changed and 0xe) == 0) {
                 dirty = (if (composer.changed(modifier)) 4 else 2) or changed
@@ -1210,12 +1210,12 @@ abstract class LauncherHelpers(val kind: Int) {
             }
             // Skips only when all five slots read "same" and bit 0 is clear. `0xb6db` masks those
             // bits and `9362` is their all-same value.
-            if (((if ((0xe000 and changed) == 0) dirty or (if (composer.changedInstance(content)) 16384 else 8192) else dirty) and 0xb6db) == 9362 && composer.isSkipping()) {
+            if (((if ((0xe000 and changed) == 0) dirty or (if (composer.changedInstance(content)) 16384 else 8192) else dirty) and 0xb6db) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startDefaults()
-                val empty = ComposerApi.Markers.empty
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                val empty = Composer.Empty
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
@@ -1257,7 +1257,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 LazyGrids.grid(items, PointerInputs.onPointer(EffectHelpers.inputRoot(modifier), Unit, DragInput(axis, dragState, null)), null,
                     GridItemsContent(dragState, items, paddingBounds, coroutineScope, draggedItem), composer, 0)
             }
-            val scope = composer.endRestart()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = GridRecompose(modifier, dragState, padding, axis, content, changed, 1)
             }
@@ -1276,12 +1276,12 @@ abstract class LauncherHelpers(val kind: Int) {
             onOpen: Function0<*>,
             onTextChange: Function1<*, *>,
             onButtonClick: Function0<*>,
-            composerApi: ComposerApi,
+            composerApi: Composer,
             changed: Int,
             defaults: Int
         ) {
-            val composer = composerApi as ComposerCore
-            composer.startRestart(-40463004)
+            val composer = composerApi as ComposerImpl
+            composer.startRestartGroup(-40463004)
             val modifierDefault = defaults and 1
             var dirty: Int
             var currentModifier: UiModifier
@@ -1308,7 +1308,7 @@ abstract class LauncherHelpers(val kind: Int) {
             if (sizeDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or if (composer.changedInt(size)) 2048 else 1024
+                dirty = dirty or if (composer.changed(size)) 2048 else 1024
             }
             val onOpenDefault = defaults and 0x10
             var currentOnOpen: Function0<*>
@@ -1335,7 +1335,7 @@ abstract class LauncherHelpers(val kind: Int) {
             val dirtyAll = if ((0x180000 and changed) == 0) dirty or (if (composer.changedInstance(onButtonClick)) 1048576 else 524288) else dirty
             // `0x92493` selects the "same" bit of each of the seven slots plus bit 0, and `599186`
             // is the value when every slot is same.
-            if ((0x92493 and dirtyAll) == 599186 && composer.isSkipping()) {
+            if ((0x92493 and dirtyAll) == 599186 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // Default values are filled in only when the body runs. A skipped composition
@@ -1347,7 +1347,7 @@ abstract class LauncherHelpers(val kind: Int) {
                     // The default size is 8.
                     currentSize = 8
                 }
-                val empty = ComposerApi.Markers.empty
+                val empty = Composer.Empty
                 if (onOpenDefault != 0) {
                     var holder = composer.rememberedValue()
                     if (holder === empty) {
@@ -1369,7 +1369,7 @@ abstract class LauncherHelpers(val kind: Int) {
                         SearchBoxContent(currentSize, buttonState, onButtonClick, searchText, currentOnTextChange as (Any?) -> Any?, currentOnOpen), composer),
                     composer, (dirtyAll and 0xe) or 0xc00)
             }
-            val scope = composer.endRestart()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restart block gets the resolved values together with the original
                 // `defaults`, so the defaults are applied again when the call restarts.
@@ -1386,12 +1386,12 @@ abstract class LauncherHelpers(val kind: Int) {
         fun TileSettingsContent(
             tileSettings: TileSettings,
             onSettingsEvent: Function1<*, *>,
-            composerApi: ComposerApi,
+            composerApi: Composer,
             changed: Int,
             defaults: Int
         ) {
-            val composer = composerApi as ComposerCore
-            composer.startRestart(1431314956)
+            val composer = composerApi as ComposerImpl
+            composer.startRestartGroup(1431314956)
             var currentSettings: TileSettings
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1427,15 +1427,15 @@ abstract class LauncherHelpers(val kind: Int) {
             }
             // Skips when both slots are same and bit 0 is clear. `0x13` masks those bits and `18`
             // is their all-same value.
-            if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startDefaults()
-                val empty = ComposerApi.Markers.empty
+                val empty = Composer.Empty
                 // On a forced recomposition with valid defaults, the previous defaults are kept.
                 // Clearing the settings slot stops the old comparison result from being used
                 // again.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     if ((defaults and 1) != 0) {
                         dirty = dirty and 0xe.inv()
@@ -1548,8 +1548,8 @@ abstract class LauncherHelpers(val kind: Int) {
                 val spacing = 8f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, spacing)
                 val columnPolicy = Columns.measurePolicy(columnArrangement, composer, 6)
-                val columnKeyHash = composer.keyHash
-                val columnLocals = composer.localMap()
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnModifier = Materializer.materialize(composer, paddedModifier)
                 val nodeFactory = NodeSetters.factory
                 composer.startNode()
@@ -1571,8 +1571,8 @@ abstract class LauncherHelpers(val kind: Int) {
                 val rowAlignment = Alignments.rowCenter
                 val rowArrangement = Arrangements.start
                 val flipRowPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 48)
-                val flipRowKeyHash = composer.keyHash
-                val flipRowLocals = composer.localMap()
+                val flipRowKeyHash = composer.compoundKeyHash
+                val flipRowLocals = composer.currentCompositionLocalMap
                 val flipRowModifier = Materializer.materialize(composer, emptyModifier)
                 composer.startNode()
                 if (composer.inserting) {
@@ -1610,8 +1610,8 @@ abstract class LauncherHelpers(val kind: Int) {
                 androidx.compose.material3.a_2.a(tileFlipping, flipHolder as Function1<*, *>, null, null, false, null, null, composer, 0)
                 composer.end(true)
                 val labelsRowPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 48)
-                val labelsRowKeyHash = composer.keyHash
-                val labelsRowLocals = composer.localMap()
+                val labelsRowKeyHash = composer.compoundKeyHash
+                val labelsRowLocals = composer.currentCompositionLocalMap
                 val labelsRowModifier = Materializer.materialize(composer, emptyModifier)
                 composer.startNode()
                 if (composer.inserting) {
@@ -1644,8 +1644,8 @@ abstract class LauncherHelpers(val kind: Int) {
                 androidx.compose.material3.a_2.a(currentSettings.hideLabels, onHideLabelsChange, null, null, false, null, null, composer, 0)
                 composer.end(true)
                 val transparencyColumnPolicy = Columns.measurePolicy(Arrangements.top, composer, 0)
-                val transparencyColumnKeyHash = composer.keyHash
-                val transparencyColumnLocals = composer.localMap()
+                val transparencyColumnKeyHash = composer.compoundKeyHash
+                val transparencyColumnLocals = composer.currentCompositionLocalMap
                 val transparencyColumnModifier = Materializer.materialize(composer, emptyModifier)
                 composer.startNode()
                 if (composer.inserting) {
@@ -1660,8 +1660,8 @@ abstract class LauncherHelpers(val kind: Int) {
                 }
                 Updater.set(setModifier, composer, transparencyColumnModifier)
                 val transparencyRowPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 48)
-                val transparencyRowKeyHash = composer.keyHash
-                val transparencyRowLocals = composer.localMap()
+                val transparencyRowKeyHash = composer.compoundKeyHash
+                val transparencyRowLocals = composer.currentCompositionLocalMap
                 val transparencyRowModifier = Materializer.materialize(composer, emptyModifier)
                 composer.startNode()
                 if (composer.inserting) {
@@ -1716,8 +1716,8 @@ abstract class LauncherHelpers(val kind: Int) {
                     0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65534)
                 composer.end(true)
                 val cornersRowPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 48)
-                val cornersRowKeyHash = composer.keyHash
-                val cornersRowLocals = composer.localMap()
+                val cornersRowKeyHash = composer.compoundKeyHash
+                val cornersRowLocals = composer.currentCompositionLocalMap
                 val cornersRowModifier = Materializer.materialize(composer, emptyModifier)
                 composer.startNode()
                 if (composer.inserting) {
@@ -1753,7 +1753,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 composer.end(true)
                 composer.end(true)
             }
-            val scope = composer.endRestart()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = SettingsRestart(currentSettings, currentOnEvent, changed, defaults)
             }
@@ -1768,11 +1768,11 @@ abstract class LauncherHelpers(val kind: Int) {
             tileSettings: TileSettings,
             visible: Boolean,
             onSettingsEvent: Function1<*, *>,
-            composerApi: ComposerApi,
+            composerApi: Composer,
             changed: Int
         ) {
-            val composer = composerApi as ComposerCore
-            composer.startRestart(6941544)
+            val composer = composerApi as ComposerImpl
+            composer.startRestartGroup(6941544)
             var dirty: Int
             if ((changed and 6) == 0) {
                 dirty = (if (composer.changed(tileSettings)) 4 else 2) or changed
@@ -1780,17 +1780,17 @@ abstract class LauncherHelpers(val kind: Int) {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or if (composer.changedBool(visible)) 32 else 16
+                dirty = dirty or if (composer.changed(visible)) 32 else 16
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or if (composer.changedInstance(onSettingsEvent)) 256 else 128
             }
             // Skips when all three slots are same and bit 0 is clear. `0x93` masks those bits and
             // `146` is their all-same value.
-            if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+            if ((dirty and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val empty = ComposerApi.Markers.empty
+                val empty = Composer.Empty
                 val sheetState = Sheets.rememberState(composer)
                 val visibleKey: Boolean = visible
                 val changedFlag = 1
@@ -1824,7 +1824,7 @@ abstract class LauncherHelpers(val kind: Int) {
                     composer.end(false)
                 }
             }
-            val scope = composer.endRestart()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = SheetRestart(tileSettings, visible, onSettingsEvent, changed)
             }

@@ -1,13 +1,13 @@
 package app.search;
 
-import N.Composer;
-import N.ComposerImpl;
 import N.MutableState;
 import N.Q_2;
 import N.t1_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import B2.Function1;
@@ -65,11 +65,11 @@ public final class BoxConstraintsContent implements Function3 {
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         if ((i & 6) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            i |= composerImpl.f(boxWithConstraintsScope) ? 4 : 2;
+            i |= composerImpl.changed(boxWithConstraintsScope) ? 4 : 2;
         }
         ComposerImpl composerImpl2;
-        if ((i & 19) == 18 && (composerImpl2 = (ComposerImpl) composer).z()) {
-            composerImpl2.N();
+        if ((i & 19) == 18 && (composerImpl2 = (ComposerImpl) composer).getSkipping()) {
+            composerImpl2.skipToGroupEnd();
         } else {
             // Spacing taken off on both sides before the width is split into columns
             float f1 = 4;
@@ -79,47 +79,47 @@ public final class BoxConstraintsContent implements Function3 {
             // division.
             float cellSize = fierdW2 / i3;
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
-            Object objI = composerImpl3.I();
-            Object composer2 = Composer.Companion.Empty;
+            Object objI = composerImpl3.rememberedValue();
+            Object composer2 = Composer.Empty;
             if (objI == composer2) {
                 // This state starts as null and is handed to GridContent. PositionCallback stores
                 // the first position of the last item in it.
                 objI = t1_2.f(null);
-                composerImpl3.d0(objI);
+                composerImpl3.updateRememberedValue(objI);
             }
             MutableState mutableState = (MutableState) objI;
             List list = this.$items;
             boolean z = list.isEmpty();
             Function1 function1 = this.$itemSize;
-            boolean changedItemSize = composerImpl3.f(function1);
-            Object objI2 = composerImpl3.I();
+            boolean changedItemSize = composerImpl3.changed(function1);
+            Object objI2 = composerImpl3.rememberedValue();
             if (changedItemSize || objI2 == composer2) {
                 objI2 = new SearchVisibilityContinuation((B2.c_2) function1, null);
-                composerImpl3.d0(objI2);
+                composerImpl3.updateRememberedValue(objI2);
             }
             // The effect is keyed on whether the list is empty, so it reruns only when the list
             // switches between empty and non-empty.
             app.compose.util.ComposeUtils.runWithFlag(z, (B2.e_2) objI2, composerImpl3, 0);
             WeakHashMap weakHashMap = Z_2.v_3;
             E_2 fD = v.c_2.d(v.b_2.f(composerImpl3).g, composerImpl3);
-            Object objI3 = composerImpl3.I();
+            Object objI3 = composerImpl3.rememberedValue();
             if (objI3 == composer2) {
                 // The starting content padding is used until HeightTracker writes its first
                 // result.
                 objI3 = t1_2.f(androidx.compose.foundation.layout.a_2.a(0.0f, 3));
-                composerImpl3.d0(objI3);
+                composerImpl3.updateRememberedValue(objI3);
             }
             MutableState mutableState2 = (MutableState) objI3;
-            Configuration configuration = (Configuration) composerImpl3.k(AndroidCompositionLocals_androidKt.a);
-            boolean changedPadding = composerImpl3.f(fD) | composerImpl3.f(this.$theme);
+            Configuration configuration = (Configuration) composerImpl3.consume(AndroidCompositionLocals_androidKt.a);
+            boolean changedPadding = composerImpl3.changed(fD) | composerImpl3.changed(this.$theme);
             GridItem selected = this.$selected;
             // The tracker is rebuilt if the density, theme padding, selection or configuration
             // changes. The same inputs key the effect through the selection below.
-            boolean changedTracker = changedPadding | composerImpl3.f(selected) | composerImpl3.h(configuration);
-            Object objI4 = composerImpl3.I();
+            boolean changedTracker = changedPadding | composerImpl3.changed(selected) | composerImpl3.changedInstance(configuration);
+            Object objI4 = composerImpl3.rememberedValue();
             if (changedTracker || objI4 == composer2) {
                 HeightTracker heightTracker = new HeightTracker(fD, f1, this.$theme, this.$selected, configuration, mutableState2, null);
-                composerImpl3.d0(heightTracker);
+                composerImpl3.updateRememberedValue(heightTracker);
                 objI4 = heightTracker;
             }
             // The effect is keyed on the selection alone, so a new tracker instance with the same
@@ -133,30 +133,30 @@ public final class BoxConstraintsContent implements Function3 {
             m2.n_2 orientation = m2.n_2.VERTICAL;
             PaddingValues contentPadding = (PaddingValues) mutableState2.getValue();
             // Column and row sizes share one cell size, which keeps the cells square.
-            boolean changedColumnSize = composerImpl3.c(cellSize);
-            Object objI5 = composerImpl3.I();
+            boolean changedColumnSize = composerImpl3.changed(cellSize);
+            Object objI5 = composerImpl3.rememberedValue();
             if (changedColumnSize || objI5 == composer2) {
                 objI5 = new DpFactory(cellSize, 0);
-                composerImpl3.d0(objI5);
+                composerImpl3.updateRememberedValue(objI5);
             }
             Function1 columnSize = (Function1) objI5;
-            boolean changedRowSize = composerImpl3.c(cellSize);
-            Object objI6 = composerImpl3.I();
+            boolean changedRowSize = composerImpl3.changed(cellSize);
+            Object objI6 = composerImpl3.rememberedValue();
             if (changedRowSize || objI6 == composer2) {
                 objI6 = new DpFactory(cellSize, 1);
-                composerImpl3.d0(objI6);
+                composerImpl3.updateRememberedValue(objI6);
             }
             Function1 rowSize = (Function1) objI6;
             Intrinsics.checkNotNullParameter(columnSize, "columnSize");
             Intrinsics.checkNotNullParameter(rowSize, "rowSize");
             m2.c_2 gridCells = new m2.c_2(columnSize, rowSize);
-            boolean changedItems = composerImpl3.h(list);
+            boolean changedItems = composerImpl3.changedInstance(list);
             // Every captured input is checked, so changing any of them rebuilds the grid content
             // lambda.
-            boolean changedContent = composerImpl3.f(selected) | changedItems | composerImpl3.f(function1) | composerImpl3.f(hazeModifier)
-                    | composerImpl3.f(sheetState) | composerImpl3.f(this.$onItemClick) | composerImpl3.f(this.$onPositionChange)
-                    | composerImpl3.d(i3) | composerImpl3.f(this.$headerContent);
-            Object sheetItemContent = composerImpl3.I();
+            boolean changedContent = composerImpl3.changed(selected) | changedItems | composerImpl3.changed(function1) | composerImpl3.changed(hazeModifier)
+                    | composerImpl3.changed(sheetState) | composerImpl3.changed(this.$onItemClick) | composerImpl3.changed(this.$onPositionChange)
+                    | composerImpl3.changed(i3) | composerImpl3.changed(this.$headerContent);
+            Object sheetItemContent = composerImpl3.rememberedValue();
             if (changedContent || sheetItemContent == composer2) {
                 Function1 function12 = this.$onItemClick;
                 Function1 function13 = this.$onPositionChange;
@@ -167,7 +167,7 @@ public final class BoxConstraintsContent implements Function3 {
                 int i4 = this.$columnCount;
                 Function3 function3 = this.$headerContent;
                 sheetItemContent = new SearchResultsTable(items, gridItem2, (B2.c_2) itemSize, (Z.o_2) hazeModifier, uiState, (B2.c_2) function12, (B2.c_2) function13, (N.o0_2) mutableState, i4, (B2.f_2) function3);
-                composerImpl3.d0(sheetItemContent);
+                composerImpl3.updateRememberedValue(sheetItemContent);
             }
             // The grid is vertical and uses the padding from the tracked state, so any change to
             // that state recomposes with the new padding.

@@ -1,6 +1,7 @@
 package app.search;
 
 import N.K0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches to one of two X1.a_2 calls by mode, nonzero picks f with content cast to B2.c_2, zero
@@ -22,13 +23,13 @@ public final class DelegatingComposable implements B2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         if (this.mode != 0) {
-            N.k_2 composer = (N.k_2) obj;
+            Composer composer = (Composer) obj;
             // Sets bit 0 of the stored flags before K0_2.a, so the callee always receives the same
             // flag word plus that bit.
             int updatedFlags = K0_2.a(this.flags | 1);
             app.compose.util.ComposeUtils.showOptionalPanel(this.enabled, (B2.c_2) this.content, composer, updatedFlags);
         } else {
-            N.k_2 composer2 = (N.k_2) obj;
+            Composer composer2 = (Composer) obj;
             int updatedFlags2 = K0_2.a(this.flags | 1);
             app.compose.util.ComposeUtils.runWithFlag(this.enabled, (B2.e_2) this.content, composer2, updatedFlags2);
         }

@@ -11,6 +11,8 @@ import N.I1_2;
 import N.L1_2;
 import N.z0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.image.AsyncImageKt;
 import app.sync.ColorBackground;
 import app.sync.LauncherUiState;
@@ -49,30 +51,30 @@ public final class ListItemContent implements B2.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         if (this.kind != 0) {
             w.c_2 itemScope = (w.c_2) obj;
-            N.k_2 composer = (N.k_2) obj2;
+            Composer composer = (Composer) obj2;
             int defaultsChanged = ((Number) obj3).intValue();
             // If the caller left bits 1 and 2 unset, 4 marks the scope as changed and 2 as
             // unchanged.
             int changedFlags = (defaultsChanged & 6) == 0
-                    ? defaultsChanged | (((N.l_2) composer).f(itemScope) ? 4 : 2)
+                    ? defaultsChanged | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2)
                     : defaultsChanged;
-            N.l_2 skipped;
+            ComposerImpl skipped;
             // Skipping needs bits 0, 1 and 4 to read exactly 18, meaning no changed arguments, and
             // the composer must allow a skip.
-            if ((changedFlags & 0x13) == 18 && (skipped = (N.l_2) composer).z()) {
-                skipped.N();
+            if ((changedFlags & 0x13) == 18 && (skipped = (ComposerImpl) composer).getSkipping()) {
+                skipped.skipToGroupEnd();
             } else {
                 I1_2 contentColorLocal = K.v_2.a;
-                N.l_2 composerImpl = (N.l_2) composer;
-                long contentColor = ((K.t_2) composerImpl.k(contentColorLocal)).c;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                long contentColor = ((K.t_2) composerImpl.consume(contentColorLocal)).c;
                 Z.l_2 companion = Z.l_2.b;
                 H1_2 state = (H1_2) this.text;
-                boolean stateChanged = composerImpl.f(state);
-                Object lambda = composerImpl.I();
-                Object emptyMarker = N.k_2.a_2.a;
+                boolean stateChanged = composerImpl.changed(state);
+                Object lambda = composerImpl.rememberedValue();
+                Object emptyMarker = Composer.Empty;
                 if (stateChanged || lambda == emptyMarker) {
                     lambda = new app.core.UiCallback(5, state);
-                    composerImpl.d0(lambda);
+                    composerImpl.updateRememberedValue(lambda);
                 }
                 Z.o_2 finalModifier = app.compose.util.ComposeUtils.applyColorFilter(r.b_2.m(itemScope,
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.graphics.a_2.a(companion,
@@ -82,11 +84,11 @@ public final class ListItemContent implements B2.f_2 {
                 boolean showBackground = !uiState.getSettings().transparencyEnabled();
                 // Keyed on the content colour, so a theme colour change gives a new background
                 // object.
-                boolean isResolved = composerImpl.e(contentColor);
-                Object background = composerImpl.I();
+                boolean isResolved = composerImpl.changed(contentColor);
+                Object background = composerImpl.rememberedValue();
                 if (isResolved || background == emptyMarker) {
                     background = new ColorBackground(contentColor);
-                    composerImpl.d0(background);
+                    composerImpl.updateRememberedValue(background);
                 }
                 Z.o_2 backgroundModifier = AsyncImageKt.showOptionalPanel(finalModifier, showBackground, (kotlin.jvm.functions.Function1) background);
                 l2.k_2 hazeStyle = app.ui.TileComposables.hazeStyle(composerImpl);
@@ -95,17 +97,17 @@ public final class ListItemContent implements B2.f_2 {
                 // Outer box
                 Z.g_2 topStart = Z.b_2.d;
                 H outerPolicy = v.n_2.e(topStart, false);
-                int outerHash = composerImpl.P_3;
-                z0_2 outerLocals = composerImpl.m();
+                int outerHash = composerImpl.getCompoundKeyHash();
+                z0_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
                 Z.o_2 outerModifier = Z.a_2.d(composerImpl, hazeModifier);
                 y0.n_2 nodeFactory = y0.i_2.b;
-                composerImpl.W();
+                composerImpl.startNode();
                 // When inserting, a new layout node is created; otherwise the existing node is
                 // reused.
-                if (composerImpl.O_3) {
-                    composerImpl.l(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 y0.h_2 setMeasurePolicy = y0.i_2.e;
                 L1_2.a(setMeasurePolicy, composerImpl, outerPolicy);
@@ -114,7 +116,7 @@ public final class ListItemContent implements B2.f_2 {
                 y0.h_2 setHash = y0.i_2.f;
                 // The composite hash is written only on insert or when the stored value differs,
                 // which avoids redundant updates.
-                if (composerImpl.O_3 || !C2.k_2.a(composerImpl.I(), outerHash)) {
+                if (composerImpl.getInserting() || !C2.k_2.a(composerImpl.rememberedValue(), outerHash)) {
                     a0_2.E(outerHash, composerImpl, outerHash, setHash);
                 }
                 y0.h_2 setModifier = y0.i_2.c;
@@ -123,31 +125,31 @@ public final class ListItemContent implements B2.f_2 {
                 // Inner padded box
                 Z.o_2 innerPaddingModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 6);
                 H innerPolicy = v.n_2.e(topStart, false);
-                int innerHash = composerImpl.P_3;
-                z0_2 innerLocals = composerImpl.m();
+                int innerHash = composerImpl.getCompoundKeyHash();
+                z0_2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
                 Z.o_2 innerModifier = Z.a_2.d(composerImpl, innerPaddingModifier);
-                composerImpl.W();
-                if (composerImpl.O_3) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 L1_2.a(setMeasurePolicy, composerImpl, innerPolicy);
                 L1_2.a(setLocals, composerImpl, innerLocals);
-                if (composerImpl.O_3 || !C2.k_2.a(composerImpl.I(), innerHash)) {
+                if (composerImpl.getInserting() || !C2.k_2.a(composerImpl.rememberedValue(), innerHash)) {
                     a0_2.E(innerHash, composerImpl, innerHash, setHash);
                 }
                 L1_2.a(setModifier, composerImpl, innerModifier);
 
                 androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
-                long outlineContainerColor = ((K.t_2) composerImpl.k(contentColorLocal)).d;
-                long outlineColor = K.v_2.b(((K.t_2) composerImpl.k(contentColorLocal)).c, composerImpl);
-                Object cachedColor = composerImpl.I();
+                long outlineContainerColor = ((K.t_2) composerImpl.consume(contentColorLocal)).d;
+                long outlineColor = K.v_2.b(((K.t_2) composerImpl.consume(contentColorLocal)).c, composerImpl);
+                Object cachedColor = composerImpl.rememberedValue();
                 // The colour is cached, and made anew when transparency or the theme changes it.
                 long textColor = uiState.getSettings().transparencyEnabled() ? outlineColor : outlineContainerColor;
                 if (cachedColor == emptyMarker || ((g0.v_2) cachedColor).a != textColor) {
                     cachedColor = new g0.v_2(textColor);
-                    composerImpl.d0(cachedColor);
+                    composerImpl.updateRememberedValue(cachedColor);
                 }
                 long resolvedColor = ((g0.v_2) cachedColor).a;
                 // Keys are uppercased with the root locale so the result is the same in every
@@ -155,22 +157,22 @@ public final class ListItemContent implements B2.f_2 {
                 String text2 = ((String) ((Map.Entry) this.entry).getKey()).toUpperCase(Locale.ROOT);
                 long fontSize = q0.c_2.F(30);
                 z1_2.b(text2, columnScope.a(companion, Z.b_2.j), resolvedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
-                composerImpl.q(true);
-                composerImpl.q(true);
+                composerImpl.end(true);
+                composerImpl.end(true);
             }
             return o2.o_2.a;
         }
 
         B2.e_2 it = (B2.e_2) obj;
-        N.k_2 composer2 = (N.k_2) obj2;
+        Composer composer2 = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // The same changed encoding as above, here for the content lambda argument.
         if ((changed & 6) == 0) {
-            changed |= ((N.l_2) composer2).h(it) ? 4 : 2;
+            changed |= ((ComposerImpl) composer2).changedInstance(it) ? 4 : 2;
         }
-        N.l_2 skipped;
-        if ((changed & 0x13) == 18 && (skipped = (N.l_2) composer2).z()) {
-            skipped.N();
+        ComposerImpl skipped;
+        if ((changed & 0x13) == 18 && (skipped = (ComposerImpl) composer2).getSkipping()) {
+            skipped.skipToGroupEnd();
         } else {
             t1_2 defaults = t1_2.a;
             L_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0, 2);

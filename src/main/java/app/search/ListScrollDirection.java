@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.image.AsyncImageKt;
 
 /** App helper: the scroll direction of a lazy list. */
@@ -8,7 +9,7 @@ public final class ListScrollDirection {
     }
 
     /** True while the list is scrolled towards its start (or not scrolled). */
-    public static boolean isScrollingTowardsStart(w.x_2 listState, N.l_2 composer, int changed) {
+    public static boolean isScrollingTowardsStart(w.x_2 listState, ComposerImpl composer, int changed) {
         return AsyncImageKt.isScrollingUp(listState);
     }
 }

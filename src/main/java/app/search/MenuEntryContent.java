@@ -11,6 +11,8 @@ import K.t1_2;
 
 import N.I1_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import g0.S_2;
 
 import z0.M0_2;
@@ -40,34 +42,34 @@ public final class MenuEntryContent implements B2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        N.k_2 composer = (N.k_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if ((3 & intValue) == 2) {
-            N.l_2 composerImpl = (N.l_2) composer;
-            if (composerImpl.z()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return o2.o_2.a;
             }
         }
-        N.l_2 composerImpl2 = (N.l_2) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         I1_2 contentColorLocal = K.v_2.a;
-        long contentColor = ((K.t_2) composerImpl2.k(contentColorLocal)).g;
+        long contentColor = ((K.t_2) composerImpl2.consume(contentColorLocal)).g;
         S_2 color = new S_2(contentColor);
         J_2 baseStyle = J_2.d;
-        long contentColor2 = ((K.t_2) composerImpl2.k(contentColorLocal)).g;
+        long contentColor2 = ((K.t_2) composerImpl2.consume(contentColorLocal)).g;
         long fontSize = q0.c_2.F(20);
         J_2 mergedStyle = J_2.a(baseStyle, contentColor2, fontSize, null, null, 0L, 0L, null, null, 16777212);
         // Keyboard options passed to the text field below.
         m0_2 spacing = new m0_2(3, 7, 118);
         M0_2 scope = this.scope;
-        boolean changed = composerImpl2.f(scope);
-        Object it = composerImpl2.I();
-        Object value = N.k_2.a_2.a;
+        boolean changed = composerImpl2.changed(scope);
+        Object it = composerImpl2.rememberedValue();
+        Object value = Composer.Empty;
         // Each handler is remembered and recreated only when the captured value changes or the
         // slot is still empty.
         if (changed || it == value) {
             it = new app.core.UiCallback(4, scope);
-            composerImpl2.d0(it);
+            composerImpl2.updateRememberedValue(it);
         }
         B2.c_2 handler = (B2.c_2) it;
         l0_2 fieldOptions = new l0_2(62, handler);
@@ -80,12 +82,12 @@ public final class MenuEntryContent implements B2.e_2 {
         u.j_2 interaction = this.interaction;
         Z.o_2 withPadding = Z.a_2.b(focused, new r1_2(interaction, false, colors, startSpacing, endSpacing));
         B2.c_2 onClick = this.onClick;
-        changed = composerImpl2.f(onClick);
-        it = composerImpl2.I();
+        changed = composerImpl2.changed(onClick);
+        it = composerImpl2.rememberedValue();
         if (changed || it == value) {
             // Kind 0 forwards the typed String to onClick unchanged.
             it = new UriHandler(0, onClick);
-            composerImpl2.d0(it);
+            composerImpl2.updateRememberedValue(it);
         }
         B2.c_2 onClickHandler = (B2.c_2) it;
         M0_2 scopeValue = this.scope;

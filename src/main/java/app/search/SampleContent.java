@@ -7,6 +7,8 @@ import N.O_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import g0.S_2;
@@ -29,32 +31,32 @@ public final class SampleContent implements B2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         if (this.kind == 0) {
-            N.k_2 composer = (N.k_2) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
             // When the low two bits equal 2 and the composer reports it may skip, the body is
             // skipped and nothing is emitted.
             if ((intValue & 3) == 2) {
-                N.l_2 composerImpl = (N.l_2) composer;
-                if (composerImpl.z()) {
-                    composerImpl.N();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return o2.o_2.a;
                 }
             }
-            N.l_2 composerImpl2 = (N.l_2) composer;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
             O_2 localKey = AndroidCompositionLocals_androidKt.a;
             // Reads this local and discards the result; only the Context read on the next line is
             // used.
-            composerImpl2.k(localKey);
-            Object existingValue = composerImpl2.k(AndroidCompositionLocals_androidKt.b);
+            composerImpl2.consume(localKey);
+            Object existingValue = composerImpl2.consume(AndroidCompositionLocals_androidKt.b);
             z1_2.b(((Context) existingValue).getResources().getString(2131427405), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return o2.o_2.a;
         }
-        N.k_2 composer3 = (N.k_2) obj;
+        Composer composer3 = (Composer) obj;
         int intValue2 = ((Number) obj2).intValue();
         if ((intValue2 & 3) == 2) {
-            N.l_2 composerImpl3 = (N.l_2) composer3;
-            if (composerImpl3.z()) {
-                composerImpl3.N();
+            ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+            if (composerImpl3.getSkipping()) {
+                composerImpl3.skipToGroupEnd();
                 return o2.o_2.a;
             }
         }
@@ -88,7 +90,7 @@ public final class SampleContent implements B2.e_2 {
             a.a_2.g = icon;
         }
         I1_2 contentColorLocal = K.v_2.a;
-        Object colorValue = ((N.l_2) composer3).k(contentColorLocal);
+        Object colorValue = ((ComposerImpl) composer3).consume(contentColorLocal);
         K.I.a(icon, null, ((K.t_2) colorValue).g, composer3, 48, 4);
         return o2.o_2.a;
     }

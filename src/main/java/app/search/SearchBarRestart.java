@@ -1,6 +1,7 @@
 package app.search;
 
 import N.K0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one LauncherHelpers.SearchBar call, so it can be replayed with a new composer.
@@ -30,7 +31,7 @@ public final class SearchBarRestart implements B2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        N.k_2 composer = (N.k_2) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is set on the changed flags but defaultsChanged is passed through unchanged.
         int updatedFlags = K0_2.a(changed | 1);
         // This local shadows the changed field; it holds defaultsChanged, not the changed flags.

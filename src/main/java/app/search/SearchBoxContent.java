@@ -5,6 +5,8 @@ import K.j1_2;
 import N.I1_2;
 import N.r1_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import p.O_2;
 import p.Z_2;
 import p.d0_2;
@@ -40,34 +42,34 @@ public final class SearchBoxContent implements B2.f_2 {
     @Override
     public final Object g(Object o1, Object o3, Object o4) {
         v.r_2 scope = (v.r_2) o1;
-        N.k_2 composer = (N.k_2) o3;
+        Composer composer = (Composer) o3;
         int intValue = ((Number) o4).intValue();
         C2.k_2.e(scope, "$this$BoxWithConstraints");
-        N.l_2 skipping;
+        ComposerImpl skipping;
         // Bit 4 or 2 records whether the scope changed; skipping happens only when nothing changed
         // and the composer allows it.
-        if ((((intValue & 6) == 0 ? intValue | (((N.l_2) composer).f(scope) ? 4 : 2) : intValue) & 0x13) == 18
-                && (skipping = (N.l_2) composer).z()) {
-            skipping.N();
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : intValue) & 0x13) == 18
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             I1_2 densityLocal = i0_2.n;
-            N.l_2 impl = (N.l_2) composer;
-            M0_2 density = (M0_2) impl.k(densityLocal);
+            ComposerImpl impl = (ComposerImpl) composer;
+            M0_2 density = (M0_2) impl.consume(densityLocal);
             float fabSize = 56;
             float iconSize = 32;
             B.d_2 shape = B.e_2.a($elevation);
-            Object remembered = impl.I();
-            Object empty = N.k_2.a_2.a;
+            Object remembered = impl.rememberedValue();
+            Object empty = Composer.Empty;
             // One focus requester per composition; it is handed down to the field content.
             if (remembered == empty) {
                 remembered = new u.j_2();
-                impl.d0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             u.j_2 focusRequester = (u.j_2) remembered;
             d0_2 transition = f0_2.b(this.$mode, "Width", impl);
             h0_2 dpConverter = p.i0_2.c;
             SearchMode currentMode = (SearchMode) transition.c();
-            impl.S(785594635);
+            impl.startReplaceGroup(785594635);
             // FAB (ordinal 0) gives height 56 and SEARCH gives 65; any other ordinal throws.
             int ordinal = currentMode.ordinal();
             float initialHeight;
@@ -79,11 +81,11 @@ public final class SearchBoxContent implements B2.f_2 {
             } else {
                 initialHeight = fabSize;
             }
-            impl.q(false);
+            impl.end(false);
             T0.e_2 initialValue = new T0.e_2(initialHeight);
             r1_2 targetState = (r1_2) transition.b;
             SearchMode targetMode = (SearchMode) targetState.getValue();
-            impl.S(785594635);
+            impl.startReplaceGroup(785594635);
             int targetOrdinal = targetMode.ordinal();
             float targetHeight;
             if (targetOrdinal != 0) {
@@ -94,47 +96,47 @@ public final class SearchBoxContent implements B2.f_2 {
             } else {
                 targetHeight = fabSize;
             }
-            impl.q(false);
+            impl.end(false);
             T0.e_2 target = new T0.e_2(targetHeight);
             transition.e();
-            impl.S(-575880366);
+            impl.startReplaceGroup(-575880366);
             Object defaultSpec = o0_2.a;
             // Height uses a spring with a 0.1 visibility threshold, so it settles within 0.1 dp.
             O_2 heightSpec = p.e_2.n(0.0F, new T0.e_2(0.1F), 3);
-            impl.q(false);
+            impl.end(false);
             Z_2 animatedHeight = f0_2.a(transition, initialValue, target, heightSpec, dpConverter, impl);
             SearchMode widthMode = (SearchMode) transition.c();
-            impl.S(1036919504);
+            impl.startReplaceGroup(1036919504);
             SearchMode fab = SearchMode.FAB;
             // The full width comes from the incoming constraints, so the expanded bar fills the
             // parent.
             float initialWidth = widthMode == fab ? fabSize : scope.a();
-            impl.q(false);
+            impl.end(false);
             T0.e_2 initialWidthValue = new T0.e_2(initialWidth);
             SearchMode targetWidthMode = (SearchMode) targetState.getValue();
-            impl.S(1036919504);
+            impl.startReplaceGroup(1036919504);
             float targetWidth = targetWidthMode != fab ? scope.a() : fabSize;
-            impl.q(false);
+            impl.end(false);
             T0.e_2 targetWidthValue = new T0.e_2(targetWidth);
             C2.k_2.e(transition.e(), "$this$animateDp");
-            impl.S(-502647101);
+            impl.startReplaceGroup(-502647101);
             g0_2 widthSpec = p.e_2.o(0, 7, null);
-            impl.q(false);
+            impl.end(false);
             Z_2 animatedWidth = f0_2.a(transition, initialWidthValue, targetWidthValue, widthSpec, dpConverter, impl);
-            long containerColor = ((K.t_2) impl.k(K.v_2.a)).f;
+            long containerColor = ((K.t_2) impl.consume(K.v_2.a)).f;
             float shadowElevation = 6;
             Z.o_2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(((T0.e_2) animatedWidth.getValue()).d),
                     ((T0.e_2) animatedHeight.getValue()).d);
             Z.g_2 alignment = Z.b_2.l;
             Z.o_2 aligned = androidx.compose.foundation.layout.b_2.a.a(sized, alignment);
             B2.a_2 onFabClick = this.$onFabClick;
-            boolean clickChanged = impl.f(onFabClick);
-            Object clickAction = impl.I();
+            boolean clickChanged = impl.changed(onFabClick);
+            Object clickAction = impl.rememberedValue();
             // The click lambda is rebuilt only when the callback changes, so the surface modifier
             // stays stable.
             if (clickChanged || clickAction == empty) {
                 clickAction = new DelegatingAction(onFabClick, 0);
-                impl.d0(clickAction);
+                impl.updateRememberedValue(clickAction);
             }
             Z.o_2 clickable = androidx.compose.foundation.a_2.c(aligned, false, null, (B2.a_2) clickAction, 7);
             B2.c_2 onQueryChange = this.$onQueryChange;

@@ -13,6 +13,8 @@ import N.L1_2;
 import N.y_2;
 import N.z0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import g0.S_2;
 
 import java.util.ArrayList;
@@ -52,12 +54,12 @@ public final class SearchFabContent implements B2.e_2 {
 
     @Override
     public final Object h(Object o1, Object o3) {
-        N.k_2 composer = (N.k_2) o1;
-        N.l_2 skipping;
+        Composer composer = (Composer) o1;
+        ComposerImpl skipping;
         // Low two bits equal to 2 mean no input changed; if the composer can also skip, the whole
         // body is skipped and the previous output stays.
-        if ((((Number) o3).intValue() & 3) == 2 && (skipping = (N.l_2) composer).z()) {
-            skipping.N();
+        if ((((Number) o3).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             Z.f_2 verticalAlignment = Z.b_2.n;
             n2.a_2 arrangement = v.i_2.c;
@@ -65,26 +67,26 @@ public final class SearchFabContent implements B2.e_2 {
             // edge.
             Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(Z.l_2.b, 12);
             Q_2 rowPolicy = P_2.a(arrangement, verticalAlignment, composer, 54);
-            N.l_2 impl = (N.l_2) composer;
-            int keyHash = impl.P_3;
-            z0_2 localMap = impl.m();
+            ComposerImpl impl = (ComposerImpl) composer;
+            int keyHash = impl.getCompoundKeyHash();
+            z0_2 localMap = impl.getCurrentCompositionLocalMap();
             Z.o_2 materialized = Z.a_2.d(composer, paddedModifier);
             y0.j_2.c.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             // Node setup order matters: start the node, create it only when inserting or reuse it
             // otherwise, then set the measure policy, locals, key hash and modifier.
-            impl.W();
-            if (impl.O_3) {
-                impl.l(nodeFactory);
+            impl.startNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             L1_2.a(y0.i_2.e, composer, rowPolicy);
             L1_2.a(y0.i_2.d, composer, localMap);
             y0.h_2 setKeyHash = y0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored slot
             // value, so recompositions don't rewrite it.
-            if (impl.O_3 || !C2.k_2.a(impl.I(), keyHash)) {
+            if (impl.getInserting() || !C2.k_2.a(impl.rememberedValue(), keyHash)) {
                 a0_2.E(keyHash, impl, keyHash, setKeyHash);
             }
             L1_2.a(y0.i_2.c, composer, materialized);
@@ -131,32 +133,32 @@ public final class SearchFabContent implements B2.e_2 {
             // scales to it.
             Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.e(this.$fabSize);
             I1_2 localColors = K.v_2.a;
-            N.l_2 colorsComposer = (N.l_2) composer;
-            K.I.a(searchIcon, iconModifier, ((K.t_2) colorsComposer.k(localColors)).g, composer, 432, 0);
+            ComposerImpl colorsComposer = (ComposerImpl) composer;
+            K.I.a(searchIcon, iconModifier, ((K.t_2) colorsComposer.consume(localColors)).g, composer, 432, 0);
             // Focus holder remembered across recompositions so the field and the focus effect
             // share one instance.
-            Object remembered = impl.I();
-            Object empty = N.k_2.a_2.a;
+            Object remembered = impl.rememberedValue();
+            Object empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = new e0.o_2();
-                impl.d0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             e0.o_2 fieldFocus = (e0.o_2) remembered;
             SearchMode fab = SearchMode.FAB;
             // Start and end group calls must stay paired in each branch so slot positions match
             // between recompositions.
             if ($mode == fab) {
-                impl.S(-1370759962);
-                ((androidx.compose.ui.focus.b_2) (e0.g_2) impl.k(i0_2.g)).a(8, true, true);
-                impl.q(false);
+                impl.startReplaceGroup(-1370759962);
+                ((androidx.compose.ui.focus.b_2) (e0.g_2) impl.consume(i0_2.g)).a(8, true, true);
+                impl.end(false);
             } else {
-                impl.S(-1370563887);
+                impl.startReplaceGroup(-1370563887);
                 t1_2 defaults = t1_2.a;
                 I1_2 schemeLocal = K.v_2.a;
-                N.l_2 schemeComposer = (N.l_2) composer;
-                K.t_2 scheme = (K.t_2) schemeComposer.k(schemeLocal);
+                ComposerImpl schemeComposer = (ComposerImpl) composer;
+                K.t_2 scheme = (K.t_2) schemeComposer.consume(schemeLocal);
                 m1 colors = scheme.Q;
-                schemeComposer.S(27085453);
+                schemeComposer.startReplaceGroup(27085453);
                 // default text field colors, cached on the color scheme
                 if (colors == null) {
                     long focusedText = K.v_2.d(scheme, 18);
@@ -170,7 +172,7 @@ public final class SearchFabContent implements B2.e_2 {
                     long errorContainer = K.v_2.d(scheme, 39);
                     long cursor = K.v_2.d(scheme, 26);
                     long errorCursor = K.v_2.d(scheme, 2);
-                    G.a0_2 selection = (G.a0_2) schemeComposer.k(b0_2.a);
+                    G.a0_2 selection = (G.a0_2) schemeComposer.consume(b0_2.a);
                     long focusedIndicator = K.v_2.d(scheme, 26);
                     long unfocusedIndicator = K.v_2.d(scheme, 19);
                     long disabledIndicator = g0.v_2.b(K.v_2.d(scheme, 18), 0.38F);
@@ -215,12 +217,12 @@ public final class SearchFabContent implements B2.e_2 {
                             disabledSuffix, errorSuffix);
                     scheme.Q = colors;
                 }
-                schemeComposer.q(false);
+                schemeComposer.end(false);
                 // copy of the defaults; 16L marks an unspecified color
-                long cursorOverride = ((K.t_2) colorsComposer.k(localColors)).j;
+                long cursorOverride = ((K.t_2) colorsComposer.consume(localColors)).j;
                 long transparent = g0.v_2.f;
-                long labelOverride = ((K.t_2) colorsComposer.k(localColors)).g;
-                long indicatorOverride = ((K.t_2) colorsComposer.k(localColors)).g;
+                long labelOverride = ((K.t_2) colorsComposer.consume(localColors)).g;
+                long indicatorOverride = ((K.t_2) colorsComposer.consume(localColors)).g;
                 // Container is always transparent here, since the transparent constant is never
                 // the 16 sentinel; only cursor, focused indicator and focused label take theme
                 // colors.
@@ -276,17 +278,17 @@ public final class SearchFabContent implements B2.e_2 {
                         errorPlaceholder, focusedSupportingText, unfocusedSupportingText, disabledSupportingText,
                         errorSupportingText, focusedPrefix, unfocusedPrefix, disabledPrefix, errorPrefix,
                         focusedSuffix, unfocusedSuffix, disabledSuffix, errorSuffix);
-                long primary = ((K.t_2) colorsComposer.k(localColors)).a;
+                long primary = ((K.t_2) colorsComposer.consume(localColors)).a;
                 // Selection handles use primary, and the selection background uses primary at 40%
                 // alpha.
-                long primaryFaded = g0.v_2.b(((K.t_2) colorsComposer.k(localColors)).a, 0.4F);
+                long primaryFaded = g0.v_2.b(((K.t_2) colorsComposer.consume(localColors)).a, 0.4F);
                 G.a0_2 selectionColors = new G.a0_2(primary, primaryFaded);
-                Object requestFocus = impl.I();
+                Object requestFocus = impl.rememberedValue();
                 // The focus request action is created once and remembered, so the effect sees a
                 // stable callback.
                 if (requestFocus == empty) {
                     requestFocus = new app.core2.MultiTaskSupplier(7, fieldFocus);
-                    impl.d0(requestFocus);
+                    impl.updateRememberedValue(requestFocus);
                 }
                 // Runs the focus request as a composition effect, so entering SEARCH mode focuses
                 // the field.
@@ -300,9 +302,9 @@ public final class SearchFabContent implements B2.e_2 {
                 // Supplies the custom selection colors to everything composed inside the search
                 // field.
                 y_2.a(providedSelection, V.g_2.b(-1891393779, new MenuEntryContent(density, fieldFocus, focusRequester, fieldColors, hint, onSearch, onClose), composer), composer, 56);
-                impl.q(false);
+                impl.end(false);
             }
-            impl.q(true);
+            impl.end(true);
         }
         return o2.o_2.a;
     }

@@ -2,6 +2,7 @@ package app.search;
 
 import N.K0_2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import state.UiState;
@@ -44,7 +45,7 @@ public final class SearchResultsContent implements B2.e_2 {
 
     @Override
     public final Object h(Object o1, Object o3) {
-        N.k_2 composer = (N.k_2) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o3).getClass();
         // Bit 1 is forced into the changed flags so the call recomposes instead of reusing its old
         // output.

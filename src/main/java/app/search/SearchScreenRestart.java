@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.runtime.Composer;
 import app.compose.util.ComposeUtils;
 import app.sync.LauncherUiState;
 
@@ -35,7 +36,7 @@ public final class SearchScreenRestart implements B2.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ComposeUtils.showSearchScreen(state, style, onItemClick, onItemLongClick, onTap, onScrollAction, onFabClick, onItemAction,
-                onBack, onFabModeChange, (N.k_2) composer, N.K0_2.a(changed | 1));
+                onBack, onFabModeChange, (Composer) composer, N.K0_2.a(changed | 1));
         return o2.o_2.a;
     }
 }

@@ -2,8 +2,6 @@ package app.search;
 
 import C.a0_2;
 
-import N.Composer;
-import N.ComposerImpl;
 import N.L1_2;
 import N.MutableState;
 import N.z0_2;
@@ -17,6 +15,8 @@ import Z.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import app.grid.model.GridItem;
@@ -60,34 +60,34 @@ public final class SheetItemContent implements Function3 {
         // item changed and 2 means it did not.
         if ((i & 6) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            i |= composerImpl.f(gridItem) ? 4 : 2;
+            i |= composerImpl.changed(gridItem) ? 4 : 2;
         }
         ComposerImpl composerImpl2;
         // Mask 19 with a result of 18 means nothing changed. If the composer can skip, the whole
         // item is skipped.
-        if ((i & 19) == 18 && (composerImpl2 = (ComposerImpl) composer).z()) {
-            composerImpl2.N();
+        if ((i & 19) == 18 && (composerImpl2 = (ComposerImpl) composer).getSkipping()) {
+            composerImpl2.skipToGroupEnd();
         } else {
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(Z.l_2.b, 2);
             MeasurePolicy measurePolicy = v.n_2.e(Z.b_2.d, false);
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
-            int i3 = composerImpl3.P_3;
-            z0_2 compositionLocalMapM = composerImpl3.m();
+            int i3 = composerImpl3.getCompoundKeyHash();
+            z0_2 compositionLocalMapM = composerImpl3.getCurrentCompositionLocalMap();
             Modifier modifier = Z.a_2.d(composer, boxModifier);
             y0.j_2.c.getClass();
             y0.n_2 factory = y0.i_2.b;
-            composerImpl3.W();
-            if (composerImpl3.O_3) {
-                composerImpl3.l(factory);
+            composerImpl3.startNode();
+            if (composerImpl3.getInserting()) {
+                composerImpl3.createNode(factory);
             } else {
-                composerImpl3.g0();
+                composerImpl3.useNode();
             }
             L1_2.a(y0.i_2.e, composer, measurePolicy);
             L1_2.a(y0.i_2.d, composer, compositionLocalMapM);
             y0.h_2 setCompositeKeyHash = y0.i_2.f;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids redundant updates.
-            if (composerImpl3.O_3 || !Intrinsics.areEqual(composerImpl3.I(), Integer.valueOf(i3))) {
+            if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i3))) {
                 a0_2.E(i3, composerImpl3, i3, setCompositeKeyHash);
             }
             L1_2.a(y0.i_2.c, composer, modifier);
@@ -100,20 +100,20 @@ public final class SheetItemContent implements Function3 {
             // with duplicates, an earlier copy equal to the last element gets it too.
             boolean isLast = gridItem.equals(p2.m_2.e0(this.$items));
             Function1 onItemSelect = this.$onItemSelect;
-            boolean changed = composerImpl3.f(onItemSelect);
-            Object objI = composerImpl3.I();
+            boolean changed = composerImpl3.changed(onItemSelect);
+            Object objI = composerImpl3.rememberedValue();
             // The callback is cached in the composition and rebuilt only when onItemSelect
             // changes, which keeps the modifier stable between recompositions.
-            if (changed || objI == Composer.Companion.Empty) {
+            if (changed || objI == Composer.Empty) {
                 objI = new PositionCallback(onItemSelect, this.$sheetState, 0);
-                composerImpl3.d0(objI);
+                composerImpl3.updateRememberedValue(objI);
             }
             Modifier modifierE = AsyncImageKt.showOptionalPanel(fillElementD, isLast, (kotlin.jvm.functions.Function1) objI).e(this.$trackContainerSize);
             Function1 itemContent = this.$itemContent;
             // Only the item's own two change bits are passed on.
             app.ui.TileComposables.homeTile(gridItem, modifierE, this.$state, isSelected, this.$onDismiss, itemContent, composer, i & 14);
             // This closes the node group opened by W above. The opens and closes must stay paired.
-            composerImpl3.q(true);
+            composerImpl3.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.search;
 
-import N.Composer;
-import N.ComposerImpl;
 
 import B2.Function1;
 import B2.Function3;
@@ -10,6 +8,8 @@ import C2.Intrinsics;
 
 import Z.Modifier;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import o2.Unit;
 
 import state.UiState;
@@ -39,8 +39,8 @@ public final class SheetWrapper implements Function3 {
                 ComposerImpl composerImpl;
                 // Mask 17 with a result of 16 means no parameters changed, so the call may be
                 // skipped when the composer allows it.
-                if ((((Number) obj3).intValue() & 17) == 16 && (composerImpl = (ComposerImpl) composer).z()) {
-                    composerImpl.N();
+                if ((((Number) obj3).intValue() & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     modifier = this.second;
                     ((Function3) this.first).invoke((Modifier) modifier, composer, Integer.valueOf(0));
@@ -51,8 +51,8 @@ public final class SheetWrapper implements Function3 {
                 composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 ComposerImpl composerImpl2;
-                if ((((Number) obj3).intValue() & 17) == 16 && (composerImpl2 = (ComposerImpl) composer).z()) {
-                    composerImpl2.N();
+                if ((((Number) obj3).intValue() & 17) == 16 && (composerImpl2 = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl2.skipToGroupEnd();
                 } else {
                     modifier = this.second;
                     app.launcher.LauncherHelpers.TileSettingsContent((app.grid.data.TileSettings) this.first, (Function1) modifier, composer, 0, 0);

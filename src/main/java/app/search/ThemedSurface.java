@@ -2,6 +2,8 @@ package app.search;
 
 import K.N_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.CustomSeedColor;
 import app.theme.DefaultSeedColor;
 import app.theme.SeedColor;
@@ -25,85 +27,85 @@ public final class ThemedSurface implements B2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Object emptyMarker = N.k_2.a_2.a;
+        Object emptyMarker = Composer.Empty;
         if (this.kind != 0) {
-            N.k_2 composer2 = (N.k_2) obj;
+            Composer composer2 = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
             if ((3 & intValue) == 2) {
-                N.l_2 skipped = (N.l_2) composer2;
-                if (skipped.z()) {
-                    skipped.N();
+                ComposerImpl skipped = (ComposerImpl) composer2;
+                if (skipped.getSkipping()) {
+                    skipped.skipToGroupEnd();
                     return o2.o_2.a;
                 }
             }
-            N.l_2 composer = (N.l_2) composer2;
+            ComposerImpl composer = (ComposerImpl) composer2;
             SeedColor light = (SeedColor) this.value;
             long containerSurface;
             // A default seed takes the theme colour and a custom seed takes its own colour; any
             // other SeedColor subtype throws after closing its group.
             if (light instanceof DefaultSeedColor) {
-                composer.S(-1882950142);
-                containerSurface = ((K.t_2) composer.k(K.v_2.a)).a;
-                composer.q(false);
+                composer.startReplaceGroup(-1882950142);
+                containerSurface = ((K.t_2) composer.consume(K.v_2.a)).a;
+                composer.end(false);
             } else {
                 if (!(light instanceof CustomSeedColor)) {
-                    composer.S(-1882952895);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1882952895);
+                    composer.end(false);
                     throw new D0.e_2();
                 }
-                composer.S(-1882948220);
-                composer.q(false);
+                composer.startReplaceGroup(-1882948220);
+                composer.end(false);
                 containerSurface = ((CustomSeedColor) light).color;
             }
             boolean darkTheme = app.compose.util.ComposeUtils.isDarkTheme(composer2);
-            composer.T(974795010);
+            composer.startReplaceableGroup(974795010);
             S1.g_2 contrastLevel = S1.g_2.TonalSpot;
-            composer.T(703084339);
-            boolean changed = composer.e(containerSurface) | composer.g(darkTheme) | composer.g(false) | composer.f(contrastLevel);
-            Object storedContrast = composer.B();
+            composer.startReplaceableGroup(703084339);
+            boolean changed = composer.changed(containerSurface) | composer.changed(darkTheme) | composer.changed(false) | composer.changed(contrastLevel);
+            Object storedContrast = composer.rememberedValue();
             boolean contrastChanged;
             // The contrast slot is only rewritten when it does not already hold 0.0, so a stable
             // value does not force a rebuild.
             if (storedContrast instanceof Double && 0.0 == ((Number) storedContrast).doubleValue()) {
                 contrastChanged = false;
             } else {
-                composer.e0(0.0);
+                composer.updateRememberedValue(0.0);
                 contrastChanged = true;
             }
-            boolean invalid = changed | contrastChanged | composer.g(false) | composer.f(null);
-            Object it = composer.I();
+            boolean invalid = changed | contrastChanged | composer.changed(false) | composer.changed(null);
+            Object it = composer.rememberedValue();
             // The theme config is rebuilt when any input changed or the slot is still empty,
             // otherwise the remembered one is reused.
             if (invalid || it == emptyMarker) {
                 it = new S1.d_2(containerSurface, darkTheme, false, contrastLevel, 0.0, false, null);
-                composer.d0(it);
+                composer.updateRememberedValue(it);
             }
             S1.d_2 themeConfig = (S1.d_2) it;
-            composer.q(false);
-            composer.q(false);
+            composer.end(false);
+            composer.end(false);
             a.a_2.c(themeConfig, null, null, true, null, (V.f_2) this.content, composer2, 3072);
             return o2.o_2.a;
         }
 
-        N.k_2 composer = (N.k_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2) {
-            N.l_2 skipped = (N.l_2) composer;
-            if (skipped.z()) {
-                skipped.N();
+            ComposerImpl skipped = (ComposerImpl) composer;
+            if (skipped.getSkipping()) {
+                skipped.skipToGroupEnd();
                 return o2.o_2.a;
             }
         }
-        N.l_2 composerImpl = (N.l_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         M0_2 keyboardController = (M0_2) this.value;
-        boolean concattedValue = composerImpl.f(keyboardController);
+        boolean concattedValue = composerImpl.changed(keyboardController);
         B2.a_2 action = (B2.a_2) this.content;
-        concattedValue = concattedValue | composerImpl.f(action);
-        Object it = composerImpl.I();
+        concattedValue = concattedValue | composerImpl.changed(action);
+        Object it = composerImpl.rememberedValue();
         // The click handler is remembered and recreated only when the controller or the action
         // instance changes.
         if (concattedValue || it == emptyMarker) {
             it = new app.core2.PairSupplier(3, keyboardController, action);
-            composerImpl.d0(it);
+            composerImpl.updateRememberedValue(it);
         }
         B2.a_2 onClick = (B2.a_2) it;
         // The button's content is the close icon.

@@ -30,5 +30,5 @@ fun AppRow(
     asyncImage(info.icon?.let { File(it) }, androidx.compose.foundation.layout.c_2.k(48f))
     K.z1_2.b(info.label, null, stateVersion, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
     K.N_2.d({ onItemAction(info); o2.o_2.a }, Z.l_2.b, false, null, null, null, app.ui.LabelContent("Uninstall"), composer, 0)
-    composer.q(true)
+    composer.end(true)
 }

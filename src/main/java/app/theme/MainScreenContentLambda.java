@@ -1,9 +1,9 @@
 package app.theme;
 
-import N.k_2;
-import N.l_2;
 import N.t1_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,25 +32,25 @@ public final class MainScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k_2 composer;
+        Composer composer;
         int none;
         MainActivity mainActivity = activity;
         switch (mode) {
             case 0:
-                composer = (k_2) composerArg;
-                // When (changed & 3) == 2 and z() is true, only N() is called and the content is
+                composer = (Composer) composerArg;
+                // When (changed & 3) == 2 and getSkipping() is true, only skipToGroupEnd() is called and the content is
                 // not emitted.
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((l_2) composer).z()) {
-                    ((l_2) composer).N();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     none = MainActivity.NONE;
-                    LauncherHelpers.LauncherScreen((LauncherViewModel) mainActivity.getViewModel(), (runtime.ComposerApi) composer, 0);
+                    LauncherHelpers.LauncherScreen((LauncherViewModel) mainActivity.getViewModel(), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (k_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((l_2) composer).z()) {
-                    ((l_2) composer).N();
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     none = MainActivity.NONE;
                     // Content runs before the theme is read. The repository must already be

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.compose.util.ComposeUtils;
 
 /** Restart lambda of ComposeUtils.showActionButtons. */
@@ -16,7 +17,7 @@ public final class ActionButtonsRestart implements B2.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        ComposeUtils.showActionButtons(onAction, (N.k_2) composer, N.K0_2.a(changed | 1), defaults);
+        ComposeUtils.showActionButtons(onAction, (Composer) composer, N.K0_2.a(changed | 1), defaults);
         return o2.o_2.a;
     }
 }

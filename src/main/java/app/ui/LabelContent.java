@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * The label of a button, as its content: called with a scope (Button, RowScope) or without one
  * (IconButton).
@@ -13,9 +15,9 @@ public final class LabelContent implements B2.e_2, B2.f_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        N.l_2 impl = (N.l_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && impl.z()) {
-            impl.N();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             K.z1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         }

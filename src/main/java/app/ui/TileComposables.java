@@ -5,6 +5,8 @@ import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.grid.data.TileSettings;
@@ -25,8 +27,8 @@ public final class TileComposables {
     }
 
     /** The app's blur style: the theme's surface colour, tinted at 60 %, with a light noise. */
-    public static l2.k_2 hazeStyle(N.k_2 composer) {
-        long surface = ((K.t_2) ((N.ComposerImpl) composer).k(K.v_2.a)).f;
+    public static l2.k_2 hazeStyle(Composer composer) {
+        long surface = ((K.t_2) ((ComposerImpl) composer).consume(K.v_2.a)).f;
         return new l2.k_2(surface, new l2.l_2(g0.v_2.b(surface, 0.6f), 3), l2.d_2.a, 0.15f);
     }
 
@@ -36,21 +38,21 @@ public final class TileComposables {
         return androidx.compose.foundation.ClickableKt.combinedClickable(modifier, true, (kotlin.jvm.functions.Function0) onLongClick, (kotlin.jvm.functions.Function0) onClick);
     }
 
-    /** Starts a box layout node with the given modifier; the caller closes it with q(true). */
-    public static void startBox(N.l_2 impl, Z.o_2 modifier, Object alignment) {
+    /** Starts a box layout node with the given modifier; the caller closes it with end(true). */
+    public static void startBox(ComposerImpl impl, Z.o_2 modifier, Object alignment) {
         w0.H policy = v.n_2.e(alignment, false);
-        int hash = impl.P_3;
-        N.z0_2 locals = impl.m();
+        int hash = impl.getCompoundKeyHash();
+        N.z0_2 locals = impl.getCurrentCompositionLocalMap();
         Z.o_2 materialized = Z.a_2.d(impl, modifier);
-        impl.W();
-        if (impl.O_3) {
-            impl.l(y0.i_2.b);
+        impl.startNode();
+        if (impl.getInserting()) {
+            impl.createNode(y0.i_2.b);
         } else {
-            impl.g0();
+            impl.useNode();
         }
         N.L1_2.a(y0.i_2.e, impl, policy);
         N.L1_2.a(y0.i_2.d, impl, locals);
-        if (impl.O_3 || !C2.k_2.a(impl.I(), hash)) {
+        if (impl.getInserting() || !C2.k_2.a(impl.rememberedValue(), hash)) {
             C.a0_2.E(hash, impl, hash, y0.i_2.f);
         }
         N.L1_2.a(y0.i_2.c, impl, materialized);
@@ -63,65 +65,65 @@ public final class TileComposables {
      * and pulses while it is selected.
      */
     public static void homeTile(GridItem item, Z.Modifier modifier, UiState settings, boolean selected, B2.Function1 onClick,
-            B2.Function1 onLongClick, N.Composer composer, int changed) {
-        N.l_2 impl = (N.l_2) composer;
-        impl.U(-1553226340);
+            B2.Function1 onLongClick, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1553226340);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= impl.f(item) ? 4 : 2;
+            dirty |= impl.changed(item) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.f(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= impl.f(settings) ? 256 : 128;
+            dirty |= impl.changed(settings) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= impl.g(selected) ? 2048 : 1024;
+            dirty |= impl.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= impl.h(onClick) ? 16384 : 8192;
+            dirty |= impl.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= impl.h(onLongClick) ? 131072 : 65536;
+            dirty |= impl.changedInstance(onLongClick) ? 131072 : 65536;
         }
-        if ((dirty & 74899) == 74898 && impl.z()) {
-            impl.N();
+        if ((dirty & 74899) == 74898 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            Object empty = N.k_2.a_2.a;
-            boolean clicksChanged = impl.f(item) | impl.h(onClick) | impl.h(onLongClick);
-            Object clicks = impl.I();
+            Object empty = Composer.Empty;
+            boolean clicksChanged = impl.changed(item) | impl.changedInstance(onClick) | impl.changedInstance(onLongClick);
+            Object clicks = impl.rememberedValue();
             if (clicksChanged || clicks == empty) {
                 clicks = new B2.a_2[] {new InvokeWithArgument((B2.c_2) onClick, item, 0), new InvokeWithArgument((B2.c_2) onLongClick, item, 1)};
-                impl.d0(clicks);
+                impl.updateRememberedValue(clicks);
             }
             B2.a_2[] actions = (B2.a_2[]) clicks;
-            K.t_2 colors = (K.t_2) impl.k(K.v_2.a);
+            K.t_2 colors = (K.t_2) impl.consume(K.v_2.a);
             // A selected tile is drawn in the primary colour; transparency lets the blurred
             // wallpaper show through the others.
             TileSettings tile = (TileSettings) settings;
             long color = selected ? colors.a : tile.transparencyEnabled() ? g0.v_2.b(colors.f, 0.4f) : colors.f;
             // The tile's turn (about the vertical axis) and its scale, and the layer that shows them.
-            Object layer = impl.I();
+            Object layer = impl.rememberedValue();
             if (layer == empty) {
                 layer = new app.core.UiCallback(6, new p.d_2[] {new p.d_2(0.0f), new p.d_2(1.0f)});
-                impl.d0(layer);
+                impl.updateRememberedValue(layer);
             }
             p.d_2[] animatables = (p.d_2[]) ((app.core.UiCallback) layer).target;
             boolean flipping = tile.getTileFlipping();
-            boolean spinChanged = impl.g(flipping);
-            Object spinEffect = impl.I();
+            boolean spinChanged = impl.changed(flipping);
+            Object spinEffect = impl.rememberedValue();
             if (spinChanged || spinEffect == empty) {
                 spinEffect = new TileAnimationEffect(0, flipping, animatables[0], null);
-                impl.d0(spinEffect);
+                impl.updateRememberedValue(spinEffect);
             }
             // Keyed on tile flipping: the tile turns now and then while it is on.
             N.Q_2.e((B2.e_2) spinEffect, impl, Boolean.valueOf(flipping));
-            boolean selectedChanged = impl.g(selected);
-            Object pulseEffect = impl.I();
+            boolean selectedChanged = impl.changed(selected);
+            Object pulseEffect = impl.rememberedValue();
             if (selectedChanged || pulseEffect == empty) {
                 pulseEffect = new TileAnimationEffect(1, selected, animatables[1], null);
-                impl.d0(pulseEffect);
+                impl.updateRememberedValue(pulseEffect);
             }
             // Keyed on the selection: the tile being edited pulses.
             N.Q_2.e((B2.e_2) pulseEffect, impl, Boolean.valueOf(selected));
@@ -131,22 +133,22 @@ public final class TileComposables {
             startBox(impl, tileModifier, Z.b_2.d);
             String label = item.app.getLabel();
             File icon = item.app.getIcon() != null ? new File(item.app.getIcon()) : null;
-            impl.S(-1553190214);
+            impl.startReplaceGroup(-1553190214);
             app.image.AsyncImageKt.asyncImage(icon, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 12),
                     label, E1.q_2.w, null, Z.b_2.h, w0.i_2.b, 1.0f, null, 1);
-            impl.q(false);
+            impl.end(false);
             if (!tile.getHideLabels()) {
-                impl.S(-1553170501);
+                impl.startReplaceGroup(-1553170501);
                 K.z1_2.b(label, androidx.compose.foundation.layout.a_2.h(Z.l_2.b, 6), colors.g, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, impl, 0, 0, 131066);
-                impl.q(false);
+                impl.end(false);
             } else {
-                impl.S(-1553150322);
-                impl.q(false);
+                impl.startReplaceGroup(-1553150322);
+                impl.end(false);
             }
-            impl.q(true);
+            impl.end(true);
         }
-        N.J0_2 scope = impl.s();
+        N.J0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new TileRestart(0, item, modifier, settings, selected, onClick, onLongClick, changed);
         }
@@ -156,11 +158,11 @@ public final class TileComposables {
      * Handles the system Back while enabled: the newest onBack is called. The callback is
      * registered with the activity once.
      */
-    public static void backHandler(boolean enabled, B2.a_2 onBack, N.l_2 composer, int changed) {
-        composer.U(-361453782);
-        Object remembered = composer.I();
-        if (remembered == N.k_2.a_2.a) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    public static void backHandler(boolean enabled, B2.a_2 onBack, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-361453782);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
@@ -175,23 +177,23 @@ public final class TileComposables {
                 ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
             }
             remembered = new Object[] {callback, current};
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Object[] holder = (Object[]) remembered;
         ((B2.a_2[]) holder[1])[0] = onBack;
         ((OnBackPressedCallback) holder[0]).setEnabled(enabled);
-        N.J0_2 scope = composer.s();
+        N.J0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TileRestart(1, enabled, onBack, null, false, null, null, changed);
         }
     }
 
     /** The context-menu popup's group: it shows nothing, and only registers its restart lambda. */
-    public static void contextMenuPopup(app.contextmenu.ContextMenuState menuState, B2.a_2 content, Z.o_2 modifier, C.U_2 offset, N.k_2 composer,
+    public static void contextMenuPopup(app.contextmenu.ContextMenuState menuState, B2.a_2 content, Z.o_2 modifier, C.U_2 offset, Composer composer,
             int changed) {
-        N.l_2 impl = (N.l_2) composer;
-        impl.U(1447189339);
-        N.J0_2 scope = impl.s();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1447189339);
+        N.J0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.contextmenu.ContextMenuLambda(menuState, content, modifier, offset, changed, 0);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.util.ComposeUtils;
 
 /** Content of the tile-edit sheet: the action buttons, sending their events to onAction. */
@@ -12,9 +13,9 @@ public final class TileEditSheetContent implements B2.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        N.l_2 impl = (N.l_2) composer;
-        if ((((Number) changed).intValue() & 17) == 16 && impl.z()) {
-            impl.N();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             ComposeUtils.showActionButtons(this.onAction, impl, 0, 0);
         }

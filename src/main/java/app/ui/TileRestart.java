@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.grid.model.GridItem;
 
 import state.UiState;
@@ -31,9 +33,9 @@ public final class TileRestart implements B2.e_2 {
         int flags = N.K0_2.a(this.changed | 1);
         if (this.kind == 0) {
             TileComposables.homeTile((GridItem) first, (Z.Modifier) second, (UiState) settings, selected, (B2.Function1) onClick, (B2.Function1) onLongClick,
-                    (N.Composer) composer, flags);
+                    (Composer) composer, flags);
         } else {
-            TileComposables.backHandler((Boolean) first, (B2.a_2) second, (N.l_2) composer, flags);
+            TileComposables.backHandler((Boolean) first, (B2.a_2) second, (ComposerImpl) composer, flags);
         }
         return o2.o_2.a;
     }

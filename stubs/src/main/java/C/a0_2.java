@@ -3,7 +3,7 @@ package C;
 
 public final class a0_2 {
     public static void E(int hash, Object composer, int value, Object setter) {
-        material.Ui.c(composer).d0(value);
+        material.Ui.c(composer).updateRememberedValue(value);
     }
 
     public static void m(g0.i_2 path, geometry.RoundedBox r) {

@@ -1,13 +1,14 @@
 // Stand-in for foundation's BasicTextField (minified C.l_2): a node with the value and change handler, around its decoration.
 package C;
 
+import androidx.compose.runtime.Composer;
 import material.Ui;
 
 public final class l_2 {
     public static void a(String value, B2.c_2 onValueChange, Z.o_2 modifier, boolean enabled, boolean readOnly,
             H0.J_2 style, m0_2 keyboardOptions, l0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
-            Object decorationBox, N.k_2 composer, int changed, int changed1) {
+            Object decorationBox, Composer composer, int changed, int changed1) {
         kotlin.jvm.functions.Function1<String, kotlin.Unit> sink = Ui.sink(onValueChange);
         B2.e_2 inner = (c, f) -> o2.o_2.a;
         Ui.node(composer, "TextField", modifier, n -> {

@@ -1,10 +1,11 @@
 // Stand-in for material3's Icon (minified K.I): a node whose description is the vector's name (Close, Search).
 package K;
 
+import androidx.compose.runtime.Composer;
 import material.Ui;
 
 public final class I {
-    public static void a(Object image, Z.o_2 modifier, long tint, N.k_2 composer, int changed, int defaults) {
+    public static void a(Object image, Z.o_2 modifier, long tint, Composer composer, int changed, int defaults) {
         Ui.node(composer, "Icon", modifier, n -> {
             String name = String.valueOf(image);
             if (n.description == null && image != null) n.description = name.substring(name.lastIndexOf('.') + 1);

@@ -1,11 +1,12 @@
 // Stand-in for material3's Surface (minified K.j1_2): a node around its content.
 package K;
 
+import androidx.compose.runtime.ComposerImpl;
 import material.Ui;
 
 public final class j1_2 {
     public static void a(Z.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, N.l_2 composer, int changed, int defaults) {
+            float shadowElevation, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
         Ui.node(composer, "Surface", modifier, null, Ui.body2(content));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for material3's TextFieldDefaults (minified K.t1_2): indicator thicknesses and the decoration box.
 package K;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import material.Ui;
 
 public final class t1_2 {
@@ -11,12 +13,12 @@ public final class t1_2 {
     /** DecorationBox: the inner field, the placeholder while the value is empty, and the trailing icon. */
     public void b(String value, B2.e_2 innerTextField, Object interactionSource, boolean isError, Object placeholder,
             Object label, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
-            Object shape, m1 colors, v.L_2 contentPadding, Object container, N.k_2 composer, int changed, int changed1) {
-        N.l_2 c = Ui.c(composer);
-        c.S(-1);
+            Object shape, m1 colors, v.L_2 contentPadding, Object container, Composer composer, int changed, int changed1) {
+        ComposerImpl c = Ui.c(composer);
+        c.startReplaceGroup(-1);
         Ui.call2(innerTextField, c);
         if (value == null || value.isEmpty()) Ui.call2(placeholder, c);
         Ui.call2(trailingIcon, c);
-        c.q(false);
+        c.end(false);
     }
 }

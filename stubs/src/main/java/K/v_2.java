@@ -1,11 +1,13 @@
 // Stand-in for material3's ColorSchemeKt (minified K.v_2): LocalColorScheme, contentColorFor and the colour tokens.
 package K;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class v_2 {
     public static final N.I1_2<t_2> a = new N.I1_2<>(t_2::new);
 
-    public static long b(long background, N.l_2 composer) {
-        t_2 s = (t_2) composer.k(a);
+    public static long b(long background, ComposerImpl composer) {
+        t_2 s = (t_2) composer.consume(a);
         return background == s.a ? s.b : background == s.c ? s.d : s.g;
     }
 

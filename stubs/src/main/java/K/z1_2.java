@@ -1,12 +1,13 @@
 // Stand-in for material3's Text (minified K.z1_2).
 package K;
 
+import androidx.compose.runtime.Composer;
 import material.Ui;
 
 public final class z1_2 {
     public static void b(String text, Z.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, N.k_2 composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         Ui.text(composer, text, modifier);
     }

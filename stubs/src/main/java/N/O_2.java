@@ -14,6 +14,6 @@ public class O_2<T> {
 
     @SuppressWarnings("unchecked")
     public T getCurrent() {
-        return (T) stubs.screen.Compose.current().k(this);
+        return (T) stubs.screen.Compose.current().consume(this);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's EffectsKt (minified N.Q_2): LaunchedEffect, SideEffect, DisposableEffect, composition scopes.
 package N
 
+import androidx.compose.runtime.ComposerImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -30,23 +31,23 @@ object Q_2 {
         }
     }
 
-    @JvmStatic fun composer(c: Any?): l_2 = c as? l_2 ?: Compose.current()
+    @JvmStatic fun composer(c: Any?): ComposerImpl = c as? ComposerImpl ?: Compose.current()
 
     /** LaunchedEffect(keys, block): (re)launched on the main dispatcher when the keys change; cancelled when they change or the group leaves. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun launched(c: Any?, keys: Any?, block: Any) {
         val k = composer(c)
-        val old = k.B()
+        val old = k.rememberedValue()
         if (old is Launched && old.keys == keys) return
-        k.e0(Launched(keys, block as suspend CoroutineScope.() -> Unit))
+        k.updateRememberedValue(Launched(keys, block as suspend CoroutineScope.() -> Unit))
     }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun disposable(c: Any?, keys: Any?, effect: Any) {
         val k = composer(c)
-        val old = k.B()
+        val old = k.rememberedValue()
         if (old is Disposable && old.keys == keys) return
-        k.e0(Disposable(keys, effect as (runtime.EffectScope) -> Any?))
+        k.updateRememberedValue(Disposable(keys, effect as (runtime.EffectScope) -> Any?))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl (minified V.f_2): invokes its block inside a group, for arities 2 to 5.
 package V;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
@@ -27,7 +28,7 @@ public class f_2 implements B2.e_2, B2.f_2, Function4<Object, Object, Object, Ob
 
     @SuppressWarnings("unchecked")
     private Object run(Object... args) {
-        N.l_2 k = N.Q_2.composer(args[args.length - 2]);
+        ComposerImpl k = N.Q_2.composer(args[args.length - 2]);
         k.startGroup(key, null);
         Object r;
         switch (args.length) {

@@ -1,6 +1,8 @@
 // Stand-in for an R8 static bag (minified a.a_2): lerp, cached Filled.Close/Search icons, Coil's isHardware, MaterialKolor's DynamicMaterialTheme.
 package a;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 
 public final class a_2 {
@@ -17,8 +19,8 @@ public final class a_2 {
 
     // DynamicMaterialTheme: provides the colour scheme of the theme state to the content.
     public static void c(Object themeState, Object motion, Object shapes, boolean animate, Object typography,
-                         V.f_2 content, N.k_2 composer, int changed) {
-        K.t_2 base = (K.t_2) ((N.l_2) composer).k(K.v_2.a);
+                         V.f_2 content, Composer composer, int changed) {
+        K.t_2 base = (K.t_2) ((ComposerImpl) composer).consume(K.v_2.a);
         K.t_2 s = new K.t_2();
         s.Q = base.Q;
         if (themeState instanceof S1.d_2) {

@@ -1,6 +1,8 @@
 // Stand-in for material3's ModalBottomSheet and rememberModalBottomSheetState (invented name material.Sheets).
 package material;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class Sheets {
@@ -16,11 +18,11 @@ public final class Sheets {
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object insets, Object properties, Object content, Object composer, int changed,
             int changed1) {
-        N.l_2 c = Ui.c(composer);
-        Object back = c.I();
-        if (back == N.k_2.a_2.a) {
-            back = new Back(c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-            c.d0(back);
+        ComposerImpl c = Ui.c(composer);
+        Object back = c.rememberedValue();
+        if (back == Composer.Empty) {
+            back = new Back(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            c.updateRememberedValue(back);
             state.showNow();
         }
         ((Back) back).onDismiss = onDismissRequest;

@@ -1,6 +1,8 @@
 // Shared plumbing of the material/foundation stand-ins: emitting nodes and calling composable lambdas.
 package material;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,30 +15,30 @@ public final class Ui {
     private Ui() {
     }
 
-    public static N.l_2 c(Object composer) {
-        return composer instanceof N.l_2 ? (N.l_2) composer : stubs.screen.Compose.current();
+    public static ComposerImpl c(Object composer) {
+        return composer instanceof ComposerImpl ? (ComposerImpl) composer : stubs.screen.Compose.current();
     }
 
-    public static Node node(Object composer, String kind, Object modifier, Function1<Node, Unit> setup, Function1<N.l_2, Unit> content) {
+    public static Node node(Object composer, String kind, Object modifier, Function1<Node, Unit> setup, Function1<ComposerImpl, Unit> content) {
         return Emit.node(c(composer), kind, modifier, setup, content);
     }
 
-    public static Function1<N.l_2, Unit> body2(Object content) {
+    public static Function1<ComposerImpl, Unit> body2(Object content) {
         return content == null ? null : c -> { call2(content, c); return Unit.INSTANCE; };
     }
 
-    public static Function1<N.l_2, Unit> body3(Object content, Object scope) {
+    public static Function1<ComposerImpl, Unit> body3(Object content, Object scope) {
         return content == null ? null : c -> { call3(content, scope, c); return Unit.INSTANCE; };
     }
 
     @SuppressWarnings("unchecked")
-    public static void call2(Object content, N.l_2 c) {
+    public static void call2(Object content, ComposerImpl c) {
         if (content != null) ((Function2<Object, Object, Object>) content).invoke(c, 0);
     }
 
     /** A scoped composable lambda; one whose block takes no scope (a plain composable) is called without it. */
     @SuppressWarnings("unchecked")
-    public static void call3(Object content, Object scope, N.l_2 c) {
+    public static void call3(Object content, Object scope, ComposerImpl c) {
         Object block = content instanceof V.f_2 ? ((V.f_2) content).block : content;
         if (block instanceof Function2 && !(block instanceof Function3)) call2(content, c);
         else if (content != null) ((Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0);
@@ -52,11 +54,11 @@ public final class Ui {
     }
 
     public static Object remember(Object composer, Function0<Object> factory) {
-        N.l_2 c = c(composer);
-        Object v = c.I();
-        if (v == N.k_2.a_2.a) {
+        ComposerImpl c = c(composer);
+        Object v = c.rememberedValue();
+        if (v == Composer.Empty) {
             v = factory.invoke();
-            c.d0(v);
+            c.updateRememberedValue(v);
         }
         return v;
     }
@@ -67,7 +69,7 @@ public final class Ui {
     }
 
     /** A button: a clickable node around its content. */
-    public static void button(Object composer, String kind, Object onClick, Object modifier, Function1<N.l_2, Unit> content) {
+    public static void button(Object composer, String kind, Object onClick, Object modifier, Function1<ComposerImpl, Unit> content) {
         node(composer, kind, modifier, n -> { n.onClick = action(onClick); n.enabled = true; return Unit.INSTANCE; }, content);
     }
 }

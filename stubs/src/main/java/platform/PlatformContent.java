@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's DialogLayout content host (invented name platform.PlatformContent): composes its content.
 package platform;
 
+import androidx.compose.runtime.Composer;
+
 public class PlatformContent {
     public Object content;
 
@@ -8,7 +10,7 @@ public class PlatformContent {
         this.content = content;
     }
 
-    public void content(int flags, runtime.ComposeContext composer) {
+    public void content(int flags, Composer composer) {
         V.f_2.call(content, composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's SnapshotStateKt under its invented name runtime.StateFactory.
 package runtime
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,10 +12,10 @@ object StateFactory {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun produce(initial: Any?, keys: Array<Any?>, producer: Any, composer: Any?): N.r1_2<Any?> {
         val c = N.Q_2.composer(composer)
-        var state = c.I()
-        if (state === N.l_2.EMPTY) {
+        var state = c.rememberedValue()
+        if (state === Composer.Empty) {
             state = N.r1_2<Any?>(initial)
-            c.d0(state)
+            c.updateRememberedValue(state)
         }
         val s = state as N.r1_2<Any?>
         val p = producer as suspend (Any?) -> Any?
@@ -36,10 +37,10 @@ object StateFactory {
 
     @JvmStatic fun rememberUpdated(value: Any?, composer: Any?): N.r1_2<Any?> {
         val c = N.Q_2.composer(composer)
-        var state = c.I()
-        if (state === N.l_2.EMPTY) {
+        var state = c.rememberedValue()
+        if (state === Composer.Empty) {
             state = N.r1_2<Any?>(value)
-            c.d0(state)
+            c.updateRememberedValue(state)
         }
         @Suppress("UNCHECKED_CAST")
         return (state as N.r1_2<Any?>).also { it.put(value) }

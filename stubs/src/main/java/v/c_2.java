@@ -1,9 +1,11 @@
 // Stand-in for foundation's BoxWithConstraints and WindowInsets.asPaddingValues (minified v.c_2).
 package v;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class c_2 {
     public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
-            N.l_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         material.Ui.node(composer, "Box", modifier, null, material.Ui.body3(content, BoxWithConstraintsScope.SCREEN));
     }
 

@@ -2,6 +2,7 @@
 // rememberLazyListState, c_2 LazyItemScope. The state keeps the first visible index; all items are composed.
 package w
 
+import androidx.compose.runtime.ComposerImpl
 import stubs.screen.Compose
 
 open class Watcher {
@@ -41,9 +42,9 @@ class x_2(index: Int = 0, offset: Int = 0) : Watcher() {
 
 object A_2 {
     @JvmStatic fun a(composer: Any?): x_2 {
-        val c = composer as N.l_2
-        var s = c.I()
-        if (s !is x_2) { s = x_2(); c.d0(s) }
+        val c = composer as ComposerImpl
+        var s = c.rememberedValue()
+        if (s !is x_2) { s = x_2(); c.updateRememberedValue(s) }
         return s
     }
 }

@@ -22,7 +22,6 @@ import N.J0_2;
 import N.L1_2;
 import N.O_2;
 import N.Q_2;
-import N.l_2;
 import N.o0_2;
 import N.t1_2;
 import N.z0_2;
@@ -47,6 +46,8 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.grid.model.GridItem;
@@ -393,125 +394,125 @@ public abstract class ComposeUtils {
     }
 
     public static final void showGrid(List list, o_2 modifier, j_2 style, int columns, UiState config, GridItem gridItem,
-            K_2 contentPadding, c_2 onClick, c_2 onLongClick, c_2 onSelect, B2.f_2 itemContent, N.k_2 composer,
+            K_2 contentPadding, c_2 onClick, c_2 onLongClick, c_2 onSelect, B2.f_2 itemContent, Composer composer,
             int changed, int changed1) {
         k_2.e(list, "grid");
-        l_2 impl = (l_2) composer;
-        impl.U(-1070340487);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1070340487);
         int dirty;
         // Compose changed-flags: each parameter has a 3-bit slot; when the caller did not mark it
         // as known, it is compared with the stored value, setting 4 for changed and 2 for same.
         if ((changed & 6) == 0) {
-            dirty = (impl.h(list) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(list) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.f(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= impl.f(style) ? 256 : 128;
+            dirty |= impl.changed(style) ? 256 : 128;
         }
         // The columns slot is always forced to "known same", since columns is not compared here.
         int dirty2 = dirty | 3072;
         if ((changed & 24576) == 0) {
-            dirty2 |= impl.f(config) ? 16384 : 8192;
+            dirty2 |= impl.changed(config) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty2 |= impl.f(gridItem) ? 131072 : 65536;
+            dirty2 |= impl.changed(gridItem) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty2 |= impl.f(contentPadding) ? 1048576 : 524288;
+            dirty2 |= impl.changed(contentPadding) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty2 |= impl.h(onClick) ? 8388608 : 4194304;
+            dirty2 |= impl.changedInstance(onClick) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty2 |= impl.h(onLongClick) ? 67108864 : 33554432;
+            dirty2 |= impl.changedInstance(onLongClick) ? 67108864 : 33554432;
         }
-        int dirty3 = (changed & 805306368) == 0 ? dirty2 | (impl.h(onSelect) ? 536870912 : 268435456) : dirty2;
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (impl.h(itemContent) ? 4 : 2) : changed1;
+        int dirty3 = (changed & 805306368) == 0 ? dirty2 | (impl.changedInstance(onSelect) ? 536870912 : 268435456) : dirty2;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (impl.changedInstance(itemContent) ? 4 : 2) : changed1;
         // The body is skipped only when every slot reports "same" and the composer allows
         // skipping.
-        if ((306783379 & dirty3) == 306783378 && (dirty1 & 3) == 2 && impl.z()) {
-            impl.N();
+        if ((306783379 & dirty3) == 306783378 && (dirty1 & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            impl.P();
+            impl.startDefaults();
             // The column count falls back to 6 unless the default pass is being skipped
-            if ((changed & 1) != 0 && !impl.y()) {
-                impl.N();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
             } else {
                 columns = 6;
             }
-            impl.r();
+            impl.endDefaults();
             v.c_2.a(modifier, null, false, V.g_2.b(145314403, new BoxConstraintsContent(columns, list, onClick, gridItem,
                     contentPadding, config, style, onLongClick, onSelect, itemContent), impl), impl,
                     dirty3 >> 3 & 0xe | 0xc00);
         }
         // The restart lambda captures the original arguments so recomposition can call this
         // function again with them.
-        J0_2 scope = impl.s();
+        J0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchResultsContent(list, modifier, style, columns, config, gridItem, contentPadding, onClick,
                     onLongClick, onSelect, itemContent, changed, changed1);
         }
     }
 
-    public static final void showOptionalPanel(boolean visible, c_2 onDismiss, N.k_2 composer, int changed) {
+    public static final void showOptionalPanel(boolean visible, c_2 onDismiss, Composer composer, int changed) {
         int dirty;
-        l_2 impl = (l_2) composer;
-        impl.U(2082045209);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(2082045209);
         if ((changed & 6) == 0) {
-            dirty = (impl.g(visible) ? 4 : 2) | changed;
+            dirty = (impl.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.h(onDismiss) ? 32 : 16;
+            dirty |= impl.changedInstance(onDismiss) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && impl.z()) {
-            impl.N();
+        if ((dirty & 19) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            Object empty = N.k_2.a_2.a;
+            Object empty = Composer.Empty;
             H0_2 sheetState = u0_2.f(impl);
             // (dirty & 14) == 4 means visible changed; in that case, or when the sheet state
             // differs, the effect is rebuilt.
-            boolean effectChanged = ((dirty & 14) == 4) | impl.f(sheetState);
-            Object effect = impl.I();
+            boolean effectChanged = ((dirty & 14) == 4) | impl.changed(sheetState);
+            Object effect = impl.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new settingsui.SheetVisibilityEffect(visible, sheetState, null);
-                impl.d0(effect);
+                impl.updateRememberedValue(effect);
             }
             // Keying the effect on visible restarts it whenever visibility flips.
             Q_2.e((B2.e_2) effect, impl, Boolean.valueOf(visible));
             if (visible) {
                 // Group markers differ per branch so the composer keeps the visible and hidden
                 // slot layouts apart.
-                impl.S(-807414859);
+                impl.startReplaceGroup(-807414859);
                 long color = g0.v_2.f;
                 boolean dismissChanged = (dirty & 112) == 32;
-                Object dismissAction = impl.I();
+                Object dismissAction = impl.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new app.ui.TileEditAction(2, onDismiss);
-                    impl.d0(dismissAction);
+                    impl.updateRememberedValue(dismissAction);
                 }
                 u0_2.a((B2.a_2) dismissAction, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, color, null, null, null,
                         V.g_2.b(957301777, new app.ui.TileEditSheetContent(onDismiss), impl), impl, 100663296, 384);
-                impl.q(false);
+                impl.end(false);
             } else {
-                impl.S(-807143857);
-                impl.q(false);
+                impl.startReplaceGroup(-807143857);
+                impl.end(false);
             }
         }
-        J0_2 scope = impl.s();
+        J0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new DelegatingComposable(visible, onDismiss, changed, 1);
         }
     }
 
-    public static final void showActionButtons(c_2 onAction, N.k_2 composer, int changed, int defaults) {
-        l_2 impl = (l_2) composer;
-        impl.U(236039426);
+    public static final void showActionButtons(c_2 onAction, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(236039426);
         int useDefault = defaults & 1;
         int dirty;
         // With the default bit set, onAction counts as unchanged and is replaced by one remembered
@@ -519,38 +520,38 @@ public abstract class ComposeUtils {
         if (useDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (impl.h(onAction) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(onAction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && impl.z()) {
-            impl.N();
+        if ((dirty & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            Object empty = N.k_2.a_2.a;
+            Object empty = Composer.Empty;
             if (useDefault != 0) {
-                Object defaultAction = impl.I();
+                Object defaultAction = impl.rememberedValue();
                 if (defaultAction == empty) {
                     defaultAction = new app.core.TileCallback(20);
-                    impl.d0(defaultAction);
+                    impl.updateRememberedValue(defaultAction);
                 }
                 onAction = (c_2) defaultAction;
             }
             Z.l_2 modifierCompanion = Z.l_2.b;
             o_2 padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 8);
             u_2 columnPolicy = s_2.a(v.i_2.b, impl, 0);
-            int columnHash = impl.P_3;
-            z0_2 columnLocals = impl.m();
+            int columnHash = impl.getCompoundKeyHash();
+            z0_2 columnLocals = impl.getCurrentCompositionLocalMap();
             o_2 columnModifier = Z.a_2.d(impl, padded);
             y0.j_2.c.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             // Start node: create a new layout node on first composition, reuse the existing one
             // otherwise; the measure policy, locals, key hash and modifier are then set in this
             // order.
-            impl.W();
-            if (impl.O_3) {
-                impl.l(nodeFactory);
+            impl.startNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             h_2 setMeasurePolicy = y0.i_2.e;
             L1_2.a(setMeasurePolicy, impl, columnPolicy);
@@ -558,7 +559,7 @@ public abstract class ComposeUtils {
             L1_2.a(setLocals, impl, columnLocals);
             h_2 setCompositeKeyHash = y0.i_2.f;
             // The key hash is only rewritten when it is new or has changed.
-            if (impl.O_3 || !k_2.a(impl.I(), columnHash)) {
+            if (impl.getInserting() || !k_2.a(impl.rememberedValue(), columnHash)) {
                 a0_2.E(columnHash, impl, columnHash, setCompositeKeyHash);
             }
             h_2 setModifier = y0.i_2.c;
@@ -571,102 +572,102 @@ public abstract class ComposeUtils {
                     v.c_2.d(v.b_2.f(impl).e, impl));
             f_2 verticalCenter = Z.b_2.m;
             v.Q_2 firstRowPolicy = v.P_2.a(firstArrangement, verticalCenter, impl, 6);
-            int firstRowHash = impl.P_3;
-            z0_2 firstRowLocals = impl.m();
+            int firstRowHash = impl.getCompoundKeyHash();
+            z0_2 firstRowLocals = impl.getCurrentCompositionLocalMap();
             o_2 firstRowModifier = Z.a_2.d(impl, firstRowPadded);
-            impl.W();
-            if (impl.O_3) {
-                impl.l(nodeFactory);
+            impl.startNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             L1_2.a(setMeasurePolicy, impl, firstRowPolicy);
             L1_2.a(setLocals, impl, firstRowLocals);
-            if (impl.O_3 || !k_2.a(impl.I(), firstRowHash)) {
+            if (impl.getInserting() || !k_2.a(impl.rememberedValue(), firstRowHash)) {
                 a0_2.E(firstRowHash, impl, firstRowHash, setCompositeKeyHash);
             }
             L1_2.a(setModifier, impl, firstRowModifier);
             // actionBits == 4 means onAction changed, so every cached button callback is rebuilt;
             // otherwise each is created once and reused.
             int actionBits = dirty & 0xe;
-            Object action4 = impl.I();
+            Object action4 = impl.rememberedValue();
             if (actionBits == 4 || action4 == empty) {
                 action4 = new app.ui.TileEditAction(4, onAction);
-                impl.d0(action4);
+                impl.updateRememberedValue(action4);
             }
             N_2.a((B2.a_2) action4, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.SMALL,
                     impl, 805306368);
-            Object action5 = impl.I();
+            Object action5 = impl.rememberedValue();
             if (actionBits == 4 || action5 == empty) {
                 action5 = new app.ui.TileEditAction(5, onAction);
-                impl.d0(action5);
+                impl.updateRememberedValue(action5);
             }
             N_2.a((B2.a_2) action5, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.MEDIUM,
                     impl, 805306368);
-            Object action6 = impl.I();
+            Object action6 = impl.rememberedValue();
             if (actionBits == 4 || action6 == empty) {
                 action6 = new app.ui.TileEditAction(6, onAction);
-                impl.d0(action6);
+                impl.updateRememberedValue(action6);
             }
             N_2.a((B2.a_2) action6, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.WIDE,
                     impl, 805306368);
-            // Each q(true) closes the node opened by the matching W(); the rows must close before
+            // Each end(true) closes the node opened by the matching startNode(); the rows must close before
             // the outer column does.
-            impl.q(true);
+            impl.end(true);
             v.e_2 secondArrangement = new v.e_2(spacing, true, centerAlignment);
             o_2 secondRowPadded = androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                     v.c_2.d(v.b_2.f(impl).e, impl));
             v.Q_2 secondRowPolicy = v.P_2.a(secondArrangement, verticalCenter, impl, 6);
-            int secondRowHash = impl.P_3;
-            z0_2 secondRowLocals = impl.m();
+            int secondRowHash = impl.getCompoundKeyHash();
+            z0_2 secondRowLocals = impl.getCurrentCompositionLocalMap();
             o_2 secondRowModifier = Z.a_2.d(impl, secondRowPadded);
-            impl.W();
-            if (impl.O_3) {
-                impl.l(nodeFactory);
+            impl.startNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             L1_2.a(setMeasurePolicy, impl, secondRowPolicy);
             L1_2.a(setLocals, impl, secondRowLocals);
-            if (impl.O_3 || !k_2.a(impl.I(), secondRowHash)) {
+            if (impl.getInserting() || !k_2.a(impl.rememberedValue(), secondRowHash)) {
                 a0_2.E(secondRowHash, impl, secondRowHash, setCompositeKeyHash);
             }
             L1_2.a(setModifier, impl, secondRowModifier);
-            Object action7 = impl.I();
+            Object action7 = impl.rememberedValue();
             if (actionBits == 4 || action7 == empty) {
                 action7 = new app.ui.TileEditAction(7, onAction);
-                impl.d0(action7);
+                impl.updateRememberedValue(action7);
             }
             N_2.d((B2.a_2) action7, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.UP, impl, 1572864);
-            Object action8 = impl.I();
+            Object action8 = impl.rememberedValue();
             if (actionBits == 4 || action8 == empty) {
                 action8 = new app.ui.TileEditAction(8, onAction);
-                impl.d0(action8);
+                impl.updateRememberedValue(action8);
             }
             N_2.d((B2.a_2) action8, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.DOWN, impl, 1572864);
-            Object action9 = impl.I();
+            Object action9 = impl.rememberedValue();
             if (actionBits == 4 || action9 == empty) {
                 action9 = new app.ui.TileEditAction(9, onAction);
-                impl.d0(action9);
+                impl.updateRememberedValue(action9);
             }
             N_2.d((B2.a_2) action9, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.LEFT, impl, 1572864);
-            Object action10 = impl.I();
+            Object action10 = impl.rememberedValue();
             if (actionBits == 4 || action10 == empty) {
                 action10 = new app.ui.TileEditAction(10, onAction);
-                impl.d0(action10);
+                impl.updateRememberedValue(action10);
             }
             N_2.d((B2.a_2) action10, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.RIGHT, impl, 1572864);
-            impl.q(true);
-            Object action3 = impl.I();
+            impl.end(true);
+            Object action3 = impl.rememberedValue();
             if (actionBits == 4 || action3 == empty) {
                 action3 = new app.ui.TileEditAction(3, onAction);
-                impl.d0(action3);
+                impl.updateRememberedValue(action3);
             }
             N_2.d((B2.a_2) action3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, app.ui.TileEditLabels.UNPIN, impl,
                     1572912);
-            impl.q(true);
+            impl.end(true);
         }
-        J0_2 scope = impl.s();
+        J0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.ActionButtonsRestart(changed, defaults, onAction);
         }
@@ -812,32 +813,32 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void runWithFlag(boolean flag, B2.e_2 block, N.k_2 composer, int changed) {
+    public static final void runWithFlag(boolean flag, B2.e_2 block, Composer composer, int changed) {
         int dirty;
         k_2.e(block, "block");
-        l_2 impl = (l_2) composer;
-        impl.U(-1777248512);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1777248512);
         if ((changed & 6) == 0) {
-            dirty = (impl.g(flag) ? 4 : 2) | changed;
+            dirty = (impl.changed(flag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.h(block) ? 32 : 16;
+            dirty |= impl.changedInstance(block) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && impl.z()) {
-            impl.N();
+        if ((dirty & 19) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // The effect is rebuilt when the flag changes or when block is a different instance.
-            boolean effectChanged = ((dirty & 14) == 4) | impl.h(block);
-            Object effect = impl.I();
-            if (effectChanged || effect == N.k_2.a_2.a) {
+            boolean effectChanged = ((dirty & 14) == 4) | impl.changedInstance(block);
+            Object effect = impl.rememberedValue();
+            if (effectChanged || effect == Composer.Empty) {
                 effect = new app.compose.util.RunWithFlagEffect(flag, block, null);
-                impl.d0(effect);
+                impl.updateRememberedValue(effect);
             }
             Q_2.e((B2.e_2) effect, impl, Boolean.valueOf(flag));
         }
-        J0_2 scope = impl.s();
+        J0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new DelegatingComposable(flag, block, changed, 0);
         }
@@ -860,9 +861,9 @@ public abstract class ComposeUtils {
         return (context.getResources().getConfiguration().uiMode & 0x30) == 32;
     }
 
-    public static final boolean isDarkTheme(N.k_2 composer) {
+    public static final boolean isDarkTheme(Composer composer) {
         O_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
-        return (((Configuration) ((l_2) composer).k(configurationLocal)).uiMode & 48) == 32;
+        return (((Configuration) ((ComposerImpl) composer).consume(configurationLocal)).uiMode & 48) == 32;
     }
 
     public static final long lerpOffset(long start, long stop, float fraction) {
@@ -902,66 +903,66 @@ public abstract class ComposeUtils {
 
     public static final void showSearchScreen(LauncherUiState state, j_2 style, c_2 onItemClick, c_2 onItemLongClick,
             B2.a_2 onTap, c_2 onScrollAction, B2.a_2 onFabClick, c_2 onItemAction, B2.a_2 onBack,
-            B2.a_2 onFabModeChange, N.k_2 composer, int changed) {
+            B2.a_2 onFabModeChange, Composer composer, int changed) {
         k_2.e(state, "state");
-        l_2 impl = (l_2) composer;
-        impl.U(-1272549570);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1272549570);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.h(state) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.f(style) ? 32 : 16;
+            dirty |= impl.changed(style) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.h(onItemClick) ? 256 : 128;
+            dirty |= impl.changedInstance(onItemClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.h(onItemLongClick) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onItemLongClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.h(onTap) ? 16384 : 8192;
+            dirty |= impl.changedInstance(onTap) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= impl.h(onScrollAction) ? 131072 : 65536;
+            dirty |= impl.changedInstance(onScrollAction) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= impl.h(onFabClick) ? 1048576 : 524288;
+            dirty |= impl.changedInstance(onFabClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= impl.h(onItemAction) ? 8388608 : 4194304;
+            dirty |= impl.changedInstance(onItemAction) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= impl.h(onBack) ? 67108864 : 33554432;
+            dirty |= impl.changedInstance(onBack) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= impl.h(onFabModeChange) ? 536870912 : 268435456;
+            dirty |= impl.changedInstance(onFabModeChange) ? 536870912 : 268435456;
         }
         // 0x12492493 holds the low bit of each of the ten 3-bit slots plus bit 0; the body is
         // skipped only when every slot reports "same".
-        if ((dirty & 0x12492493) == 306783378 && impl.z()) {
-            impl.N();
+        if ((dirty & 0x12492493) == 306783378 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            Object empty = N.k_2.a_2.a;
+            Object empty = Composer.Empty;
             Z.l_2 modifierCompanion = Z.l_2.b;
             H boxPolicy = n_2.e(Z.b_2.d, false);
-            int boxHash = impl.P_3;
-            z0_2 boxLocals = impl.m();
+            int boxHash = impl.getCompoundKeyHash();
+            z0_2 boxLocals = impl.getCurrentCompositionLocalMap();
             o_2 boxModifier = Z.a_2.d(impl, modifierCompanion);
             y0.j_2.c.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
-            impl.W();
-            if (impl.O_3) {
-                impl.l(nodeFactory);
+            impl.startNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.g0();
+                impl.useNode();
             }
             L1_2.a(y0.i_2.e, impl, boxPolicy);
             L1_2.a(y0.i_2.d, impl, boxLocals);
             h_2 setCompositeKeyHash = y0.i_2.f;
-            if (impl.O_3 || !k_2.a(impl.I(), boxHash)) {
+            if (impl.getInserting() || !k_2.a(impl.rememberedValue(), boxHash)) {
                 a0_2.E(boxHash, impl, boxHash, setCompositeKeyHash);
             }
             L1_2.a(y0.i_2.c, impl, boxModifier);
@@ -970,7 +971,7 @@ public abstract class ComposeUtils {
             // expects.
             app.ui.TileComposables.backHandler(false, onBack, impl, dirty >> 21 & 0x70);
             x_2 listState = A_2.a(impl);
-            impl.S(-432673950);
+            impl.startReplaceGroup(-432673950);
             boolean scrolling = listState.i.e();
             // Tilt the list while it is being scrolled
             float inclination = 0.0F;
@@ -979,12 +980,12 @@ public abstract class ComposeUtils {
             if (scrolling) {
                 boolean tiltBack;
                 if (listState.c()) {
-                    impl.S(-432670356);
+                    impl.startReplaceGroup(-432670356);
                     tiltBack = app.search.ListScrollDirection.isScrollingTowardsStart(listState, impl, 0);
-                    impl.q(false);
+                    impl.end(false);
                 } else {
-                    impl.S(-527877911);
-                    impl.q(false);
+                    impl.startReplaceGroup(-527877911);
+                    impl.end(false);
                     tiltBack = false;
                 }
                 if (tiltBack) {
@@ -992,20 +993,20 @@ public abstract class ComposeUtils {
                 } else {
                     boolean tiltForward;
                     if (listState.a()) {
-                        impl.S(-432667666);
+                        impl.startReplaceGroup(-432667666);
                         if (listState.i.e()) {
-                            impl.S(2088596182);
+                            impl.startReplaceGroup(2088596182);
                             tiltForward = !app.search.ListScrollDirection.isScrollingTowardsStart(listState, impl, 0);
-                            impl.q(false);
+                            impl.end(false);
                         } else {
-                            impl.S(321973439);
-                            impl.q(false);
+                            impl.startReplaceGroup(321973439);
+                            impl.end(false);
                             tiltForward = false;
                         }
-                        impl.q(false);
+                        impl.end(false);
                     } else {
-                        impl.S(-527794521);
-                        impl.q(false);
+                        impl.startReplaceGroup(-527794521);
+                        impl.end(false);
                         tiltForward = false;
                     }
                     if (tiltForward) {
@@ -1013,16 +1014,16 @@ public abstract class ComposeUtils {
                     }
                 }
             }
-            impl.q(false);
+            impl.end(false);
             H1_2 animatedInclination = p.h_2.a(inclination, null, "Inclination", impl, 3072, 22);
-            Object derivedValue = impl.I();
+            Object derivedValue = impl.rememberedValue();
             if (derivedValue == empty) {
                 derivedValue = t1_2.c(new app.core2.MultiTaskSupplier(10, listState));
-                impl.d0(derivedValue);
+                impl.updateRememberedValue(derivedValue);
             }
             H1_2 derivedState = (H1_2) derivedValue;
-            long color = ((t_2) impl.k(v_2.a)).a;
-            g_2 focusManager = (g_2) impl.k(i0_2.g);
+            long color = ((t_2) impl.consume(v_2.a)).a;
+            g_2 focusManager = (g_2) impl.consume(i0_2.g);
             float bottomSpace = 75;
             // An empty query centers the items vertically; otherwise a second alignment is used.
             f_2 alignment = state.getFilterText().length() == 0 ? Z.b_2.m : Z.b_2.o;
@@ -1037,48 +1038,48 @@ public abstract class ComposeUtils {
             v.e_2 arrangement = new v.e_2(spacing, false, new v.h_2(alignment, 0));
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             o2.o_2 unit = o2.o_2.a;
-            boolean tapChanged = (dirty & 0xe000) == 16384 | impl.h(focusManager);
-            Object tapHandler = impl.I();
+            boolean tapChanged = (dirty & 0xe000) == 16384 | impl.changedInstance(focusManager);
+            Object tapHandler = impl.rememberedValue();
             if (tapChanged || tapHandler == empty) {
                 tapHandler = new app.sync.ListDragInputJob(focusManager, (kotlin.jvm.functions.Function0) onTap, derivedState);
-                impl.d0(tapHandler);
+                impl.updateRememberedValue(tapHandler);
             }
             o_2 listModifier = s0.v_2.a(fillMaxSize, unit, tapHandler);
             // Each dirty test checks that a callback slot reports "changed"; any change, or a new
             // state, style or color, rebuilds the list content.
-            boolean contentChanged = impl.h(state) | impl.f(animatedInclination) | (dirty & 0x70) == 32
+            boolean contentChanged = impl.changedInstance(state) | impl.changed(animatedInclination) | (dirty & 0x70) == 32
                     | (dirty & 0x1c00) == 2048 | (0x1c00000 & dirty) == 8388608 | (dirty & 0x380) == 256
-                    | impl.f(listState) | impl.e(color);
-            Object listContent = impl.I();
+                    | impl.changed(listState) | impl.changed(color);
+            Object listContent = impl.rememberedValue();
             if (contentChanged || listContent == empty) {
                 app.sync.PageListContent newContent = new app.sync.PageListContent(state, animatedInclination, style, (kotlin.jvm.functions.Function1) onItemClick, listState, (kotlin.jvm.functions.Function1) onItemLongClick,
                         (kotlin.jvm.functions.Function1) onItemAction, color);
-                impl.d0(newContent);
+                impl.updateRememberedValue(newContent);
                 listContent = newContent;
             }
             s2.g_2.b(listModifier, listState, contentPadding, false, arrangement, null, null, false, listContent,
                     impl, 0);
-            Object scopeHolder = impl.I();
+            Object scopeHolder = impl.rememberedValue();
             // The coroutine scope is created once and kept in a holder so it survives
             // recomposition.
             if (scopeHolder == empty) {
                 R2.d_2 newScope = Q_2.h(impl);
                 C_2 holder = new C_2(newScope);
-                impl.d0(holder);
+                impl.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             R2.d_2 coroutineScope = ((C_2) scopeHolder).d;
-            Object modeValue = impl.I();
+            Object modeValue = impl.rememberedValue();
             if (modeValue == empty) {
                 modeValue = t1_2.f(SearchMode.FAB);
-                impl.d0(modeValue);
+                impl.updateRememberedValue(modeValue);
             }
             o0_2 modeState = (o0_2) modeValue;
             boolean modeEffectChanged = (0x70000000 & dirty) == 536870912;
-            Object modeEffect = impl.I();
+            Object modeEffect = impl.rememberedValue();
             if (modeEffectChanged || modeEffect == empty) {
                 modeEffect = new app.search.SearchModeResetEffect(onFabModeChange, modeState, null);
-                impl.d0(modeEffect);
+                impl.updateRememberedValue(modeEffect);
             }
             B2.e_2 modeBlock = (B2.e_2) modeEffect;
             // The mode effect is restarted each time state.isClearGate() changes.
@@ -1088,29 +1089,29 @@ public abstract class ComposeUtils {
             o_2 fabModifier = Z.a_2.b(Z.a_2.b(androidx.compose.foundation.layout.a_2.h(
                     boxScope.a(modifierCompanion, Z.b_2.l), 16), new c0_2(3, 1)), new c0_2(3, 0));
             boolean fabClickChanged = (0x380000 & dirty) == 1048576;
-            Object fabClick = impl.I();
+            Object fabClick = impl.rememberedValue();
             if (fabClickChanged || fabClick == empty) {
                 fabClick = new app.core2.PairSupplier(4, onFabClick, modeState);
-                impl.d0(fabClick);
+                impl.updateRememberedValue(fabClick);
             }
             B2.a_2 fabAction = (B2.a_2) fabClick;
-            boolean scrollChanged = impl.h(coroutineScope) | impl.f(listState) | (0x70000 & dirty) == 131072;
-            Object scrollAction = impl.I();
+            boolean scrollChanged = impl.changedInstance(coroutineScope) | impl.changed(listState) | (0x70000 & dirty) == 131072;
+            Object scrollAction = impl.rememberedValue();
             if (scrollChanged || scrollAction == empty) {
                 scrollAction = new app.search.SearchTextChangeAction(coroutineScope, onScrollAction, listState);
-                impl.d0(scrollAction);
+                impl.updateRememberedValue(scrollAction);
             }
             c_2 scrollHandler = (c_2) scrollAction;
-            Object resetMode = impl.I();
+            Object resetMode = impl.rememberedValue();
             if (resetMode == empty) {
                 resetMode = new app.core2.MultiTaskSupplier(9, modeState);
-                impl.d0(resetMode);
+                impl.updateRememberedValue(resetMode);
             }
             B2.a_2 resetAction = (B2.a_2) resetMode;
             app.launcher.LauncherHelpers.SearchBar(fabModifier, state.getFilterText(), mode, count, fabAction, scrollHandler, resetAction, impl, 1572864, 0);
-            impl.q(true);
+            impl.end(true);
         }
-        J0_2 scope = impl.s();
+        J0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.search.SearchScreenRestart(state, style, onItemClick, onItemLongClick, onTap, onScrollAction, onFabClick,
                     onItemAction, onBack, onFabModeChange, changed);

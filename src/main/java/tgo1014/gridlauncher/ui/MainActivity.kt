@@ -14,6 +14,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
@@ -84,7 +85,7 @@ class MainActivity : ComponentActivity(), ComponentHolder<Any> {
 
     @Suppress("UNCHECKED_CAST")
     @Composable
-    fun Content(changed: Int = 0, composer: N.k_2? = null) {
+    fun Content(changed: Int = 0, composer: Composer? = null) {
         WindowInsetsHelper.enableEdgeToEdge(window)
         // Below API 27 only the plain edge-to-edge call runs, and the wallpaper task is skipped.
         if (Build.VERSION.SDK_INT < 27) {

@@ -4,15 +4,16 @@ package stubs.screen
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.runtime.ComposerImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
-class Composition(@JvmField val activity: Activity?, @JvmField val content: (N.l_2) -> Unit, locals: Map<Any, Any?>) {
+class Composition(@JvmField val activity: Activity?, @JvmField val content: (ComposerImpl) -> Unit, locals: Map<Any, Any?>) {
     @JvmField val root = Node("root")
-    @JvmField val composer = N.l_2(root, HashMap<Any, Any?>(locals))
+    @JvmField val composer = ComposerImpl(root, HashMap<Any, Any?>(locals))
     @JvmField var disposed = false
 
     fun recompose() {
@@ -28,7 +29,7 @@ class Composition(@JvmField val activity: Activity?, @JvmField val content: (N.l
 }
 
 object Compose {
-    private var cur: N.l_2? = null
+    private var cur: ComposerImpl? = null
     internal val live = ArrayList<Composition>()
     private var handler: Handler? = null
     private val task = Runnable { for (c in live.toList()) c.recompose() }
@@ -38,9 +39,9 @@ object Compose {
     @JvmStatic fun snapshotFlow(block: () -> Any?): Flow<Any?> = version.map { block() }.distinctUntilChanged()
 
     /** The composer of the composition being run (for source-form composables). */
-    @JvmStatic fun current(): N.l_2 = cur ?: throw IllegalStateException("no composition is running")
+    @JvmStatic fun current(): ComposerImpl = cur ?: throw IllegalStateException("no composition is running")
 
-    @JvmStatic fun swap(c: N.l_2?): N.l_2? {
+    @JvmStatic fun swap(c: ComposerImpl?): ComposerImpl? {
         val p = cur
         cur = c
         return p

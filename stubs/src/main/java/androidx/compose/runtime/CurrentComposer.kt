@@ -1,4 +1,4 @@
 // Stand-in for Compose runtime's currentComposer: the composer of the composition being run.
 package androidx.compose.runtime
 
-val currentComposer: N.l_2 get() = stubs.screen.Compose.current()
+val currentComposer: ComposerImpl get() = stubs.screen.Compose.current()

@@ -17,30 +17,30 @@ fun SideEffect(effect: () -> Unit) = N.Q_2.side(null, effect)
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T {
     val c = Compose.current()
-    var v = c.I()
-    if (v === N.l_2.EMPTY) {
+    var v = c.rememberedValue()
+    if (v === Composer.Empty) {
         v = calculation()
-        c.d0(v)
+        c.updateRememberedValue(v)
     }
     return v as T
 }
 
 fun <T> remember(key1: Any?, calculation: () -> T): T {
     val c = Compose.current()
-    return rememberKeyed(c, c.f(key1), calculation)
+    return rememberKeyed(c, c.changed(key1), calculation)
 }
 
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
     val c = Compose.current()
-    return rememberKeyed(c, c.f(key1) or c.f(key2), calculation)
+    return rememberKeyed(c, c.changed(key1) or c.changed(key2), calculation)
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> rememberKeyed(c: N.l_2, changed: Boolean, calculation: () -> T): T {
-    var v = c.I()
-    if (changed || v === N.l_2.EMPTY) {
+fun <T> rememberKeyed(c: ComposerImpl, changed: Boolean, calculation: () -> T): T {
+    var v = c.rememberedValue()
+    if (changed || v === Composer.Empty) {
         v = calculation()
-        c.d0(v)
+        c.updateRememberedValue(v)
     }
     return v as T
 }

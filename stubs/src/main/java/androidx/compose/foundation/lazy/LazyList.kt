@@ -2,6 +2,8 @@
 // the scope LazyColumn fills: it keeps each item's key and content, composed in order.
 package androidx.compose.foundation.lazy
 
+
+import androidx.compose.runtime.ComposerImpl
 typealias LazyListState = w.x_2
 
 interface LazyListScope {
@@ -27,7 +29,7 @@ class LazyListContent : LazyListScope {
     }
 
     /** Composes every item in order, each in a group keyed by its key (or position). */
-    fun compose(composer: N.l_2) {
+    fun compose(composer: ComposerImpl) {
         for (i in contents.indices) {
             composer.startGroup(-1062, keys[i] ?: i)
             contents[i](w.c_2.INSTANCE)

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's ComposerImpl (minified N.l_2): the one composer class (groups, slots, locals, nodes).
-package N;
+// Stand-in for Compose runtime's ComposerImpl: the one composer class (groups, slots, locals, nodes).
+package androidx.compose.runtime;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -7,11 +7,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import N.J0_2;
+import N.O_2;
+import N.z0_2;
 import stubs.screen.Node;
 import stubs.screen.Remembered;
 
-public class l_2 extends ComposerImpl implements runtime.ComposerCore {
-    public static final Object EMPTY = k_2.a_2.a;
+public class ComposerImpl implements Composer {
+    /** compound key hash */
+    private int compoundKeyHash;
+    /** inserting: the current group is new in this composition */
+    private boolean inserting;
 
     static final class Group {
         final int key;
@@ -50,7 +56,7 @@ public class l_2 extends ComposerImpl implements runtime.ComposerCore {
     private final Map<Object, Object> rootLocals;
     private boolean composed;
 
-    public l_2(Node root, Map<Object, Object> rootLocals) {
+    public ComposerImpl(Node root, Map<Object, Object> rootLocals) {
         this.root = root;
         this.rootLocals = rootLocals;
         this.locals = rootLocals;
@@ -59,16 +65,16 @@ public class l_2 extends ComposerImpl implements runtime.ComposerCore {
     // ---- composition ----
 
     /** Composes (or recomposes) the whole tree from the root, then runs the queued effects. */
-    public void compose(kotlin.jvm.functions.Function1<? super l_2, ?> content) {
+    public void compose(kotlin.jvm.functions.Function1<? super ComposerImpl, ?> content) {
         frames.clear();
         afters.clear();
         locals = rootLocals;
-        P_3 = 0;
+        compoundKeyHash = 0;
         Frame f = new Frame(rootGroup, !composed, 0, locals);
         f.nodes = new ArrayList<>();
         frames.push(f);
-        O_3 = f.inserting;
-        l_2 prev = stubs.screen.Compose.swap(this);
+        inserting = f.inserting;
+        ComposerImpl prev = stubs.screen.Compose.swap(this);
         try {
             content.invoke(this);
         } finally {
@@ -122,19 +128,19 @@ public class l_2 extends ComposerImpl implements runtime.ComposerCore {
             p.group.children.add(p.child, g);
         }
         p.child++;
-        int hash = Integer.rotateLeft(P_3, 3) ^ key ^ (objectKey == null ? 0 : objectKey.hashCode());
-        frames.push(new Frame(g, ins || p.inserting, P_3, locals));
-        P_3 = hash;
-        O_3 = top().inserting;
+        int hash = Integer.rotateLeft(compoundKeyHash, 3) ^ key ^ (objectKey == null ? 0 : objectKey.hashCode());
+        frames.push(new Frame(g, ins || p.inserting, compoundKeyHash, locals));
+        compoundKeyHash = hash;
+        inserting = top().inserting;
     }
 
     public void endGroup() {
         if (frames.size() <= 1) return;
         Frame f = frames.pop();
         endFrame(f);
-        P_3 = f.hash;
+        compoundKeyHash = f.hash;
         locals = f.locals;
-        O_3 = top().inserting;
+        inserting = top().inserting;
     }
 
     private void endFrame(Frame f) {
@@ -195,24 +201,24 @@ public class l_2 extends ComposerImpl implements runtime.ComposerCore {
 
     // ---- slots ----
 
-    public Object B() {
+    public Object rememberedValue() {
         Frame f = top();
-        if (f.inserting) return EMPTY;
+        if (f.inserting) return Empty;
         List<Object> ss = f.group.slots;
-        Object v = f.slot < ss.size() ? ss.get(f.slot) : EMPTY;
+        Object v = f.slot < ss.size() ? ss.get(f.slot) : Empty;
         f.slot++;
         return v;
     }
 
-    public void e0(Object value) {
+    public void updateRememberedValue(Object value) {
         Frame f = top();
         List<Object> ss = f.group.slots;
-        Object old = EMPTY;
+        Object old = Empty;
         if (f.inserting) {
             ss.add(f.slot++, value);
         } else {
             int i = Math.max(f.slot - 1, 0);
-            while (ss.size() <= i) ss.add(EMPTY);
+            while (ss.size() <= i) ss.add(Empty);
             if (f.slot == 0) f.slot = 1;
             old = ss.set(i, value);
         }
@@ -223,84 +229,57 @@ public class l_2 extends ComposerImpl implements runtime.ComposerCore {
     }
 
     private boolean changedValue(Object v) {
-        if (!Objects.equals(B(), v)) {
-            e0(v);
+        if (!Objects.equals(rememberedValue(), v)) {
+            updateRememberedValue(v);
             return true;
         }
         return false;
     }
 
-    @Override public Object I() { return B(); }
-    @Override public void d0(Object value) { e0(value); }
-    @Override public boolean f(Object value) { return changedValue(value); }
-    @Override public boolean h(Object value) {
-        if (B() != value) {
-            e0(value);
+    public boolean changed(Object value) { return changedValue(value); }
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() != value) {
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
-    public boolean g(boolean value) { return changedValue(value); }
-    public boolean e(long value) { return changedValue(value); }
-    @Override public boolean c(float value) { return changedValue(value); }
-    @Override public boolean d(int value) { return changedValue(value); }
-    public boolean b(double value) { return changedValue(value); }
+    public boolean changed(boolean value) { return changedValue(value); }
+    public boolean changed(long value) { return changedValue(value); }
+    public boolean changed(float value) { return changedValue(value); }
+    public boolean changed(int value) { return changedValue(value); }
+    public boolean changed(double value) { return changedValue(value); }
 
     // ---- groups ----
 
-    public l_2 U(int key) { startGroup(key, null); return this; }
-    public J0_2 s() { endGroup(); return null; }
-    public void S(int key) { startGroup(key, null); }
-    public void T(int key) { startGroup(key, null); }
-    public void P() { startGroup(-127, null); }
-    public void r() { endGroup(); }
-    public boolean y() { return false; }
-    @Override public boolean z() { return false; }
-    @Override public void N() {
+    public ComposerImpl startRestartGroup(int key) { startGroup(key, null); return this; }
+    public J0_2 endRestartGroup() { endGroup(); return null; }
+    public void startReplaceGroup(int key) { startGroup(key, null); }
+    public void startReplaceableGroup(int key) { startGroup(key, null); }
+    public void startGroup(int key, int kind, Object objectKey, Object data) { startGroup(key, objectKey); }
+    public void startDefaults() { startGroup(-127, null); }
+    public void endDefaults() { endGroup(); }
+    public boolean getDefaultsInvalid() { return false; }
+    public boolean getSkipping() { return false; }
+    public void skipToGroupEnd() {
         Frame f = top();
         f.slot = f.group.slots.size();
         f.child = f.group.children.size();
     }
-    @Override public void q(boolean isNode) { endGroup(); }
+    public void end(boolean isNode) { endGroup(); }
+    public int getCompoundKeyHash() { return compoundKeyHash; }
+    public boolean getInserting() { return inserting; }
 
     // ---- nodes and locals ----
 
-    @Override public void W() { startGroup(125, null); }
-    @Override public void l(Object factory) {
+    public void startNode() { startGroup(125, null); }
+    public void createNode(Object factory) {
         useNode(factory instanceof y0.n_2 ? ((y0.n_2) factory).kind : null);
     }
-    @Override public void g0() { useNode(top().group.node == null ? null : top().group.node.kind); }
-    @Override public Object k(Object local) {
+    public void useNode() { useNode(top().group.node == null ? null : top().group.node.kind); }
+    public Object consume(Object local) {
         if (locals.containsKey(local)) return locals.get(local);
         return local instanceof O_2 ? ((O_2) local).defaultValue() : null;
     }
-    @Override public z0_2 m() { return new z0_2(locals); }
-
-    // ---- invented names (runtime.ComposerCore, runtime.ComposeContextImpl) ----
-
-    @Override public l_2 startRestart(int key) { return U(key); }
-    @Override public J0_2 endRestart() { return s(); }
-    @Override public boolean changedInstance(Object value) { return h(value); }
-    @Override public boolean changed(Object value) { return f(value); }
-    @Override public boolean changedInt(int value) { return d(value); }
-    @Override public boolean changedFloat(float value) { return c(value); }
-    @Override public boolean changedBool(boolean value) { return g(value); }
-    @Override public boolean isSkipping() { return false; }
-    @Override public void skipToGroupEnd() { N(); }
-    @Override public void startDefaults() { P(); }
-    @Override public void endDefaults() { r(); }
-    @Override public boolean defaultsInvalid() { return false; }
-    @Override public Object consume(Object local) { return k(local); }
-    @Override public void startReplaceGroup(int key) { S(key); }
-    @Override public void startReplaceableGroup(int key) { T(key); }
-    @Override public void startGroup(int key, int kind, Object objectKey, Object data) { startGroup(key, objectKey); }
-    @Override public void end(boolean isNode) { q(isNode); }
-    @Override public Object rememberedValue() { return I(); }
-    @Override public void updateRememberedValue(Object value) { d0(value); }
-    @Override public int getKeyHash() { return P_3; }
-    @Override public z0_2 localMap() { return m(); }
-    @Override public void startNode() { W(); }
-    @Override public boolean getInserting() { return O_3; }
-    @Override public void createNode(Object factory) { l(factory); }
-    @Override public void useNode() { g0(); }
+    public z0_2 getCurrentCompositionLocalMap() { return new z0_2(locals); }
 }
