@@ -1,6 +1,7 @@
 package screens
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 import app.grid.model.SettingsEvent
 import app.image.flingScrollCoroutine
 import app.sync.ShowHomePageJob
@@ -48,7 +49,7 @@ class PagerActions(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
         if (((p3 as Number).toInt() and 17) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            K.N_2.d(first as B2.a_2, p1 as Z.o_2, false, null, null, null, app.ui.LabelContent("Tile settings"), composer, 0)
+            K.N_2.d(first as B2.a_2, p1 as Modifier, false, null, null, null, app.ui.LabelContent("Tile settings"), composer, 0)
         }
         return Unit
     }

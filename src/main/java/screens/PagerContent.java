@@ -2,6 +2,7 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.compose.util.ComposeUtils;
 import app.grid.model.GridItem;
 import app.launcher.LauncherHelpers;
@@ -97,7 +98,7 @@ public final class PagerContent implements Function4 {
             }
             // showGrid's three callbacks are, in order: the grid at its start, a tile click, a
             // tile long click.
-            Z.o_2 gridModifier = s0.v_2.a(androidx.compose.foundation.layout.c_2.b, kotlin.Unit.INSTANCE, gesture);
+            Modifier gridModifier = s0.v_2.a(androidx.compose.foundation.layout.c_2.b, kotlin.Unit.INSTANCE, gesture);
             GridItem selected = state.getPending();
             ComposeUtils.showGrid(state.getGridItems(), gridModifier, this.blurState, 6, state.getSettings(), selected, NO_PADDING,
                     (B2.c_2) onAtTop, (B2.c_2) this.onGridItemClicked, (B2.c_2) this.onGridItemLongClicked, (B2.f_2) footer, impl, 0, 0);

@@ -7,16 +7,17 @@ import N.J0_2;
 import X.x_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ContextMenuItems {
     public final x_2 items = new x_2<>();
 
     /**
-     * Each item is wrapped with the default modifier Z.l_2.b and appended, so items keep insertion
+     * Each item is wrapped with the default modifier androidx.compose.ui.Modifier.Companion and appended, so items keep insertion
      * order.
      */
     public static void addContent$default(ContextMenuItems contextMenuItems, C.o_2 item, boolean enabled, B2.a_2 action) {
-        Z.l_2 modifier = Z.l_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         contextMenuItems.getClass();
         H content = new H(item, enabled, modifier, null, action);
         V.f_2 lambda = new V.f_2(262103052, content, true);

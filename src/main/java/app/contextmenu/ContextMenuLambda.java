@@ -4,6 +4,7 @@ import C.U_2;
 
 import N.K0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument function that calls app.ui.TileComposables.contextMenuPopup again with the captured state, content, modifier and
@@ -14,10 +15,10 @@ public final class ContextMenuLambda extends C2.l_2 implements B2.e_2 {
     public final B2.a_2 $content;
     public final int $flags;
     public final ContextMenuState $menuState;
-    public final Z.o_2 $modifier;
+    public final Modifier $modifier;
     public final U_2 $offset;
 
-    public ContextMenuLambda(ContextMenuState menuState, B2.a_2 content, Z.o_2 modifier, U_2 offset, int flags, int variant) {
+    public ContextMenuLambda(ContextMenuState menuState, B2.a_2 content, Modifier modifier, U_2 offset, int flags, int variant) {
         super(2);
         this.$$delegate_0 = variant;
         this.$menuState = menuState;

@@ -3,6 +3,7 @@ package app.contextmenu;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,24 +108,24 @@ public abstract class ContextMenuMeasurePolicies {
     /**
      * The weight is fixed at 1.0 with fill set to true, so callers cannot choose another weight.
      */
-    public static Z.o_2 weightModifier(Z.o_2 modifier) {
+    public static Modifier weightModifier(Modifier modifier) {
         if (1.0f <= 0.0d) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        return modifier.e(new LayoutWeightElement(E2.a_2.o(1.0f, Float.MAX_VALUE), true));
+        return modifier.then(new LayoutWeightElement(E2.a_2.o(1.0f, Float.MAX_VALUE), true));
     }
 
     /**
      * All three specs use 400f. Only the placement spec gets a T0.h_2 from E2.a_2.c(1, 1) and a
      * final argument of 1 instead of 5. scope.getClass() throws if scope is null.
      */
-    public static Z.o_2 animateItemModifier(w.c_2 scope, Z.o_2 modifier) {
+    public static Modifier animateItemModifier(w.c_2 scope, Modifier modifier) {
         p.O_2 fadeInSpec = p.e_2.n(400.0f, null, 5);
         Object obj = o0_2.a;
         p.O_2 placementSpec = p.e_2.n(400.0f, new T0.h_2(E2.a_2.c(1, 1)), 1);
         p.O_2 fadeOutSpec = p.e_2.n(400.0f, null, 5);
         scope.getClass();
-        return modifier.e(new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec));
+        return modifier.then(new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec));
     }
 
     public static void checkNotNullCast(Object obj) {

@@ -1,5 +1,6 @@
 package app.core2
 
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.StateFlow
 import android.graphics.Rect
 import android.os.Build
@@ -116,7 +117,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
         // While matching, each node reuses a child whose b equals it. After the first miss, every
         // later node becomes a fresh child, because a new child has no children to search.
         for (index in 0 until count) {
-            val node = nodes[index] as Z.n_2
+            val node = nodes[index] as Modifier.Node
             val child: s0.g_2
             if (matching) {
                 val children = parent.a

@@ -8,6 +8,8 @@ import N.m1
 import N.t1_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import v.K_2
 import w.x_2
@@ -20,11 +22,11 @@ val imagePool: G.q_2 = G.q_2(11)
 @Composable
 fun asyncImage(
     model: Any?,
-    modifier: Z.o_2 = Z.l_2.b,
+    modifier: Modifier = Modifier.Companion,
     contentDescription: String? = null,
     transform: (Any?) -> Any? = E1.q_2.w,
     onState: ((Any?) -> Unit)? = null,
-    alignment: Z.c_2 = Z.b_2.h,
+    alignment: Alignment = Alignment.Companion.Center,
     contentScale: w0.j_2 = w0.i_2.b,
     alpha: Float = 1.0f,
     colorFilter: g0.n_2? = null,
@@ -85,9 +87,9 @@ fun isScrollingUp(x: x_2): Boolean {
     return scrollingUp.value as Boolean
 }
 
-fun Z.o_2.showOptionalPanel(enabled: Boolean, modifier: (Z.o_2) -> Z.o_2): Z.o_2 {
+fun Modifier.showOptionalPanel(enabled: Boolean, modifier: (Modifier) -> Modifier): Modifier {
     // When disabled, the receiver comes back unchanged and modifier is never called.
-    return if (enabled) e(modifier(Z.l_2.b)) else this
+    return if (enabled) then(modifier(Modifier.Companion)) else this
 }
 
 fun combineConstraints(k: K_2, that: K_2): CombinedValues = CombinedValues(k, that)

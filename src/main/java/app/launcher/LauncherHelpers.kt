@@ -24,6 +24,7 @@ import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -1375,7 +1376,7 @@ abstract class LauncherHelpers(val kind: Int) {
             if (scope != null) {
                 // The restart block gets the resolved values together with the original
                 // `defaults`, so the defaults are applied again when the call restarts.
-                scope.block = SearchBarRestart(currentModifier as Z.o_2, searchText, buttonState, currentSize, currentOnOpen,
+                scope.block = SearchBarRestart(currentModifier as Modifier, searchText, buttonState, currentSize, currentOnOpen,
                     currentOnTextChange as (Any?) -> Any?, onButtonClick, changed, defaults)
             }
         }

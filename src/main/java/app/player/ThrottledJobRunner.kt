@@ -1,10 +1,11 @@
 package app.player
 
+import androidx.compose.ui.Modifier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class ThrottledJobRunner : Z.m_2 {
+class ThrottledJobRunner : Modifier.Element {
     var enabled = false
     var pendingJob: Continuation<Unit>? = null
 

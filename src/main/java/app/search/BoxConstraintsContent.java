@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import B2.Function1;
@@ -15,8 +16,6 @@ import B2.Function2;
 import B2.Function3;
 
 import C2.Intrinsics;
-
-import Z.Modifier;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -125,9 +124,9 @@ public final class BoxConstraintsContent implements Function3 {
             // The effect is keyed on the selection alone, so a new tracker instance with the same
             // selection may not restart it.
             Q_2.e((Function2) objI4, composerImpl3, selected);
-            Modifier companion = Z.l_2.b;
+            Modifier companion = Modifier.Companion;
             UiState sheetState = this.$sheetState;
-            Modifier clipModifier = app.compose.util.ComposeUtils.applyColorFilter((Z.o_2) companion, B.e_2.a(sheetState.cornerRadius));
+            Modifier clipModifier = app.compose.util.ComposeUtils.applyColorFilter(companion, B.e_2.a(sheetState.cornerRadius));
             l2.k_2 hazeStyle = app.ui.TileComposables.hazeStyle(composerImpl3);
             Modifier hazeModifier = dev.chrisbanes.haze.a_2.a(clipModifier, this.$hazeState, hazeStyle);
             m2.n_2 orientation = m2.n_2.VERTICAL;
@@ -166,7 +165,7 @@ public final class BoxConstraintsContent implements Function3 {
                 UiState uiState = this.$sheetState;
                 int i4 = this.$columnCount;
                 Function3 function3 = this.$headerContent;
-                sheetItemContent = new SearchResultsTable(items, gridItem2, (B2.c_2) itemSize, (Z.o_2) hazeModifier, uiState, (B2.c_2) function12, (B2.c_2) function13, (N.o0_2) mutableState, i4, (B2.f_2) function3);
+                sheetItemContent = new SearchResultsTable(items, gridItem2, (B2.c_2) itemSize, hazeModifier, uiState, (B2.c_2) function12, (B2.c_2) function13, (N.o0_2) mutableState, i4, (B2.f_2) function3);
                 composerImpl3.updateRememberedValue(sheetItemContent);
             }
             // The grid is vertical and uses the padding from the tracked state, so any change to

@@ -13,6 +13,9 @@ import N.z0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.image.AsyncImageKt;
 import app.sync.ColorBackground;
 import app.sync.LauncherUiState;
@@ -67,7 +70,7 @@ public final class ListItemContent implements B2.f_2 {
                 I1_2 contentColorLocal = K.v_2.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 long contentColor = ((K.t_2) composerImpl.consume(contentColorLocal)).c;
-                Z.l_2 companion = Z.l_2.b;
+                Modifier.Companion companion = Modifier.Companion;
                 H1_2 state = (H1_2) this.text;
                 boolean stateChanged = composerImpl.changed(state);
                 Object lambda = composerImpl.rememberedValue();
@@ -76,7 +79,7 @@ public final class ListItemContent implements B2.f_2 {
                     lambda = new app.core.UiCallback(5, state);
                     composerImpl.updateRememberedValue(lambda);
                 }
-                Z.o_2 finalModifier = app.compose.util.ComposeUtils.applyColorFilter(r.b_2.m(itemScope,
+                Modifier finalModifier = app.compose.util.ComposeUtils.applyColorFilter(r.b_2.m(itemScope,
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.graphics.a_2.a(companion,
                         (B2.c_2) lambda), 50)), (B.d_2) this.interactionSource);
                 LauncherUiState uiState = (LauncherUiState) this.colors;
@@ -90,16 +93,16 @@ public final class ListItemContent implements B2.f_2 {
                     background = new ColorBackground(contentColor);
                     composerImpl.updateRememberedValue(background);
                 }
-                Z.o_2 backgroundModifier = AsyncImageKt.showOptionalPanel(finalModifier, showBackground, (kotlin.jvm.functions.Function1) background);
+                Modifier backgroundModifier = AsyncImageKt.showOptionalPanel(finalModifier, showBackground, (kotlin.jvm.functions.Function1) background);
                 l2.k_2 hazeStyle = app.ui.TileComposables.hazeStyle(composerImpl);
-                Z.o_2 hazeModifier = dev.chrisbanes.haze.a_2.a(backgroundModifier, (l2.j_2) this.owner, hazeStyle);
+                Modifier hazeModifier = dev.chrisbanes.haze.a_2.a(backgroundModifier, (l2.j_2) this.owner, hazeStyle);
 
                 // Outer box
-                Z.g_2 topStart = Z.b_2.d;
+                Alignment topStart = Alignment.Companion.TopStart;
                 H outerPolicy = v.n_2.e(topStart, false);
                 int outerHash = composerImpl.getCompoundKeyHash();
                 z0_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
-                Z.o_2 outerModifier = Z.a_2.d(composerImpl, hazeModifier);
+                Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, hazeModifier);
                 y0.n_2 nodeFactory = y0.i_2.b;
                 composerImpl.startNode();
                 // When inserting, a new layout node is created; otherwise the existing node is
@@ -123,11 +126,11 @@ public final class ListItemContent implements B2.f_2 {
                 L1_2.a(setModifier, composerImpl, outerModifier);
 
                 // Inner padded box
-                Z.o_2 innerPaddingModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 6);
+                Modifier innerPaddingModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 6);
                 H innerPolicy = v.n_2.e(topStart, false);
                 int innerHash = composerImpl.getCompoundKeyHash();
                 z0_2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
-                Z.o_2 innerModifier = Z.a_2.d(composerImpl, innerPaddingModifier);
+                Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, innerPaddingModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -156,7 +159,7 @@ public final class ListItemContent implements B2.f_2 {
                 // device locale, for example "a" becomes "A".
                 String text2 = ((String) ((Map.Entry) this.entry).getKey()).toUpperCase(Locale.ROOT);
                 long fontSize = q0.c_2.F(30);
-                z1_2.b(text2, columnScope.a(companion, Z.b_2.j), resolvedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
+                z1_2.b(text2, columnScope.a(companion, Alignment.Companion.CenterHorizontally), resolvedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
                 composerImpl.end(true);
                 composerImpl.end(true);
             }

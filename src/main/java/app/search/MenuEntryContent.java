@@ -13,6 +13,8 @@ import N.I1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import g0.S_2;
 
 import z0.M0_2;
@@ -74,13 +76,13 @@ public final class MenuEntryContent implements B2.e_2 {
         B2.c_2 handler = (B2.c_2) it;
         l0_2 fieldOptions = new l0_2(62, handler);
         t1_2 defaults = t1_2.a;
-        Z.o_2 focused = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(Z.l_2.b,
-                8, 0.0f, 14).e(androidx.compose.foundation.layout.c_2.a), 45), this.modifier);
+        Modifier focused = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(Modifier.Companion,
+                8, 0.0f, 14).then(androidx.compose.foundation.layout.c_2.a), 45), this.modifier);
         float startSpacing = t1_2.c;
         float endSpacing = t1_2.b;
         m1 colors = this.colors;
         u.j_2 interaction = this.interaction;
-        Z.o_2 withPadding = Z.a_2.b(focused, new r1_2(interaction, false, colors, startSpacing, endSpacing));
+        Modifier withPadding = ComposedModifierKt.composed(focused, new r1_2(interaction, false, colors, startSpacing, endSpacing));
         B2.c_2 onClick = this.onClick;
         changed = composerImpl2.changed(onClick);
         it = composerImpl2.rememberedValue();

@@ -6,8 +6,7 @@ import B2.Function1;
 
 import C2.Intrinsics;
 
-import Z.Modifier;
-
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import w0.LayoutCoordinates;

@@ -2,12 +2,13 @@ package app.search;
 
 import N.K0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of one LauncherHelpers.SearchBar call, so it can be replayed with a new composer.
  */
 public final class SearchBarRestart implements B2.e_2 {
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final SearchMode scope;
     public final int count;
@@ -17,7 +18,7 @@ public final class SearchBarRestart implements B2.e_2 {
     public final int changed;
     public final int defaultsChanged;
 
-    public SearchBarRestart(Z.o_2 modifier, String label, SearchMode scope, int count, B2.a_2 onClick, B2.c_2 onSelected, B2.a_2 trailing, int changed, int defaultsChanged) {
+    public SearchBarRestart(Modifier modifier, String label, SearchMode scope, int count, B2.a_2 onClick, B2.c_2 onSelected, B2.a_2 trailing, int changed, int defaultsChanged) {
         this.modifier = modifier;
         this.label = label;
         this.scope = scope;

@@ -7,6 +7,8 @@ import N.r1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import p.O_2;
 import p.Z_2;
 import p.d0_2;
@@ -125,10 +127,10 @@ public final class SearchBoxContent implements B2.f_2 {
             Z_2 animatedWidth = f0_2.a(transition, initialWidthValue, targetWidthValue, widthSpec, dpConverter, impl);
             long containerColor = ((K.t_2) impl.consume(K.v_2.a)).f;
             float shadowElevation = 6;
-            Z.o_2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(((T0.e_2) animatedWidth.getValue()).d),
+            Modifier sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(((T0.e_2) animatedWidth.getValue()).d),
                     ((T0.e_2) animatedHeight.getValue()).d);
-            Z.g_2 alignment = Z.b_2.l;
-            Z.o_2 aligned = androidx.compose.foundation.layout.b_2.a.a(sized, alignment);
+            Alignment alignment = Alignment.Companion.BottomCenter;
+            Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(sized, alignment);
             B2.a_2 onFabClick = this.$onFabClick;
             boolean clickChanged = impl.changed(onFabClick);
             Object clickAction = impl.rememberedValue();
@@ -138,7 +140,7 @@ public final class SearchBoxContent implements B2.f_2 {
                 clickAction = new DelegatingAction(onFabClick, 0);
                 impl.updateRememberedValue(clickAction);
             }
-            Z.o_2 clickable = androidx.compose.foundation.a_2.c(aligned, false, null, (B2.a_2) clickAction, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.c(aligned, false, null, (B2.a_2) clickAction, 7);
             B2.c_2 onQueryChange = this.$onQueryChange;
             B2.a_2 onCollapse = this.$onCollapse;
             SearchMode mode = this.$mode;

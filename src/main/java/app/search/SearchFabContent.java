@@ -15,6 +15,9 @@ import N.z0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import g0.S_2;
 
 import java.util.ArrayList;
@@ -61,16 +64,16 @@ public final class SearchFabContent implements B2.e_2 {
         if ((((Number) o3).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            Z.f_2 verticalAlignment = Z.b_2.n;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
             n2.a_2 arrangement = v.i_2.c;
             // Padding of 12 on every side of the row, so the icon and field sit inside the surface
             // edge.
-            Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(Z.l_2.b, 12);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 12);
             Q_2 rowPolicy = P_2.a(arrangement, verticalAlignment, composer, 54);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             z0_2 localMap = impl.getCurrentCompositionLocalMap();
-            Z.o_2 materialized = Z.a_2.d(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             y0.j_2.c.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             // Node setup order matters: start the node, create it only when inserting or reuse it
@@ -131,7 +134,7 @@ public final class SearchFabContent implements B2.e_2 {
             }
             // The icon is sized to the fab size passed in (32 from the caller), not 24; the vector
             // scales to it.
-            Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.e(this.$fabSize);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(this.$fabSize);
             I1_2 localColors = K.v_2.a;
             ComposerImpl colorsComposer = (ComposerImpl) composer;
             K.I.a(searchIcon, iconModifier, ((K.t_2) colorsComposer.consume(localColors)).g, composer, 432, 0);

@@ -3,6 +3,7 @@ package app.search;
 import N.K0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import state.UiState;
@@ -15,7 +16,7 @@ import v.K_2;
 public final class SearchResultsContent implements B2.e_2 {
     public final int $$changed;
     public final int $$default;
-    public final Z.o_2 $modifier;
+    public final Modifier $modifier;
     public final int $cols;
     public final app.grid.model.GridItem $highlight;
     public final UiState $itemStyle;
@@ -27,7 +28,7 @@ public final class SearchResultsContent implements B2.e_2 {
     public final B2.c_2 $onItemLongClick;
     public final B2.f_2 $itemRowContent;
 
-    public SearchResultsContent(List results, Z.o_2 modifier, l2.j_2 lazyListState, int cols, UiState itemStyle, app.grid.model.GridItem highlight, K_2 listConfig, B2.c_2 itemContent, B2.c_2 onItemClick, B2.c_2 onItemLongClick, B2.f_2 itemRowContent, int changed, int defaults) {
+    public SearchResultsContent(List results, Modifier modifier, l2.j_2 lazyListState, int cols, UiState itemStyle, app.grid.model.GridItem highlight, K_2 listConfig, B2.c_2 itemContent, B2.c_2 onItemClick, B2.c_2 onItemLongClick, B2.f_2 itemRowContent, int changed, int defaults) {
         $results = results;
         $modifier = modifier;
         $lazyListState = lazyListState;

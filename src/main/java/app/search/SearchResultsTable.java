@@ -5,6 +5,7 @@ import C.U_2;
 
 import N.o0_2;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +20,7 @@ public final class SearchResultsTable implements B2.c_2 {
     public final app.grid.model.GridItem $highlight;
     public final UiState $itemStyle;
     public final B2.c_2 $onItemClick;
-    public final Z.o_2 $modifier;
+    public final Modifier $modifier;
     public final List $results;
     public final o0_2 $listState;
     public final B2.c_2 $onItemLongClick;
@@ -27,7 +28,7 @@ public final class SearchResultsTable implements B2.c_2 {
     public final int $cols;
     public final B2.f_2 $rowContent;
 
-    public SearchResultsTable(List results, app.grid.model.GridItem highlight, B2.c_2 itemContent, Z.o_2 modifier, UiState itemStyle, B2.c_2 onItemClick, B2.c_2 onItemLongClick, o0_2 listState, int cols, B2.f_2 rowContent) {
+    public SearchResultsTable(List results, app.grid.model.GridItem highlight, B2.c_2 itemContent, Modifier modifier, UiState itemStyle, B2.c_2 onItemClick, B2.c_2 onItemLongClick, o0_2 listState, int cols, B2.f_2 rowContent) {
         $results = results;
         $highlight = highlight;
         $itemContent = itemContent;
@@ -50,7 +51,7 @@ public final class SearchResultsTable implements B2.c_2 {
         app.grid.model.GridItem highlight = this.$highlight;
         List data = this.$results;
         B2.c_2 itemContent = $itemContent;
-        Z.o_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         UiState itemStyle = this.$itemStyle;
         B2.c_2 onItemClick = this.$onItemClick;
         SheetItemContent cellContent = new SheetItemContent(highlight, data, itemContent, modifier, itemStyle, onItemClick, onItemLongClick, listState);

@@ -11,12 +11,13 @@ import B2.Function3;
 
 import C2.Intrinsics;
 
-import Z.Modifier;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.grid.model.GridItem;
@@ -68,12 +69,12 @@ public final class SheetItemContent implements Function3 {
         if ((i & 19) == 18 && (composerImpl2 = (ComposerImpl) composer).getSkipping()) {
             composerImpl2.skipToGroupEnd();
         } else {
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(Z.l_2.b, 2);
-            MeasurePolicy measurePolicy = v.n_2.e(Z.b_2.d, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 2);
+            MeasurePolicy measurePolicy = v.n_2.e(Alignment.Companion.TopStart, false);
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             int i3 = composerImpl3.getCompoundKeyHash();
             z0_2 compositionLocalMapM = composerImpl3.getCurrentCompositionLocalMap();
-            Modifier modifier = Z.a_2.d(composer, boxModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             y0.j_2.c.getClass();
             y0.n_2 factory = y0.i_2.b;
             composerImpl3.startNode();
@@ -108,7 +109,7 @@ public final class SheetItemContent implements Function3 {
                 objI = new PositionCallback(onItemSelect, this.$sheetState, 0);
                 composerImpl3.updateRememberedValue(objI);
             }
-            Modifier modifierE = AsyncImageKt.showOptionalPanel(fillElementD, isLast, (kotlin.jvm.functions.Function1) objI).e(this.$trackContainerSize);
+            Modifier modifierE = AsyncImageKt.showOptionalPanel(fillElementD, isLast, (kotlin.jvm.functions.Function1) objI).then(this.$trackContainerSize);
             Function1 itemContent = this.$itemContent;
             // Only the item's own two change bits are passed on.
             app.ui.TileComposables.homeTile(gridItem, modifierE, this.$state, isSelected, this.$onDismiss, itemContent, composer, i & 14);

@@ -6,10 +6,9 @@ import B2.Function3;
 
 import C2.Intrinsics;
 
-import Z.Modifier;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import state.UiState;

@@ -3,6 +3,8 @@ package app.sync
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import app.image.asyncImage
 import app.grid.data.AppInfo
 import java.io.File
@@ -23,12 +25,12 @@ fun AppRow(
     dimens: Any?,
 ) {
     val composer = currentComposer
-    val tilted = androidx.compose.ui.graphics.a_2.a(Z.l_2.b, app.core.UiCallback(5, resources))
+    val tilted = androidx.compose.ui.graphics.a_2.a(Modifier.Companion, app.core.UiCallback(5, resources))
     val clipped = if (dimens is g0.P_2) app.compose.util.ComposeUtils.applyColorFilter(tilted, dimens) else tilted
     val row = app.ui.TileComposables.clickable(clipped, { onItemClick(info); Unit }, { onItemLongClick(info); Unit })
-    app.ui.TileComposables.startBox(composer, row, Z.b_2.d)
+    app.ui.TileComposables.startBox(composer, row, Alignment.Companion.TopStart)
     asyncImage(info.icon?.let { File(it) }, androidx.compose.foundation.layout.c_2.k(48f))
     K.z1_2.b(info.label, null, stateVersion, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
-    K.N_2.d({ onItemAction(info); Unit }, Z.l_2.b, false, null, null, null, app.ui.LabelContent("Uninstall"), composer, 0)
+    K.N_2.d({ onItemAction(info); Unit }, Modifier.Companion, false, null, null, null, app.ui.LabelContent("Uninstall"), composer, 0)
     composer.end(true)
 }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.ui.Modifier;
+
 /** Paints a modifier's background in one colour (the app-list section headers). */
 public final class ColorBackground implements B2.c_2 {
     public final long color;
@@ -10,6 +12,6 @@ public final class ColorBackground implements B2.c_2 {
 
     @Override
     public final Object j(Object modifier) {
-        return androidx.compose.foundation.a_2.a((Z.o_2) modifier, this.color, graphics.Shapes.rectangle);
+        return androidx.compose.foundation.a_2.a((Modifier) modifier, this.color, graphics.Shapes.rectangle);
     }
 }

@@ -7,6 +7,9 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.grid.data.TileSettings;
@@ -34,16 +37,16 @@ public final class TileComposables {
 
     /** A click and a long click on the modified element. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Z.o_2 clickable(Z.Modifier modifier, B2.a_2 onClick, B2.a_2 onLongClick) {
+    public static Modifier clickable(Modifier modifier, B2.a_2 onClick, B2.a_2 onLongClick) {
         return androidx.compose.foundation.ClickableKt.combinedClickable(modifier, true, (kotlin.jvm.functions.Function0) onLongClick, (kotlin.jvm.functions.Function0) onClick);
     }
 
     /** Starts a box layout node with the given modifier; the caller closes it with end(true). */
-    public static void startBox(ComposerImpl impl, Z.o_2 modifier, Object alignment) {
+    public static void startBox(ComposerImpl impl, Modifier modifier, Object alignment) {
         w0.H policy = v.n_2.e(alignment, false);
         int hash = impl.getCompoundKeyHash();
         N.z0_2 locals = impl.getCurrentCompositionLocalMap();
-        Z.o_2 materialized = Z.a_2.d(impl, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
         impl.startNode();
         if (impl.getInserting()) {
             impl.createNode(y0.i_2.b);
@@ -64,7 +67,7 @@ public final class TileComposables {
      * a long click selects the tile for editing. It turns now and then while tile flipping is on,
      * and pulses while it is selected.
      */
-    public static void homeTile(GridItem item, Z.Modifier modifier, UiState settings, boolean selected, B2.Function1 onClick,
+    public static void homeTile(GridItem item, Modifier modifier, UiState settings, boolean selected, B2.Function1 onClick,
             B2.Function1 onLongClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1553226340);
@@ -127,19 +130,19 @@ public final class TileComposables {
             }
             // Keyed on the selection: the tile being edited pulses.
             N.Q_2.e((B2.e_2) pulseEffect, impl, Boolean.valueOf(selected));
-            Z.o_2 layered = androidx.compose.ui.graphics.a_2.a((Z.o_2) modifier, (B2.c_2) layer);
-            Z.o_2 tileModifier = clickable(androidx.compose.foundation.a_2.a(app.compose.util.ComposeUtils.applyColorFilter(layered, B.e_2.a(settings.cornerRadius)), color,
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, (B2.c_2) layer);
+            Modifier tileModifier = clickable(androidx.compose.foundation.a_2.a(app.compose.util.ComposeUtils.applyColorFilter(layered, B.e_2.a(settings.cornerRadius)), color,
                     graphics.Shapes.rectangle), actions[0], actions[1]);
-            startBox(impl, tileModifier, Z.b_2.d);
+            startBox(impl, tileModifier, Alignment.Companion.TopStart);
             String label = item.app.getLabel();
             File icon = item.app.getIcon() != null ? new File(item.app.getIcon()) : null;
             impl.startReplaceGroup(-1553190214);
             app.image.AsyncImageKt.asyncImage(icon, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 12),
-                    label, E1.q_2.w, null, Z.b_2.h, w0.i_2.b, 1.0f, null, 1);
+                    label, E1.q_2.w, null, Alignment.Companion.Center, w0.i_2.b, 1.0f, null, 1);
             impl.end(false);
             if (!tile.getHideLabels()) {
                 impl.startReplaceGroup(-1553170501);
-                K.z1_2.b(label, androidx.compose.foundation.layout.a_2.h(Z.l_2.b, 6), colors.g, 0L, null, null, null, 0L, null, null, 0L, 0,
+                K.z1_2.b(label, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 6), colors.g, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, impl, 0, 0, 131066);
                 impl.end(false);
             } else {
@@ -189,7 +192,7 @@ public final class TileComposables {
     }
 
     /** The context-menu popup's group: it shows nothing, and only registers its restart lambda. */
-    public static void contextMenuPopup(app.contextmenu.ContextMenuState menuState, B2.a_2 content, Z.o_2 modifier, C.U_2 offset, Composer composer,
+    public static void contextMenuPopup(app.contextmenu.ContextMenuState menuState, B2.a_2 content, Modifier modifier, C.U_2 offset, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1447189339);

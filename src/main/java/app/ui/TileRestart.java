@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.grid.model.GridItem;
 
 import state.UiState;
@@ -32,7 +33,7 @@ public final class TileRestart implements B2.e_2 {
     public final Object h(Object composer, Object changedArg) {
         int flags = N.K0_2.a(this.changed | 1);
         if (this.kind == 0) {
-            TileComposables.homeTile((GridItem) first, (Z.Modifier) second, (UiState) settings, selected, (B2.Function1) onClick, (B2.Function1) onLongClick,
+            TileComposables.homeTile((GridItem) first, (Modifier) second, (UiState) settings, selected, (B2.Function1) onClick, (B2.Function1) onLongClick,
                     (Composer) composer, flags);
         } else {
             TileComposables.backHandler((Boolean) first, (B2.a_2) second, (ComposerImpl) composer, flags);

@@ -1,15 +1,16 @@
 // Stand-in for foundation's context-menu item composable (minified C.H): a clickable text row.
 package C;
 
+import androidx.compose.ui.Modifier;
 import material.Ui;
 
 public final class H implements B2.f_2 {
     private final o_2 item;
     private final boolean enabled;
-    private final Z.o_2 modifier;
+    private final Modifier modifier;
     private final B2.a_2 action;
 
-    public H(o_2 item, boolean enabled, Z.o_2 modifier, Object leadingIcon, B2.a_2 action) {
+    public H(o_2 item, boolean enabled, Modifier modifier, Object leadingIcon, B2.a_2 action) {
         this.item = item;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -2,10 +2,11 @@
 package C;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import material.Ui;
 
 public final class l_2 {
-    public static void a(String value, B2.c_2 onValueChange, Z.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, B2.c_2 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             H0.J_2 style, m0_2 keyboardOptions, l0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Composer composer, int changed, int changed1) {

@@ -2,10 +2,11 @@
 package K;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import material.Ui;
 
 public final class I {
-    public static void a(Object image, Z.o_2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(Object image, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Ui.node(composer, "Icon", modifier, n -> {
             String name = String.valueOf(image);
             if (n.description == null && image != null) n.description = name.substring(name.lastIndexOf('.') + 1);

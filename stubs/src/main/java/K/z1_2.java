@@ -2,10 +2,11 @@
 package K;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import material.Ui;
 
 public final class z1_2 {
-    public static void b(String text, Z.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {

@@ -3,12 +3,14 @@
 // Clips (the axis clip modifiers).
 package overscroll
 
+import androidx.compose.ui.Modifier
+
 interface OverscrollEffect {
     fun applyToScroll(delta: Long, source: Int, performScroll: (Long) -> Long): Long = performScroll(delta)
 }
 
 interface Overscroll : OverscrollEffect {
-    fun effectModifier(): ui.UiModifier = Z.l_2.b
+    fun effectModifier(): ui.UiModifier = Modifier.Companion
 }
 
 class OverscrollConfig
@@ -24,6 +26,6 @@ object OverscrollLocals {
 }
 
 object Clips {
-    @JvmField val vertical: ui.UiModifier = Z.l_2.b
-    @JvmField val horizontal: ui.UiModifier = Z.l_2.b
+    @JvmField val vertical: ui.UiModifier = Modifier.Companion
+    @JvmField val horizontal: ui.UiModifier = Modifier.Companion
 }

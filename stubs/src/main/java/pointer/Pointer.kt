@@ -3,6 +3,7 @@
 // PointerInputs (pointerInput).
 package pointer
 
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -74,5 +75,5 @@ open class PointerScope : app.input.AnimationContext() {
 }
 
 object PointerInputs {
-    @JvmStatic fun onPointer(modifier: Any?, key: Any?, block: Any): Z.o_2 = s0.v_2.a(modifier as Z.o_2, key, block)
+    @JvmStatic fun onPointer(modifier: Any?, key: Any?, block: Any): Modifier = s0.v_2.a(modifier as Modifier, key, block)
 }

@@ -3,6 +3,8 @@
 // v_2 pointerInput (its element is a screen GestureTarget), g_2 HitPathTracker node.
 package s0
 
+import androidx.compose.ui.Modifier
+
 open class B_2 : pointer.PointerScope() {
     suspend fun <R> s0(block: suspend z_2.() -> R): R = awaitEvents(block)
 }
@@ -47,7 +49,7 @@ object v_2 {
         }
     }
 
-    @JvmStatic fun a(modifier: Z.o_2, key: Any?, block: Any): Z.o_2 = modifier.e(Input(key, block))
+    @JvmStatic fun a(modifier: Modifier, key: Any?, block: Any): Modifier = modifier.then(Input(key, block))
 }
 
 class g_2(@JvmField val b: Any?) : s.b_2() {

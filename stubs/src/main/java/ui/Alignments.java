@@ -1,7 +1,9 @@
 // Stand-in for Compose ui's Alignment constants (invented name ui.Alignments).
 package ui;
 
+import androidx.compose.ui.Alignment;
+
 public final class Alignments {
-    public static final Z.b_2 boxStart = Z.b_2.d;
-    public static final Z.b_2 rowCenter = Z.b_2.m;
+    public static final Alignment.Companion boxStart = Alignment.Companion.TopStart;
+    public static final Alignment.Companion rowCenter = Alignment.Companion.CenterVertically;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's Modifier.Companion (invented name ui.EmptyModifier).
 package ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class EmptyModifier {
-    public static final Z.l_2 instance = Z.l_2.b;
+    public static final Modifier.Companion instance = Modifier.Companion;
 }

@@ -1,8 +1,11 @@
 // Stand-in for Compose ui's materializeModifier (invented name ui.Materializer).
 package ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 public final class Materializer {
-    public static Z.o_2 materialize(Object composer, Z.Modifier modifier) {
-        return Z.a_2.d(composer, modifier);
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Modifier (invented name ui.UiModifier); implemented by Z.o_2.
+// Stand-in for Compose ui's Modifier (invented name ui.UiModifier); extended by androidx.compose.ui.Modifier.
 package ui;
 
 public interface UiModifier {

@@ -28,9 +28,6 @@ import N.z0_2;
 
 import V1.b_2;
 
-import Z.f_2;
-import Z.o_2;
-
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -48,6 +45,9 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.grid.model.GridItem;
@@ -383,17 +383,17 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final o_2 applyColorFilter(o_2 modifier, g0.P_2 shape) {
+    public static final Modifier applyColorFilter(Modifier modifier, g0.P_2 shape) {
         // The last argument is a bitmask telling the callee which parameters were given; the zeros
         // passed here only count where that mask marks them as set.
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 
-    public static final o_2 clearColorFilter(o_2 modifier) {
+    public static final Modifier clearColorFilter(Modifier modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
-    public static final void showGrid(List list, o_2 modifier, j_2 style, int columns, UiState config, GridItem gridItem,
+    public static final void showGrid(List list, Modifier modifier, j_2 style, int columns, UiState config, GridItem gridItem,
             K_2 contentPadding, c_2 onClick, c_2 onLongClick, c_2 onSelect, B2.f_2 itemContent, Composer composer,
             int changed, int changed1) {
         k_2.e(list, "grid");
@@ -536,12 +536,12 @@ public abstract class ComposeUtils {
                 }
                 onAction = (c_2) defaultAction;
             }
-            Z.l_2 modifierCompanion = Z.l_2.b;
-            o_2 padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 8);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 8);
             u_2 columnPolicy = s_2.a(v.i_2.b, impl, 0);
             int columnHash = impl.getCompoundKeyHash();
             z0_2 columnLocals = impl.getCurrentCompositionLocalMap();
-            o_2 columnModifier = Z.a_2.d(impl, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, padded);
             y0.j_2.c.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             // Start node: create a new layout node on first composition, reuse the existing one
@@ -568,13 +568,13 @@ public abstract class ComposeUtils {
             v.g_2 centerAlignment = v.g_2.f;
             v.e_2 firstArrangement = new v.e_2(spacing, true, centerAlignment);
             WeakHashMap insetsHolders = Z_2.v_3;
-            o_2 firstRowPadded = androidx.compose.foundation.layout.a_2.g(modifierCompanion,
+            Modifier firstRowPadded = androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                     v.c_2.d(v.b_2.f(impl).e, impl));
-            f_2 verticalCenter = Z.b_2.m;
+            Alignment.Vertical verticalCenter = Alignment.Companion.CenterVertically;
             v.Q_2 firstRowPolicy = v.P_2.a(firstArrangement, verticalCenter, impl, 6);
             int firstRowHash = impl.getCompoundKeyHash();
             z0_2 firstRowLocals = impl.getCurrentCompositionLocalMap();
-            o_2 firstRowModifier = Z.a_2.d(impl, firstRowPadded);
+            Modifier firstRowModifier = ComposedModifierKt.materializeModifier(impl, firstRowPadded);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
@@ -615,12 +615,12 @@ public abstract class ComposeUtils {
             // the outer column does.
             impl.end(true);
             v.e_2 secondArrangement = new v.e_2(spacing, true, centerAlignment);
-            o_2 secondRowPadded = androidx.compose.foundation.layout.a_2.g(modifierCompanion,
+            Modifier secondRowPadded = androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                     v.c_2.d(v.b_2.f(impl).e, impl));
             v.Q_2 secondRowPolicy = v.P_2.a(secondArrangement, verticalCenter, impl, 6);
             int secondRowHash = impl.getCompoundKeyHash();
             z0_2 secondRowLocals = impl.getCurrentCompositionLocalMap();
-            o_2 secondRowModifier = Z.a_2.d(impl, secondRowPadded);
+            Modifier secondRowModifier = ComposedModifierKt.materializeModifier(impl, secondRowPadded);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
@@ -946,11 +946,11 @@ public abstract class ComposeUtils {
             impl.skipToGroupEnd();
         } else {
             Object empty = Composer.Empty;
-            Z.l_2 modifierCompanion = Z.l_2.b;
-            H boxPolicy = n_2.e(Z.b_2.d, false);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            H boxPolicy = n_2.e(Alignment.Companion.TopStart, false);
             int boxHash = impl.getCompoundKeyHash();
             z0_2 boxLocals = impl.getCurrentCompositionLocalMap();
-            o_2 boxModifier = Z.a_2.d(impl, modifierCompanion);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, modifierCompanion);
             y0.j_2.c.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             impl.startNode();
@@ -1026,7 +1026,7 @@ public abstract class ComposeUtils {
             g_2 focusManager = (g_2) impl.consume(i0_2.g);
             float bottomSpace = 75;
             // An empty query centers the items vertically; otherwise a second alignment is used.
-            f_2 alignment = state.getFilterText().length() == 0 ? Z.b_2.m : Z.b_2.o;
+            Alignment.Vertical alignment = state.getFilterText().length() == 0 ? Alignment.Companion.CenterVertically : Alignment.Companion.Bottom;
             float spacing = 8;
             v.L_2 basePadding = new v.L_2(spacing, spacing, spacing, spacing);
             WeakHashMap insetsHolders = Z_2.v_3;
@@ -1044,7 +1044,7 @@ public abstract class ComposeUtils {
                 tapHandler = new app.sync.ListDragInputJob(focusManager, (kotlin.jvm.functions.Function0) onTap, derivedState);
                 impl.updateRememberedValue(tapHandler);
             }
-            o_2 listModifier = s0.v_2.a(fillMaxSize, unit, tapHandler);
+            Modifier listModifier = s0.v_2.a(fillMaxSize, unit, tapHandler);
             // Each dirty test checks that a callback slot reports "changed"; any change, or a new
             // state, style or color, rebuilds the list content.
             boolean contentChanged = impl.changedInstance(state) | impl.changed(animatedInclination) | (dirty & 0x70) == 32
@@ -1086,8 +1086,8 @@ public abstract class ComposeUtils {
             runWithFlag(state.isClearGate(), modeBlock, impl, 0);
             SearchMode mode = (SearchMode) modeState.getValue();
             int count = state.getSettings().cornerRadius;
-            o_2 fabModifier = Z.a_2.b(Z.a_2.b(androidx.compose.foundation.layout.a_2.h(
-                    boxScope.a(modifierCompanion, Z.b_2.l), 16), new c0_2(3, 1)), new c0_2(3, 0));
+            Modifier fabModifier = ComposedModifierKt.composed(ComposedModifierKt.composed(androidx.compose.foundation.layout.a_2.h(
+                    boxScope.a(modifierCompanion, Alignment.Companion.BottomCenter), 16), new c0_2(3, 1)), new c0_2(3, 0));
             boolean fabClickChanged = (0x380000 & dirty) == 1048576;
             Object fabClick = impl.rememberedValue();
             if (fabClickChanged || fabClick == empty) {

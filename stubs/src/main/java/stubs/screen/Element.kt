@@ -1,11 +1,13 @@
 // The stand-in modifier elements: the base Element and the ones a person sees or uses.
 package stubs.screen
 
-abstract class Element : Z.o_2 {
+import androidx.compose.ui.Modifier
+
+abstract class Element : Modifier {
     override fun elements(): List<Element> = listOf(this)
 }
 
-class Chain(@JvmField val list: List<Element>) : Z.o_2 {
+class Chain(@JvmField val list: List<Element>) : Modifier {
     override fun elements(): List<Element> = list
 }
 

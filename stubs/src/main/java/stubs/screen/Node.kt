@@ -1,6 +1,8 @@
 // The stand-in renderer's node: what one emitted element shows and which actions it takes.
 package stubs.screen
 
+import androidx.compose.ui.Modifier
+
 class Node(@JvmField var kind: String) {
     @JvmField var children: MutableList<Node> = ArrayList()
     @JvmField var text: String? = null
@@ -24,7 +26,7 @@ class Node(@JvmField var kind: String) {
     }
 
     fun applyModifier(modifier: Any?) {
-        elements = (modifier as? Z.Modifier)?.elements() ?: emptyList()
+        elements = (modifier as? Modifier)?.elements() ?: emptyList()
         for (e in elements) when (e) {
             is Click -> { onClick = e.onClick ?: onClick; onLongClick = e.onLongClick ?: onLongClick; enabled = e.enabled }
         }

@@ -3,5 +3,7 @@
 
 package androidx.compose.foundation
 
-fun Z.Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Z.o_2 =
-    e(stubs.screen.Click(onClick, onLongClick, enabled))
+import androidx.compose.ui.Modifier
+
+fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
+    then(stubs.screen.Click(onClick, onLongClick, enabled))

@@ -1,14 +1,16 @@
 // Stand-in for foundation's background and clickable modifiers (minified a_2).
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-    public static Z.o_2 a(Z.o_2 modifier, long color, Object shape) {
+    public static Modifier a(Modifier modifier, long color, Object shape) {
         return modifier;
     }
 
     /** clickable: bit 0 of defaults means enabled was not given (so it is true). */
-    public static Z.o_2 c(Z.o_2 modifier, boolean enabled, Object onClickLabel, B2.a_2 onClick, int defaults) {
+    public static Modifier c(Modifier modifier, boolean enabled, Object onClickLabel, B2.a_2 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
-        return modifier.e(new stubs.screen.Click(material.Ui.action(onClick), null, on));
+        return modifier.then(new stubs.screen.Click(material.Ui.action(onClick), null, on));
     }
 }

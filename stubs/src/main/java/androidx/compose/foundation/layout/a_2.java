@@ -1,6 +1,8 @@
 // Stand-in for foundation-layout's PaddingKt (minified a_2): padding modifiers return their receiver.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     public static v.L_2 a(float all, int defaults) {
         return new v.L_2(all, all, all, all);
@@ -10,15 +12,15 @@ public final class a_2 {
         return new v.L_2(0f, 0f, 0f, bottom);
     }
 
-    public static Z.o_2 g(Z.o_2 modifier, Object padding) {
+    public static Modifier g(Modifier modifier, Object padding) {
         return modifier;
     }
 
-    public static Z.o_2 h(Z.o_2 modifier, float all) {
+    public static Modifier h(Modifier modifier, float all) {
         return modifier;
     }
 
-    public static Z.o_2 l(Z.o_2 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier l(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 }

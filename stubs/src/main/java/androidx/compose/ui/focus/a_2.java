@@ -1,8 +1,10 @@
 // Stand-in for Compose ui's Modifier.focusRequester (minified a_2); returns the modifier unchanged.
 package androidx.compose.ui.focus;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-    public static Z.o_2 a(Z.o_2 modifier, e0.o_2 requester) {
+    public static Modifier a(Modifier modifier, e0.o_2 requester) {
         return modifier;
     }
 }

@@ -2,13 +2,15 @@
 // layers draw nothing, and the layer with fixed values returns the modifier unchanged.
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     @SuppressWarnings("unchecked")
-    public static Z.o_2 a(Z.o_2 modifier, B2.c_2 block) {
-        return modifier.e(new stubs.screen.Layer((kotlin.jvm.functions.Function1<Object, Object>) (Object) block));
+    public static Modifier a(Modifier modifier, B2.c_2 block) {
+        return modifier.then(new stubs.screen.Layer((kotlin.jvm.functions.Function1<Object, Object>) (Object) block));
     }
 
-    public static Z.o_2 b(Z.o_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+    public static Modifier b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
                           float shadowElevation, float rotationZ, g0.P_2 shape, boolean clip, int mask) {
         return modifier;
     }
