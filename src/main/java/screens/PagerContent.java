@@ -66,7 +66,7 @@ public final class PagerContent implements Function4 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x81) == 0x80 && impl.getSkipping()) {
             impl.skipToGroupEnd();
-            return o2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object empty = Composer.Empty;
         LauncherUiState state = this.uiState;
@@ -97,7 +97,7 @@ public final class PagerContent implements Function4 {
             }
             // showGrid's three callbacks are, in order: the grid at its start, a tile click, a
             // tile long click.
-            Z.o_2 gridModifier = s0.v_2.a(androidx.compose.foundation.layout.c_2.b, o2.o_2.a, gesture);
+            Z.o_2 gridModifier = s0.v_2.a(androidx.compose.foundation.layout.c_2.b, kotlin.Unit.INSTANCE, gesture);
             GridItem selected = state.getPending();
             ComposeUtils.showGrid(state.getGridItems(), gridModifier, this.blurState, 6, state.getSettings(), selected, NO_PADDING,
                     (B2.c_2) onAtTop, (B2.c_2) this.onGridItemClicked, (B2.c_2) this.onGridItemLongClicked, (B2.f_2) footer, impl, 0, 0);
@@ -118,6 +118,6 @@ public final class PagerContent implements Function4 {
                     (B2.a_2) this.onFabClosed, impl, 0);
             impl.end(false);
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import animation.TransitionAnimation;
 import animation.TransitionDisposal;
 import animation.TransitionHolder;
 import animation.TransitionRunner;
-import base.UnitValue;
+import kotlin.Unit;
 import bits.Packing;
 import cache.DrawCache;
 import channel.BufferedChannel;
@@ -18,8 +18,8 @@ import channel.SendPort;
 import collection.StateList;
 import collections.ArrayUtils;
 import context.DrawContextImpl;
-import coroutines.Launcher;
-import coroutines.StartMode;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import dispatch.HandlerDispatcher;
 import dispatch.ResumeTask;
 import draw.CanvasScope;
@@ -98,7 +98,7 @@ import runtime.EffectScope;
 import runtime.LocalKey;
 import runtime.SnapshotState;
 import runtime.StateHolder;
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import selection.MenuAction;
 import selection.SelectionAdjustment;
 import selection.SelectionManager;
@@ -150,7 +150,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
     float f = 1.0f;
     float f2 = 0.0f;
     int i = 0;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Object obj = this.capturedFirst;
     Object obj2 = this.capturedSecond;
     switch (caseIndex) {
@@ -423,7 +423,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
         TaskQueue queue = (TaskQueue) obj2;
         ((BufferedChannel) queue.channel).close(it, false);
         // Hand every element still queued to the undelivered-element hook.
-        UnitValue handled;
+        Unit handled;
         do {
           Object element = ((BufferedChannel) queue.channel).poll();
           // A closed marker stands for an empty queue and ends the loop.
@@ -466,12 +466,12 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
       }
       case 20: {
         EffectScope effectScope = (EffectScope) result;
-        StartMode start = StartMode.UNDISPATCHED;
+        CoroutineStart start = CoroutineStart.UNDISPATCHED;
         TransitionHolder holder = (TransitionHolder) obj2;
         TransitionRunner runner = new TransitionRunner(holder, null);
         // Starts the transition undispatched so it begins running in the calling thread before
         // launch returns.
-        Launcher.launch((ContextScope) obj, null, start, runner, 1);
+        BuildersKt.launch((ContextScope) obj, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, start, runner);
         return new TransitionDisposal();
       }
       case 21: {

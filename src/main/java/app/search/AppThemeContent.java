@@ -35,7 +35,7 @@ public final class AppThemeContent implements B2.e_2 {
                 ComposerImpl skipped = (ComposerImpl) composer2;
                 if (skipped.getSkipping()) {
                     skipped.skipToGroupEnd();
-                    return o2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ComposerImpl composer = (ComposerImpl) composer2;
@@ -84,7 +84,7 @@ public final class AppThemeContent implements B2.e_2 {
             composer.end(false);
             composer.end(false);
             a.a_2.c(themeConfig, null, null, true, null, (V.f_2) this.content, composer2, 3072);
-            return o2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         Composer composer = (Composer) obj;
@@ -92,7 +92,7 @@ public final class AppThemeContent implements B2.e_2 {
             ComposerImpl skipped = (ComposerImpl) composer;
             if (skipped.getSkipping()) {
                 skipped.skipToGroupEnd();
-                return o2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -111,6 +111,6 @@ public final class AppThemeContent implements B2.e_2 {
         // The button's content is the close icon.
         V.f_2 iconContent = ComposableCache.iconContentLambda;
         N_2.e(onClick, null, false, null, null, iconContent, composerImpl, 196608);
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class MenuEntryContent implements B2.e_2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return o2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -98,6 +98,6 @@ public final class MenuEntryContent implements B2.e_2 {
         String str = this.text;
         u.j_2 interactionSource = this.interaction;
         C.l_2.a(str, onClickHandler, withPadding, false, false, mergedStyle, spacing, fieldOptions, true, 0, 0, null, null, interactionSource, color, content, composer, 100663296, 199680);
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -306,6 +306,6 @@ public final class SearchFabContent implements B2.e_2 {
             }
             impl.end(true);
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

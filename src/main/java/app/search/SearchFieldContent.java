@@ -39,7 +39,7 @@ public final class SearchFieldContent implements B2.e_2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
-                    return o2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -49,7 +49,7 @@ public final class SearchFieldContent implements B2.e_2 {
             composerImpl2.consume(localKey);
             Object existingValue = composerImpl2.consume(AndroidCompositionLocals_androidKt.b);
             z1_2.b(((Context) existingValue).getResources().getString(2131427405), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return o2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Composer composer3 = (Composer) obj;
         int intValue2 = ((Number) obj2).intValue();
@@ -57,7 +57,7 @@ public final class SearchFieldContent implements B2.e_2 {
             ComposerImpl composerImpl3 = (ComposerImpl) composer3;
             if (composerImpl3.getSkipping()) {
                 composerImpl3.skipToGroupEnd();
-                return o2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The close icon is built once and cached
@@ -92,6 +92,6 @@ public final class SearchFieldContent implements B2.e_2 {
         I1_2 contentColorLocal = K.v_2.a;
         Object colorValue = ((ComposerImpl) composer3).consume(contentColorLocal);
         K.I.a(icon, null, ((K.t_2) colorValue).g, composer3, 48, 4);
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

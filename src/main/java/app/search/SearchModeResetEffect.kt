@@ -10,6 +10,6 @@ class SearchModeResetEffect(private val onFabModeChange: B2.a_2, private val mod
     override fun h(p1: Any?, p2: Any?): Any? {
         modeState.value = SearchMode.FAB
         onFabModeChange.a()
-        return o2.o_2.a
+        return Unit
     }
 }

@@ -10,7 +10,7 @@ import Z.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import o2.Unit;
+import kotlin.Unit;
 
 import state.UiState;
 

@@ -19,6 +19,6 @@ public final class TileEditSheetContent implements B2.f_2 {
         } else {
             ComposeUtils.showActionButtons(this.onAction, impl, 0, 0);
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class TileRestart implements B2.e_2 {
         } else {
             TileComposables.backHandler((Boolean) first, (B2.a_2) second, (ComposerImpl) composer, flags);
         }
-        return o2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1037,7 +1037,7 @@ public abstract class ComposeUtils {
             v.b_2 topArrangement = v.i_2.a;
             v.e_2 arrangement = new v.e_2(spacing, false, new v.h_2(alignment, 0));
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            o2.o_2 unit = o2.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean tapChanged = (dirty & 0xe000) == 16384 | impl.changedInstance(focusManager);
             Object tapHandler = impl.rememberedValue();
             if (tapChanged || tapHandler == empty) {
@@ -1063,12 +1063,12 @@ public abstract class ComposeUtils {
             // The coroutine scope is created once and kept in a holder so it survives
             // recomposition.
             if (scopeHolder == empty) {
-                R2.d_2 newScope = Q_2.h(impl);
+                kotlinx.coroutines.CoroutineScope newScope = Q_2.h(impl);
                 C_2 holder = new C_2(newScope);
                 impl.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            R2.d_2 coroutineScope = ((C_2) scopeHolder).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((C_2) scopeHolder).d;
             Object modeValue = impl.rememberedValue();
             if (modeValue == empty) {
                 modeValue = t1_2.f(SearchMode.FAB);
