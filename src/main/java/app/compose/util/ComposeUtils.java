@@ -611,7 +611,7 @@ public abstract class ComposeUtils {
             }
             N_2.a((B2.a_2) action6, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.WIDE,
                     impl, 805306368);
-            // Each q(true) closes the node opened by the matching W(); the rows must close before
+            // Each end(true) closes the node opened by the matching startNode(); the rows must close before
             // the outer column does.
             impl.end(true);
             v.e_2 secondArrangement = new v.e_2(spacing, true, centerAlignment);
