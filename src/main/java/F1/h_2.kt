@@ -8,9 +8,9 @@ import app.image.decayProvider
  * first animatable and scaled by the second; kind 9 is the drag detector's onDrag,
  * which reports each move along the main axis to the stored callback and consumes it.
  */
-class h_2(@JvmField val kind: Int, @JvmField val target: Any?) : B2.c_2 {
+class h_2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         when (kind) {
             4 -> (target as? z0.j0_2)?.a()
             5 -> (p1 as graphics.LayerScope).setRotationX(((target as N.H1_2).value as Number).toFloat())

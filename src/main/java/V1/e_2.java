@@ -7,7 +7,7 @@ import app.grid.model.GridItem;
  * with its width and height; kind 20 is the no-op default onAction of the tile buttons; kind 22 is
  * the no-op default onDragStart of the drag detector.
  */
-public final class e_2 implements B2.c_2 {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public e_2(int kind) {
@@ -15,7 +15,7 @@ public final class e_2 implements B2.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 18: {
                 GridItem item = (GridItem) value;

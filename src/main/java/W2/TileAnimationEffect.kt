@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * then, else it stands at 0. Kind 1, keyed on the tile being selected for editing: while [on] it pulses,
  * else it is back at scale 1.
  */
-class TileAnimationEffect(private val kind: Int, private val on: Boolean, private val animatable: p.d_2, completion: Any?) : B2.e_2 {
+class TileAnimationEffect(private val kind: Int, private val on: Boolean, private val animatable: p.d_2, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = suspend {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
         when {
             !on -> animatable.f(if (kind == 0) 0f else 1f)
             kind == 0 -> spinAnimation(animatable)

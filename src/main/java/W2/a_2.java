@@ -32,8 +32,8 @@ public final class a_2 {
 
     /** A click and a long click on the modified element. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Z.o_2 g(Z.Modifier modifier, B2.a_2 onClick, B2.a_2 onLongClick) {
-        return androidx.compose.foundation.ClickableKt.combinedClickable(modifier, true, (kotlin.jvm.functions.Function0) onLongClick, (kotlin.jvm.functions.Function0) onClick);
+    public static Z.o_2 g(Z.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+        return androidx.compose.foundation.ClickableKt.combinedClickable(modifier, true, onLongClick, onClick);
     }
 
     /** Starts a box layout node with the given modifier; the caller closes it with q(true). */
@@ -62,8 +62,8 @@ public final class a_2 {
      * a long click selects the tile for editing. It turns now and then while tile flipping is on,
      * and pulses while it is selected.
      */
-    public static void h(GridItem item, Z.Modifier modifier, UiState settings, boolean selected, B2.Function1 onClick,
-            B2.Function1 onLongClick, N.Composer composer, int changed) {
+    public static void h(GridItem item, Z.Modifier modifier, UiState settings, boolean selected, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onLongClick, N.Composer composer, int changed) {
         N.l_2 impl = (N.l_2) composer;
         impl.U(-1553226340);
         int dirty = changed;
@@ -92,10 +92,10 @@ public final class a_2 {
             boolean clicksChanged = impl.f(item) | impl.h(onClick) | impl.h(onLongClick);
             Object clicks = impl.I();
             if (clicksChanged || clicks == empty) {
-                clicks = new B2.a_2[] {new InvokeWithArgument((B2.c_2) onClick, item, 0), new InvokeWithArgument((B2.c_2) onLongClick, item, 1)};
+                clicks = new kotlin.jvm.functions.Function0[] {new InvokeWithArgument(onClick, item, 0), new InvokeWithArgument(onLongClick, item, 1)};
                 impl.d0(clicks);
             }
-            B2.a_2[] actions = (B2.a_2[]) clicks;
+            kotlin.jvm.functions.Function0[] actions = (kotlin.jvm.functions.Function0[]) clicks;
             K.t_2 colors = (K.t_2) impl.k(K.v_2.a);
             // A selected tile is drawn in the primary colour; transparency lets the blurred
             // wallpaper show through the others.
@@ -116,7 +116,7 @@ public final class a_2 {
                 impl.d0(spinEffect);
             }
             // Keyed on tile flipping: the tile turns now and then while it is on.
-            N.Q_2.e((B2.e_2) spinEffect, impl, Boolean.valueOf(flipping));
+            N.Q_2.e((kotlin.jvm.functions.Function2) spinEffect, impl, Boolean.valueOf(flipping));
             boolean selectedChanged = impl.g(selected);
             Object pulseEffect = impl.I();
             if (selectedChanged || pulseEffect == empty) {
@@ -124,8 +124,8 @@ public final class a_2 {
                 impl.d0(pulseEffect);
             }
             // Keyed on the selection: the tile being edited pulses.
-            N.Q_2.e((B2.e_2) pulseEffect, impl, Boolean.valueOf(selected));
-            Z.o_2 layered = androidx.compose.ui.graphics.a_2.a((Z.o_2) modifier, (B2.c_2) layer);
+            N.Q_2.e((kotlin.jvm.functions.Function2) pulseEffect, impl, Boolean.valueOf(selected));
+            Z.o_2 layered = androidx.compose.ui.graphics.a_2.a((Z.o_2) modifier, (kotlin.jvm.functions.Function1) layer);
             Z.o_2 tileModifier = g(androidx.compose.foundation.a_2.a(app.compose.util.ComposeUtils.applyColorFilter(layered, B.e_2.a(settings.cornerRadius)), color,
                     graphics.Shapes.rectangle), actions[0], actions[1]);
             i(impl, tileModifier, Z.b_2.d);
@@ -156,7 +156,7 @@ public final class a_2 {
      * Handles the system Back while enabled: the newest onBack is called. The callback is
      * registered with the activity once.
      */
-    public static void a(boolean enabled, B2.a_2 onBack, N.l_2 composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, N.l_2 composer, int changed) {
         composer.U(-361453782);
         Object remembered = composer.I();
         if (remembered == N.k_2.a_2.a) {
@@ -164,11 +164,11 @@ public final class a_2 {
             while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            final B2.a_2[] current = new B2.a_2[1];
+            final kotlin.jvm.functions.Function0[] current = new kotlin.jvm.functions.Function0[1];
             OnBackPressedCallback callback = new OnBackPressedCallback(enabled) {
                 @Override
                 public void handleOnBackPressed() {
-                    current[0].a();
+                    current[0].invoke();
                 }
             };
             if (context instanceof ComponentActivity) {
@@ -178,7 +178,7 @@ public final class a_2 {
             composer.d0(remembered);
         }
         Object[] holder = (Object[]) remembered;
-        ((B2.a_2[]) holder[1])[0] = onBack;
+        ((kotlin.jvm.functions.Function0[]) holder[1])[0] = onBack;
         ((OnBackPressedCallback) holder[0]).setEnabled(enabled);
         N.J0_2 scope = composer.s();
         if (scope != null) {
@@ -187,7 +187,7 @@ public final class a_2 {
     }
 
     /** The context-menu popup's group: it shows nothing, and only registers its restart lambda. */
-    public static void c(app.contextmenu.ContextMenuState menuState, B2.a_2 content, Z.o_2 modifier, C.U_2 offset, N.k_2 composer,
+    public static void c(app.contextmenu.ContextMenuState menuState, kotlin.jvm.functions.Function0 content, Z.o_2 modifier, C.U_2 offset, N.k_2 composer,
             int changed) {
         N.l_2 impl = (N.l_2) composer;
         impl.U(1447189339);

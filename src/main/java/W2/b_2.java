@@ -5,7 +5,7 @@ import app.grid.model.GridItem;
 import state.UiState;
 
 /** Restart lambdas of W2.a_2: kind 0 the grid tile (h), kind 1 the back handler (a). */
-public final class b_2 implements B2.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,13 +27,13 @@ public final class b_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = N.K0_2.a(this.changed | 1);
         if (this.kind == 0) {
-            a_2.h((GridItem) first, (Z.Modifier) second, (UiState) settings, selected, (B2.Function1) onClick, (B2.Function1) onLongClick,
+            a_2.h((GridItem) first, (Z.Modifier) second, (UiState) settings, selected, (kotlin.jvm.functions.Function1) onClick, (kotlin.jvm.functions.Function1) onLongClick,
                     (N.Composer) composer, flags);
         } else {
-            a_2.a((Boolean) first, (B2.a_2) second, (N.l_2) composer, flags);
+            a_2.a((Boolean) first, (kotlin.jvm.functions.Function0) second, (N.l_2) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,6 +28,6 @@ class ContextHolder(@JvmField val context: Context) : suspend (ProducerScope<Boo
             context.registerReceiver(receiver, filter)
         }
         val close = PairSupplier(2, this, receiver)
-        scope.awaitClose { close.a() }
+        scope.awaitClose { close() }
     }
 }

@@ -4,7 +4,7 @@ package handlers;
  * Default one-argument lambdas that ignore their argument: kind 17 is the search bar's text
  * change, kind 19 the tile settings' event callback.
  */
-public final class DefaultHandler implements B2.c_2 {
+public final class DefaultHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DefaultHandler(int kind) {
@@ -12,7 +12,7 @@ public final class DefaultHandler implements B2.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package n3
  * Effect body of ComposeUtils.runWithFlag: while [flag] is set, the block runs in the effect's
  * scope, with the effect's continuation.
  */
-class b_2(private val flag: Boolean, private val block: B2.e_2, completion: Any?) : B2.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? = if (flag) block.h(p1, p2) else Unit
+class b_2(private val flag: Boolean, private val block: (Any?, Any?) -> Any?, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = if (flag) block(p1, p2) else Unit
 }

@@ -4,7 +4,7 @@ package o3;
  * The label of a button, as its content: called with a scope (Button, RowScope) or without one
  * (IconButton).
  */
-public final class a_2 implements B2.e_2, B2.f_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final String label;
 
     public a_2(String label) {
@@ -12,7 +12,7 @@ public final class a_2 implements B2.e_2, B2.f_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         N.l_2 impl = (N.l_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && impl.z()) {
             impl.N();
@@ -23,7 +23,7 @@ public final class a_2 implements B2.e_2, B2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        return h(composer, ((Number) changed).intValue() >> 3);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, ((Number) changed).intValue() >> 3);
     }
 }

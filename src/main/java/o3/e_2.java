@@ -10,17 +10,17 @@ import app.grid.model.TileEvent;
  * The tile-edit actions, each sending its event to onAction: 2 closes the sheet (editing done),
  * 3 unpins the tile, 4-6 resize it (small, medium, wide), 7-10 move it (up, down, left, right).
  */
-public final class e_2 implements B2.a_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final B2.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public e_2(int kind, B2.c_2 onAction) {
+    public e_2(int kind, kotlin.jvm.functions.Function1 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object event;
         switch (this.kind) {
             case 2:
@@ -51,7 +51,7 @@ public final class e_2 implements B2.a_2 {
                 event = new OnTileMoved(Direction.RIGHT);
                 break;
         }
-        this.onAction.j(event);
+        this.onAction.invoke(event);
         return kotlin.Unit.INSTANCE;
     }
 }

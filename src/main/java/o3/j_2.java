@@ -3,19 +3,19 @@ package o3;
 import app.compose.util.ComposeUtils;
 
 /** Restart lambda of ComposeUtils.showActionButtons. */
-public final class j_2 implements B2.e_2 {
+public final class j_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
-    public final B2.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public j_2(int changed, int defaults, B2.c_2 onAction) {
+    public j_2(int changed, int defaults, kotlin.jvm.functions.Function1 onAction) {
         this.changed = changed;
         this.defaults = defaults;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ComposeUtils.showActionButtons(onAction, (N.k_2) composer, N.K0_2.a(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

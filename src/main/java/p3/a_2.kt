@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
  * Text-change action of the app list's search bar: the new text goes to [onScrollAction] (the
  * filter), then the list goes back to its first item once it has been refiltered.
  */
-class a_2(private val scope: R2.d_2, private val onScrollAction: B2.c_2, private val listState: w.x_2) : B2.c_2 {
-    override fun j(p1: Any?): Any? {
-        onScrollAction.j(p1)
+class a_2(private val scope: R2.d_2, private val onScrollAction: (Any?) -> Any?, private val listState: w.x_2) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        onScrollAction(p1)
         (scope as CoroutineScope).launch { DelayedRetryJob(listState as LazyListState)(this) }
         return Unit
     }

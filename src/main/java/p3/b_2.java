@@ -4,21 +4,21 @@ import app.compose.util.ComposeUtils;
 import app.sync.SyncState;
 
 /** Restart lambda of ComposeUtils.showSearchScreen. */
-public final class b_2 implements B2.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final SyncState state;
     public final l2.j_2 style;
-    public final B2.c_2 onItemClick;
-    public final B2.c_2 onItemLongClick;
-    public final B2.a_2 onTap;
-    public final B2.c_2 onScrollAction;
-    public final B2.a_2 onFabClick;
-    public final B2.c_2 onItemAction;
-    public final B2.a_2 onBack;
-    public final B2.a_2 onFabModeChange;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemLongClick;
+    public final kotlin.jvm.functions.Function0 onTap;
+    public final kotlin.jvm.functions.Function1 onScrollAction;
+    public final kotlin.jvm.functions.Function0 onFabClick;
+    public final kotlin.jvm.functions.Function1 onItemAction;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onFabModeChange;
     public final int changed;
 
-    public b_2(SyncState state, l2.j_2 style, B2.c_2 onItemClick, B2.c_2 onItemLongClick, B2.a_2 onTap, B2.c_2 onScrollAction,
-            B2.a_2 onFabClick, B2.c_2 onItemAction, B2.a_2 onBack, B2.a_2 onFabModeChange, int changed) {
+    public b_2(SyncState state, l2.j_2 style, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function1 onScrollAction,
+            kotlin.jvm.functions.Function0 onFabClick, kotlin.jvm.functions.Function1 onItemAction, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFabModeChange, int changed) {
         this.state = state;
         this.style = style;
         this.onItemClick = onItemClick;
@@ -33,7 +33,7 @@ public final class b_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ComposeUtils.showSearchScreen(state, style, onItemClick, onItemLongClick, onTap, onScrollAction, onFabClick, onItemAction,
                 onBack, onFabModeChange, (N.k_2) composer, N.K0_2.a(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -12,13 +12,13 @@ import screens.LauncherViewModel;
  * A reference to a one-argument view-model method that returns the Job it started; the Job is
  * dropped. Id 1 onSettingsEvent, 2 onTileEvent, 3 onAddToGrid, 4 onGridItemClicked.
  */
-public final class JobMethodRef extends ViewModelRef implements B2.c_2 {
+public final class JobMethodRef extends ViewModelRef implements kotlin.jvm.functions.Function1 {
     public JobMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags, id);
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         LauncherViewModel viewModel = (LauncherViewModel) this.receiver;
         switch (this.id) {
             case 1:

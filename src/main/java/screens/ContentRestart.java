@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of LauncherHelpers.LauncherContent: composes it again with the same state and callbacks. */
-public final class ContentRestart implements B2.e_2 {
+public final class ContentRestart implements kotlin.jvm.functions.Function2 {
     public final app.sync.SyncState uiState;
     public final Function1 onOpenApp;
     public final Function1 onAddToGrid;
@@ -45,7 +45,7 @@ public final class ContentRestart implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         LauncherHelpers.LauncherContent(uiState, onOpenApp, onAddToGrid, openNotificationShade, onSwitchedToHome,
                 onFilterTextChanged, onFilterCleared, uninstallApp, onGridItemClicked, onGridItemLongClicked, onFabClosed,
                 onSettingsEvent, onTileEvent, (runtime.ComposerApi) composer, N.K0_2.a(changed | 1), N.K0_2.a(changed1));

@@ -8,8 +8,8 @@ class HomeReturnEffect(
     private val onSwitchedToHome: Function0<*>,
     private val keyboard: platform.Keyboard?,
     completion: Any?,
-) : B2.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         (keyboard as? z0.j0_2)?.a()
         onSwitchedToHome()
         return Unit

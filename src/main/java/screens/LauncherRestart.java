@@ -3,7 +3,7 @@ package screens;
 import app.launcher.LauncherHelpers;
 
 /** Restart lambda of LauncherHelpers.LauncherScreen: composes it again with the same view model. */
-public final class LauncherRestart implements B2.e_2 {
+public final class LauncherRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final LauncherViewModel viewModel;
@@ -15,7 +15,7 @@ public final class LauncherRestart implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         LauncherHelpers.LauncherScreen(this.viewModel, (runtime.ComposerApi) composer, N.K0_2.a(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -17,10 +17,10 @@ import kotlinx.coroutines.launch
  * is the grid's footer, a button running the kind-3 action in first.
  */
 class PagerActions(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
-    B2.a_2, B2.c_2, B2.e_2, B2.f_2 {
+    () -> Any?, (Any?) -> Any?, (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> (first as CoroutineScope).launch { StageZeroJob(second as y.d_2)() }
             2 -> if ((first as N.o0_2<Any?>).value != false) (second as Function0<*>)()
@@ -29,25 +29,25 @@ class PagerActions(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
         return Unit
     }
 
-    override fun j(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         (first as N.o0_2<Any?>).value = p1
         return Unit
     }
 
     // A drag down runs the action.
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? {
-        val action = first as B2.a_2
-        return suspend { flingScrollCoroutine(p1 as s0.B_2, false) { action.a() } }
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val action = first as () -> Any?
+        return suspend { flingScrollCoroutine(p1 as s0.B_2, false) { action() } }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as N.l_2
         if (((p3 as Number).toInt() and 17) == 16 && composer.z()) {
             composer.N()
         } else {
-            K.N_2.d(first as B2.a_2, p1 as Z.o_2, false, null, null, null, o3.a_2("Tile settings"), composer, 0)
+            K.N_2.d(first as () -> Any?, p1 as Z.o_2, false, null, null, null, o3.a_2("Tile settings"), composer, 0)
         }
         return Unit
     }

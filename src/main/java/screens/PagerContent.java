@@ -98,8 +98,8 @@ public final class PagerContent implements Function4 {
             Z.o_2 gridModifier = s0.v_2.a(androidx.compose.foundation.layout.c_2.b, kotlin.Unit.INSTANCE, gesture);
             GridItem selected = state.getPending();
             ComposeUtils.showGrid(state.getGridItems(), gridModifier, this.blurState, 6, state.getSettings(), selected, NO_PADDING,
-                    (B2.c_2) onAtTop, (B2.c_2) this.onGridItemClicked, (B2.c_2) this.onGridItemLongClicked, (B2.f_2) footer, impl, 0, 0);
-            ComposeUtils.showOptionalPanel(selected != null, (B2.c_2) this.onTileEvent, impl, 0);
+                    (kotlin.jvm.functions.Function1) onAtTop, this.onGridItemClicked, this.onGridItemLongClicked, (kotlin.jvm.functions.Function3) footer, impl, 0, 0);
+            ComposeUtils.showOptionalPanel(selected != null, this.onTileEvent, impl, 0);
             LauncherHelpers.TileSettingsSheet(state.getSettings(), state.isExpanded(), this.onSettingsEvent, impl, 0);
             impl.q(false);
         } else {
@@ -110,10 +110,10 @@ public final class PagerContent implements Function4 {
                 goHome = new PagerActions(0, this.scope, this.pagerState);
                 impl.d0(goHome);
             }
-            B2.a_2 toHome = (B2.a_2) goHome;
-            ComposeUtils.showSearchScreen(state, this.blurState, (B2.c_2) this.onOpenApp, (B2.c_2) this.onAddToGrid, toHome,
-                    (B2.c_2) this.onFilterTextChanged, (B2.a_2) this.onFilterCleared, (B2.c_2) this.uninstallApp, toHome,
-                    (B2.a_2) this.onFabClosed, impl, 0);
+            kotlin.jvm.functions.Function0 toHome = (kotlin.jvm.functions.Function0) goHome;
+            ComposeUtils.showSearchScreen(state, this.blurState, this.onOpenApp, this.onAddToGrid, toHome,
+                    this.onFilterTextChanged, this.onFilterCleared, this.uninstallApp, toHome,
+                    this.onFabClosed, impl, 0);
             impl.q(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Effect of LauncherContent keyed on showHome: the pager goes back to the home page. */
-class PagerResetEffect(private val pagerState: pager.PagerModel, completion: Any?) : B2.e_2 {
+class PagerResetEffect(private val pagerState: pager.PagerModel, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { StageZeroJob(pagerState)() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

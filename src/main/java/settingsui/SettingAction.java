@@ -5,7 +5,7 @@ import app.grid.model.SettingsEvent;
 import kotlin.jvm.functions.Function1;
 
 /** Tile-settings actions: kind 0 closes the sheet, kind 1 turns transparency off. */
-public final class SettingAction implements B2.a_2 {
+public final class SettingAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 onSettingsEvent;
 
@@ -16,7 +16,7 @@ public final class SettingAction implements B2.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object a() {
+    public final Object invoke() {
         this.onSettingsEvent.invoke(this.kind == 0 ? SettingsEvent.Dismiss.INSTANCE : SettingsEvent.DisableTransparency.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

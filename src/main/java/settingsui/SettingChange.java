@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A changed tile setting, sent as the settings with that one value replaced: kind 0 tile flipping,
  * kind 1 hidden labels (both switches), kind 2 the corner radius (the slider).
  */
-public final class SettingChange implements B2.c_2 {
+public final class SettingChange implements kotlin.jvm.functions.Function1 {
     public final TileSettings settings;
     public final Function1 onSettingsEvent;
     public final int kind;
@@ -26,7 +26,7 @@ public final class SettingChange implements B2.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         TileSettings s = this.settings;
         TileSettings changed;
         switch (this.kind) {

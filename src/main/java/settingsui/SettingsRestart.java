@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.grid.data.TileSettings;
 
 /** Restart lambda of LauncherHelpers.TileSettingsContent. */
-public final class SettingsRestart implements B2.e_2 {
+public final class SettingsRestart implements kotlin.jvm.functions.Function2 {
     public final TileSettings tileSettings;
     public final Function1 onSettingsEvent;
     public final int changed;
@@ -21,7 +21,7 @@ public final class SettingsRestart implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         LauncherHelpers.TileSettingsContent(tileSettings, onSettingsEvent, (runtime.ComposerApi) composer, N.K0_2.a(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import runtime.IntStateImpl;
 import runtime.MutableIntValue;
 
 /** onSizeChanged callback of the launcher's pager: records the measured height (the scrim's divisor). */
-public final class SizeRecorder implements B2.c_2 {
+public final class SizeRecorder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MutableIntValue heightState;
 
@@ -14,7 +14,7 @@ public final class SizeRecorder implements B2.c_2 {
     }
 
     @Override
-    public final Object j(Object size) {
+    public final Object invoke(Object size) {
         // A size packs the width in the high 32 bits and the height in the low 32.
         int height = (int) (((Number) size).longValue() & 0xffffffffL);
         ((IntStateImpl) this.heightState).h(Math.max(height, 1));

@@ -16,7 +16,7 @@ fun AppTheme(themeConfig: ThemeConfig, content: Any?, composer: N.k_2, changed: 
     if ((dirty and 19) == 18 && impl.z()) {
         impl.N()
     } else {
-        ThemedSurface(themeConfig.seedColor, content as o2.c_2, 1).h(impl, (dirty shr 3) and 14)
+        ThemedSurface(themeConfig.seedColor, content as Function<*>, 1).invoke(impl, (dirty shr 3) and 14)
     }
     impl.s()?.d = { c: Any?, _: Any? -> AppTheme(themeConfig, content, c as N.k_2, N.K0_2.a(changed or 1)) }
 }

@@ -13,7 +13,7 @@ public final class ContextMenuItems {
      * Each item is wrapped with the default modifier Z.l_2.b and appended, so items keep insertion
      * order.
      */
-    public static void addContent$default(ContextMenuItems contextMenuItems, C.o_2 item, boolean enabled, B2.a_2 action) {
+    public static void addContent$default(ContextMenuItems contextMenuItems, C.o_2 item, boolean enabled, kotlin.jvm.functions.Function0 action) {
         Z.l_2 modifier = Z.l_2.b;
         contextMenuItems.getClass();
         H content = new H(item, enabled, modifier, null, action);
@@ -43,7 +43,7 @@ public final class ContextMenuItems {
             int size = itemList.size();
             // Each item receives only the colors' bits (dirty & 0xe).
             for (int index = 0; index < size; index++) {
-                ((B2.f_2) itemList.get(index)).g(contextMenuColors, composerImpl, dirty & 0xe);
+                ((kotlin.jvm.functions.Function3) itemList.get(index)).invoke(contextMenuColors, composerImpl, dirty & 0xe);
             }
         }
         // When a scope is returned, it stores C.n_2 with the original changed value, this and the

@@ -8,15 +8,15 @@ import N.K0_2;
  * Two-argument function that calls W2.a_2.c again with the captured state, content, modifier and
  * offset, taking the composer from its first argument.
  */
-public final class ContextMenuLambda extends C2.l_2 implements B2.e_2 {
+public final class ContextMenuLambda extends C2.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$delegate_0;
-    public final B2.a_2 $content;
+    public final kotlin.jvm.functions.Function0 $content;
     public final int $flags;
     public final ContextMenuState $menuState;
     public final Z.o_2 $modifier;
     public final U_2 $offset;
 
-    public ContextMenuLambda(ContextMenuState menuState, B2.a_2 content, Z.o_2 modifier, U_2 offset, int flags, int variant) {
+    public ContextMenuLambda(ContextMenuState menuState, kotlin.jvm.functions.Function0 content, Z.o_2 modifier, U_2 offset, int flags, int variant) {
         super(2);
         this.$$delegate_0 = variant;
         this.$menuState = menuState;
@@ -27,7 +27,7 @@ public final class ContextMenuLambda extends C2.l_2 implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both variant values make the same call. The second argument is read as a Number and then
         // not used.
         switch (this.$$delegate_0) {

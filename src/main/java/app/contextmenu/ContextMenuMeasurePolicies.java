@@ -137,7 +137,7 @@ public abstract class ContextMenuMeasurePolicies {
     /**
      * The range end is list.b - 1, so an empty list (b == 0) passes -1 as the end.
      */
-    public static void forEachLastIndex(G.k_2 list, B2.c_2 action) {
+    public static void forEachLastIndex(G.k_2 list, kotlin.jvm.functions.Function1 action) {
         list.g(0, list.b - 1, action);
     }
 

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import box.BoxContent;
 import composable.ComposableBody;
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import grid.GridInterval;
 import grid.GridItemProvider;
 import grid.GridItemScope;
@@ -25,7 +25,7 @@ import ui.ModifierChain;
  * Holds several two-argument lambda bodies in one class; caseIndex picks the body, receiver is the
  * captured object and changedFlags the captured int.
  */
-public final class BinaryLambda extends LambdaBase implements BinaryFunction {
+public final class BinaryLambda extends LambdaBase implements Function2<Object, Object, Object> {
   public final int caseIndex;
   public final Object receiver;
   public final int changedFlags;

@@ -34,8 +34,8 @@ import edit.RegionEdit;
 import edit.SelectionEdit;
 import edit.SurroundingDeleteEdit;
 import focusing.FocusController;
-import function.NullaryFunction;
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetMath;
 import geometry.SizeMath;
 import gestures.DragConfig;
@@ -68,7 +68,6 @@ import lang.IntBox;
 import lang.LambdaBase;
 import lang.Reflection;
 import layer.LayerHandle;
-import mapping.ItemMapper;
 import material.ColorSource;
 import material.DeltaCallback;
 import material.DismissAction;
@@ -130,7 +129,7 @@ import java.util.List;
  * Holds many one-argument lambda bodies; caseIndex picks the body and the two captured fields
  * carry its state, cast per case.
  */
-public final class DispatchLambda extends LambdaBase implements UnaryFunction {
+public final class DispatchLambda extends LambdaBase implements Function1<Object, Object> {
   public final int caseIndex;
   public final Object capturedFirst;
   public final Object capturedSecond;
@@ -282,7 +281,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
         PropertyRef property = SemanticsProps.properties[9];
         key.set(receiver, 1.0f);
         SemanticsProps.setDescription(receiver, (String) obj);
-        NullaryFunction onDismiss = (NullaryFunction) obj2;
+        Function0 onDismiss = (Function0) obj2;
         DismissAction action = new DismissAction(onDismiss, 1);
         receiver.set(SemanticsActions.DISMISS, new LabeledAction(null, action));
         return unit;
@@ -372,7 +371,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
       }
       case 13: {
         PlaceScope scope = (PlaceScope) result;
-        UnaryFunction block = ((BlockLayerNode) obj2).layerBlock;
+        Function1 block = ((BlockLayerNode) obj2).layerBlock;
         PlaceScope.placeWithLayer(scope, (PlaceableItem) obj, block);
         return unit;
       }
@@ -389,7 +388,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
         DrawCanvas canvas = drawScope.drawContext().canvas();
         long size = drawScope.drawContext().size();
         LayerHandle graphicsLayer = (LayerHandle) drawScope.drawContext().layer;
-        UnaryFunction block = (UnaryFunction) obj2;
+        Function1 block = (Function1) obj2;
         CanvasScope params = (CanvasScope) obj;
         DrawContextImpl delegate = params.context;
         ScreenDensity previousDensity = delegate.density();
@@ -455,13 +454,13 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
       case 18: {
         int intValue = ((Number) result).intValue();
         Object item = ((List) obj2).get(intValue);
-        ItemMapper mapper = (ItemMapper) obj;
+        Function1 mapper = (Function1) obj;
         return (CellBounds) mapper.invoke(item);
       }
       case 19: {
         int intValue = ((Number) result).intValue();
         Object item = ((List) obj2).get(intValue);
-        UnaryFunction mapper = (UnaryFunction) obj;
+        Function1 mapper = (Function1) obj;
         return mapper.invoke(item);
       }
       case 20: {
@@ -487,7 +486,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
       case 22: {
         int intValue = ((Number) result).intValue();
         Object item = ((List) obj2).get(intValue);
-        ItemMapper mapper = (ItemMapper) obj;
+        Function1 mapper = (Function1) obj;
         return mapper.invoke(item);
       }
       case 23: {

@@ -9,13 +9,13 @@ import screens.LauncherViewModel;
  * A reference to a one-argument view-model method returning nothing: id 2 onOpenApp, 3
  * onFilterTextChanged, 4 uninstallApp, 5 onGridItemLongClicked.
  */
-public final class MethodRef extends ViewModelRef implements B2.c_2 {
+public final class MethodRef extends ViewModelRef implements kotlin.jvm.functions.Function1 {
     public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags, id);
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         LauncherViewModel viewModel = (LauncherViewModel) this.receiver;
         switch (this.id) {
             case 2:

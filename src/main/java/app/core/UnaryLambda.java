@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import bits.Packing;
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import lang.LambdaBase;
 import placement.PlaceScope;
 import placement.PlaceableItem;
@@ -13,7 +13,7 @@ import unit.IntOffsets;
  * Holds several placement lambdas over one captured PlaceableItem; caseIndex picks the body and
  * each places the item at offset (0, 0).
  */
-public final class UnaryLambda extends LambdaBase implements UnaryFunction {
+public final class UnaryLambda extends LambdaBase implements Function1<Object, Object> {
   public final int caseIndex;
   public final PlaceableItem target;
 

@@ -7,11 +7,11 @@ class CollectContinuation(
     @JvmField val source: y_2,
     @JvmField val scope: N1.h_2,
     completion: d_2?
-) : u2.i_2(2, completion), B2.e_2 {
+) : u2.i_2(2, completion), (Any?, Any?) -> Any? {
     @JvmField var label = 0
     @JvmField var value: Any? = null
 
-    override fun h(obj: Any?, obj2: Any?): Any? = (k(obj as kotlinx.coroutines.CoroutineScope, obj2 as d_2) as CollectContinuation).n(Unit)
+    override fun invoke(obj: Any?, obj2: Any?): Any? = (k(obj as kotlinx.coroutines.CoroutineScope, d_2.adapt(obj2) as d_2) as CollectContinuation).n(Unit)
 
     /**
      * The receiver scope is kept in value and read back when the coroutine starts.

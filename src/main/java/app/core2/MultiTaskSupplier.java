@@ -40,7 +40,7 @@ import z0.i0_2;
  * Dispatches on kind, and each kind casts input to its own type, so a kind paired with the wrong
  * input fails with ClassCastException. Unit is returned by kinds run only for their side effects.
  */
-public final class MultiTaskSupplier implements B2.a_2 {
+public final class MultiTaskSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object input;
 
@@ -50,7 +50,7 @@ public final class MultiTaskSupplier implements B2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             Object launched = null;
             Object target = this.input;
@@ -395,7 +395,7 @@ public final class MultiTaskSupplier implements B2.a_2 {
                     Iterator iterator = sequence.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        itemSetter.j(next);
+                        itemSetter.invoke(next);
                         results.add((TaskEntry) next);
                     }
                     entriesByKey.clear();

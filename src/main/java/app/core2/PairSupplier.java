@@ -18,7 +18,7 @@ import z0.j0_2;
 /**
  * Dispatches on kind, and first and second are cast to the types that kind expects.
  */
-public final class PairSupplier implements B2.a_2 {
+public final class PairSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +30,7 @@ public final class PairSupplier implements B2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result;
         switch (this.kind) {
             case 0:
@@ -89,14 +89,14 @@ public final class PairSupplier implements B2.a_2 {
                 if (holder != null) {
                     ((j0_2) holder).a();
                 }
-                ((B2.a_2) this.second).a();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
                 result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 4: {
                 SearchMode mode = SearchMode.FAB;
                 ((o0_2) this.second).setValue(mode);
-                ((B2.a_2) this.first).a();
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
                 result = kotlin.Unit.INSTANCE;
                 break;
             }

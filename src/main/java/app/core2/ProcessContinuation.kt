@@ -11,10 +11,10 @@ class ProcessContinuation(
     @JvmField val config: i_2,
     @JvmField val options: m_2?,
     completion: d_2?
-) : u2.i_2(2, completion), B2.e_2 {
+) : u2.i_2(2, completion), (Any?, Any?) -> Any? {
     @JvmField var label = 0
 
-    override fun h(obj: Any?, obj2: Any?): Any? = (k(obj as kotlinx.coroutines.CoroutineScope, obj2 as d_2) as ProcessContinuation).n(Unit)
+    override fun invoke(obj: Any?, obj2: Any?): Any? = (k(obj as kotlinx.coroutines.CoroutineScope, d_2.adapt(obj2) as d_2) as ProcessContinuation).n(Unit)
 
     override fun k(obj: Any?, completion: d_2): d_2 = ProcessContinuation(scope, source, provider, handler, config, options, completion)
 

@@ -7,13 +7,13 @@ class ResolveContinuation(
     @JvmField val source: y_2,
     @JvmField val scope: N1.h_2,
     completion: d_2?
-) : u2.i_2(2, completion), B2.e_2 {
+) : u2.i_2(2, completion), (Any?, Any?) -> Any? {
     @JvmField var label = 0
 
     /**
      * Runs a fresh copy from k, never this instance.
      */
-    override fun h(obj: Any?, obj2: Any?): Any? = (k(obj as kotlinx.coroutines.CoroutineScope, obj2 as d_2) as ResolveContinuation).n(Unit)
+    override fun invoke(obj: Any?, obj2: Any?): Any? = (k(obj as kotlinx.coroutines.CoroutineScope, d_2.adapt(obj2) as d_2) as ResolveContinuation).n(Unit)
 
     override fun k(obj: Any?, completion: d_2): d_2 = ResolveContinuation(source, scope, completion)
 

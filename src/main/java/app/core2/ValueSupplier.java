@@ -1,6 +1,6 @@
 package app.core2;
 
-public final class ValueSupplier implements B2.a_2 {
+public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final G1.j_2 source;
 
@@ -10,7 +10,7 @@ public final class ValueSupplier implements B2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches make the same call, so kind does not change the result.
         switch (this.kind) {
             case 0:

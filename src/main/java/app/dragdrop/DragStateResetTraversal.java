@@ -2,11 +2,11 @@ package app.dragdrop;
 
 import app.base.BaseNode;
 import app.dragdrop.api.TraversalResult;
-import app.functions.TraversalCallback;
+import kotlin.jvm.functions.Function1;
 
-public final class DragStateResetTraversal extends BaseNode implements TraversalCallback {
+public final class DragStateResetTraversal extends BaseNode implements Function1<Object, Object> {
     @Override
-    public final Object call(Object arg) {
+    public final Object invoke(Object arg) {
         // Clears activeChild on every attached node; detached nodes are skipped with their
         // subtrees, so their links are left as they are.
         DragDropNode node = (DragDropNode) arg;

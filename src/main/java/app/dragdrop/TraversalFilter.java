@@ -5,9 +5,9 @@ import app.base.BoolRef;
 import app.core.MultiHolder;
 import app.dragdrop.api.TraversalResult;
 import app.dragdrop.state.DragState;
-import app.functions.TraversalCallback;
+import kotlin.jvm.functions.Function1;
 
-public final class TraversalFilter extends BaseNode implements TraversalCallback {
+public final class TraversalFilter extends BaseNode implements Function1<Object, Object> {
     public final int kind;
     public final BoolRef state;
     public final MultiHolder holder;
@@ -24,7 +24,7 @@ public final class TraversalFilter extends BaseNode implements TraversalCallback
     }
 
     @Override
-    public final Object call(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 DragDropNode node = (DragDropNode) arg;

@@ -5,7 +5,7 @@ import s0.B_2
 /**
  * Each pointer input scope gets a fresh event handler that forwards every event to onEvent.
  */
-class PointerInputLambda(private val onEvent: B2.c_2) : suspend (B_2) -> Unit {
+class PointerInputLambda(private val onEvent: (Any?) -> Any?) : suspend (B_2) -> Unit {
     override suspend fun invoke(scope: B_2) {
         scope.s0(PointerEventLambda(onEvent, null))
     }

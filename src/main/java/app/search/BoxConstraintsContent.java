@@ -10,9 +10,9 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import B2.Function1;
-import B2.Function2;
-import B2.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import C2.Intrinsics;
 
@@ -94,12 +94,12 @@ public final class BoxConstraintsContent implements Function3 {
             boolean changedItemSize = composerImpl3.f(function1);
             Object objI2 = composerImpl3.I();
             if (changedItemSize || objI2 == composer2) {
-                objI2 = new SearchVisibilityContinuation((B2.c_2) function1, null);
+                objI2 = new SearchVisibilityContinuation(function1, null);
                 composerImpl3.d0(objI2);
             }
             // The effect is keyed on whether the list is empty, so it reruns only when the list
             // switches between empty and non-empty.
-            app.compose.util.ComposeUtils.runWithFlag(z, (B2.e_2) objI2, composerImpl3, 0);
+            app.compose.util.ComposeUtils.runWithFlag(z, (kotlin.jvm.functions.Function2) objI2, composerImpl3, 0);
             WeakHashMap weakHashMap = Z_2.v_3;
             E_2 fD = v.c_2.d(v.b_2.f(composerImpl3).g, composerImpl3);
             Object objI3 = composerImpl3.I();
@@ -166,7 +166,7 @@ public final class BoxConstraintsContent implements Function3 {
                 UiState uiState = this.$sheetState;
                 int i4 = this.$columnCount;
                 Function3 function3 = this.$headerContent;
-                sheetItemContent = new SearchResultsTable(items, gridItem2, (B2.c_2) itemSize, (Z.o_2) hazeModifier, (j3.j_2) uiState, (B2.c_2) function12, (B2.c_2) function13, (N.o0_2) mutableState, i4, (B2.f_2) function3);
+                sheetItemContent = new SearchResultsTable(items, gridItem2, itemSize, (Z.o_2) hazeModifier, (j3.j_2) uiState, function12, function13, (N.o0_2) mutableState, i4, function3);
                 composerImpl3.d0(sheetItemContent);
             }
             // The grid is vertical and uses the padding from the tracked state, so any change to

@@ -5,18 +5,18 @@ import N.K0_2;
 /**
  * Captures the arguments of one X0.a_2.d call, so it can be replayed with a new composer.
  */
-public final class ChipRowContent implements B2.e_2 {
+public final class ChipRowContent implements kotlin.jvm.functions.Function2 {
     public final Z.o_2 modifier;
     public final String label;
     public final SearchMode scope;
     public final int count;
-    public final B2.a_2 onClick;
-    public final B2.c_2 onSelected;
-    public final B2.a_2 trailing;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onSelected;
+    public final kotlin.jvm.functions.Function0 trailing;
     public final int changed;
     public final int defaultsChanged;
 
-    public ChipRowContent(Z.o_2 modifier, String label, SearchMode scope, int count, B2.a_2 onClick, B2.c_2 onSelected, B2.a_2 trailing, int changed, int defaultsChanged) {
+    public ChipRowContent(Z.o_2 modifier, String label, SearchMode scope, int count, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function0 trailing, int changed, int defaultsChanged) {
         this.modifier = modifier;
         this.label = label;
         this.scope = scope;
@@ -29,7 +29,7 @@ public final class ChipRowContent implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.k_2 composer = (N.k_2) obj;
         // Bit 0 is set on the changed flags but defaultsChanged is passed through unchanged.
         int updatedFlags = K0_2.a(changed | 1);

@@ -3,27 +3,27 @@ package app.search;
 /**
  * Runs the wrapped action once and returns the unit value; every kind takes the same path.
  */
-public final class DelegatingAction implements B2.a_2 {
+public final class DelegatingAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final B2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public DelegatingAction(B2.a_2 action, int kind) {
+    public DelegatingAction(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 0) {
-            this.action.a();
+            this.action.invoke();
         } else if (this.kind != 1) {
             if (this.kind != 2) {
-                this.action.a();
+                this.action.invoke();
             } else {
-                this.action.a();
+                this.action.invoke();
             }
         } else {
-            this.action.a();
+            this.action.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

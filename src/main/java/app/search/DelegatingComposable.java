@@ -3,16 +3,16 @@ package app.search;
 import N.K0_2;
 
 /**
- * Dispatches to one of two X1.a_2 calls by mode, nonzero picks f with content cast to B2.c_2, zero
- * picks b with B2.e_2, so content must match the mode or the cast fails.
+ * Dispatches to one of two X1.a_2 calls by mode, nonzero picks f with content cast to kotlin.jvm.functions.Function1, zero
+ * picks b with kotlin.jvm.functions.Function2, so content must match the mode or the cast fails.
  */
-public final class DelegatingComposable implements B2.e_2 {
+public final class DelegatingComposable implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean enabled;
-    public final o2.c_2 content;
+    public final kotlin.Function content;
     public final int flags;
 
-    public DelegatingComposable(boolean enabled, o2.c_2 content, int flags, int mode) {
+    public DelegatingComposable(boolean enabled, kotlin.Function content, int flags, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.content = content;
@@ -20,17 +20,17 @@ public final class DelegatingComposable implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.mode != 0) {
             N.k_2 composer = (N.k_2) obj;
             // Sets bit 0 of the stored flags before K0_2.a, so the callee always receives the same
             // flag word plus that bit.
             int updatedFlags = K0_2.a(this.flags | 1);
-            app.compose.util.ComposeUtils.showOptionalPanel(this.enabled, (B2.c_2) this.content, composer, updatedFlags);
+            app.compose.util.ComposeUtils.showOptionalPanel(this.enabled, (kotlin.jvm.functions.Function1) this.content, composer, updatedFlags);
         } else {
             N.k_2 composer2 = (N.k_2) obj;
             int updatedFlags2 = K0_2.a(this.flags | 1);
-            app.compose.util.ComposeUtils.runWithFlag(this.enabled, (B2.e_2) this.content, composer2, updatedFlags2);
+            app.compose.util.ComposeUtils.runWithFlag(this.enabled, (kotlin.jvm.functions.Function2) this.content, composer2, updatedFlags2);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.search;
 /**
  * Maps any index to the same Dp value; both kind branches give the same result.
  */
-public final class DpFactory implements B2.c_2 {
+public final class DpFactory implements kotlin.jvm.functions.Function1 {
     public final float $value;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class DpFactory implements B2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         ((Integer) obj).getClass();
         switch (kind) {

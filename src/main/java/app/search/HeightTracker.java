@@ -4,7 +4,7 @@ import N.MutableState;
 
 import android.content.res.Configuration;
 
-import B2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.grid.model.GridItem;
 
@@ -25,7 +25,7 @@ import v.PaddingValuesImpl;
  * This coroutine body recomputes the grid's content padding. It must be recreated whenever the
  * density, padding, selection or configuration changes.
  */
-public final class HeightTracker extends SuspendLambda implements Function2 {
+public final class HeightTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E_2 $density;
     public final float $padding;
     public final PaddingValues $this_trackContainerSize;

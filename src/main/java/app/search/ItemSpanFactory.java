@@ -4,7 +4,7 @@ package app.search;
  * Span for the footer cell: row 0, column equal to the row index plus the offset, width cols,
  * height 1.
  */
-public final class ItemSpanFactory implements B2.c_2 {
+public final class ItemSpanFactory implements kotlin.jvm.functions.Function1 {
     public final int $rowIndex;
     public final int $offset;
     public final int $cols;
@@ -16,7 +16,7 @@ public final class ItemSpanFactory implements B2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         ((Integer) obj).intValue();
         // For example, last row 3 and last column 2 with cols 4 give (0, 5, 4, 1).
         return new m2.d_2(0, $rowIndex + $offset, $cols, 1);

@@ -28,7 +28,7 @@ import z0.M0_2;
  * Kind nonzero draws an uppercased key badge for a map entry; kind 0 draws a list item with a
  * themed trailing icon.
  */
-public final class ListItemContent implements B2.f_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object text;
     public final Object interactionSource;
@@ -46,7 +46,7 @@ public final class ListItemContent implements B2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.kind != 0) {
             w.c_2 itemScope = (w.c_2) obj;
             N.k_2 composer = (N.k_2) obj2;
@@ -76,7 +76,7 @@ public final class ListItemContent implements B2.f_2 {
                 }
                 Z.o_2 finalModifier = app.compose.util.ComposeUtils.applyColorFilter(r.b_2.m(itemScope,
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.graphics.a_2.a(companion,
-                        (B2.c_2) lambda), 50)), (B.d_2) this.interactionSource);
+                        (kotlin.jvm.functions.Function1) lambda), 50)), (B.d_2) this.interactionSource);
                 SyncState syncState = (SyncState) this.colors;
                 // The background is applied only while transparency is off.
                 boolean showBackground = !syncState.getSettings().transparencyEnabled();
@@ -161,7 +161,7 @@ public final class ListItemContent implements B2.f_2 {
             return kotlin.Unit.INSTANCE;
         }
 
-        B2.e_2 it = (B2.e_2) obj;
+        kotlin.jvm.functions.Function2 it = (kotlin.jvm.functions.Function2) obj;
         N.k_2 composer2 = (N.k_2) obj2;
         int changed = ((Number) obj3).intValue();
         // The same changed encoding as above, here for the content lambda argument.
@@ -177,7 +177,7 @@ public final class ListItemContent implements B2.f_2 {
             V.f_2 placeholder = ComposableCache.textContentLambda;
             // Trailing icon is a ThemedSurface of kind 0, so owner must be a keyboard controller
             // and entry an action.
-            V.f_2 trailingIcon = V.g_2.b(1894850807, new ThemedSurface((M0_2) this.owner, (B2.a_2) this.entry, 0), composer2);
+            V.f_2 trailingIcon = V.g_2.b(1894850807, new ThemedSurface((M0_2) this.owner, (kotlin.jvm.functions.Function0) this.entry, 0), composer2);
             m1 itemColors = (m1) this.colors;
             defaults.b((String) this.text, it, (u.j_2) this.interactionSource, false, placeholder, null, null, trailingIcon, null, null, null, null, itemColors, contentPadding,
                     null, composer2, changed << 3 & 0x70 | 0xc36d80, 102236166);

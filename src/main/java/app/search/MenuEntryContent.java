@@ -19,16 +19,16 @@ import z0.M0_2;
  * Builds a text field for one menu entry with the current theme colours, focus handling and a list
  * item as its content.
  */
-public final class MenuEntryContent implements B2.e_2 {
+public final class MenuEntryContent implements kotlin.jvm.functions.Function2 {
     public final M0_2 scope;
     public final e0.o_2 modifier;
     public final u.j_2 interaction;
     public final m1 colors;
     public final String text;
-    public final B2.c_2 onClick;
-    public final B2.a_2 trailing;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function0 trailing;
 
-    public MenuEntryContent(M0_2 scope, e0.o_2 modifier, u.j_2 interaction, m1 colors, String text, B2.c_2 onClick, B2.a_2 trailing) {
+    public MenuEntryContent(M0_2 scope, e0.o_2 modifier, u.j_2 interaction, m1 colors, String text, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 trailing) {
         this.scope = scope;
         this.modifier = modifier;
         this.interaction = interaction;
@@ -39,7 +39,7 @@ public final class MenuEntryContent implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.k_2 composer = (N.k_2) obj;
         int intValue = ((Number) obj2).intValue();
         if ((3 & intValue) == 2) {
@@ -69,7 +69,7 @@ public final class MenuEntryContent implements B2.e_2 {
             it = new F1.h_2(4, scope);
             composerImpl2.d0(it);
         }
-        B2.c_2 handler = (B2.c_2) it;
+        kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) it;
         l0_2 fieldOptions = new l0_2(62, handler);
         t1_2 defaults = t1_2.a;
         Z.o_2 focused = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(Z.l_2.b,
@@ -79,7 +79,7 @@ public final class MenuEntryContent implements B2.e_2 {
         m1 colors = this.colors;
         u.j_2 interaction = this.interaction;
         Z.o_2 withPadding = Z.a_2.b(focused, new r1_2(interaction, false, colors, startSpacing, endSpacing));
-        B2.c_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
         changed = composerImpl2.f(onClick);
         it = composerImpl2.I();
         if (changed || it == value) {
@@ -87,9 +87,9 @@ public final class MenuEntryContent implements B2.e_2 {
             it = new UriHandler(0, onClick);
             composerImpl2.d0(it);
         }
-        B2.c_2 onClickHandler = (B2.c_2) it;
+        kotlin.jvm.functions.Function1 onClickHandler = (kotlin.jvm.functions.Function1) it;
         M0_2 scopeValue = this.scope;
-        B2.a_2 trailing = this.trailing;
+        kotlin.jvm.functions.Function0 trailing = this.trailing;
         // ListItemContent of kind 0 receives the scope as owner and trailing as entry, which the
         // trailing icon casts to a controller and an action.
         V.f_2 content = V.g_2.b(600081456, new ListItemContent(this.text, this.interaction, this.colors, scopeValue, trailing, 0), composer);

@@ -2,7 +2,7 @@ package app.search;
 
 import N.MutableState;
 
-import B2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import C2.Intrinsics;
 

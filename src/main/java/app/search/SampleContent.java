@@ -17,7 +17,7 @@ import m0.I;
  * One class serves two contents chosen by kind: 0 shows a string resource as text, any other value
  * draws a close icon.
  */
-public final class SampleContent implements B2.e_2 {
+public final class SampleContent implements kotlin.jvm.functions.Function2 {
     public static final SampleContent iconContent = new SampleContent(1);
     public static final SampleContent resourceContent = new SampleContent(0);
     public final int kind;
@@ -27,7 +27,7 @@ public final class SampleContent implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.kind == 0) {
             N.k_2 composer = (N.k_2) obj;
             int intValue = ((Number) obj2).intValue();

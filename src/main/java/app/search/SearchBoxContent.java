@@ -20,15 +20,15 @@ import z0.i0_2;
  * Content of a box with constraints: animates the surface between a fab-sized square and a
  * full-width bar, depending on the mode.
  */
-public final class SearchBoxContent implements B2.f_2 {
+public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
     public final int $elevation;
     public final String $hint;
     public final SearchMode $mode;
-    public final B2.a_2 $onCollapse;
-    public final B2.c_2 $onQueryChange;
-    public final B2.a_2 $onFabClick;
+    public final kotlin.jvm.functions.Function0 $onCollapse;
+    public final kotlin.jvm.functions.Function1 $onQueryChange;
+    public final kotlin.jvm.functions.Function0 $onFabClick;
 
-    public SearchBoxContent(int elevation, SearchMode mode, B2.a_2 onFabClick, String hint, B2.c_2 onQueryChange, B2.a_2 onCollapse) {
+    public SearchBoxContent(int elevation, SearchMode mode, kotlin.jvm.functions.Function0 onFabClick, String hint, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onCollapse) {
         $elevation = elevation;
         $mode = mode;
         $onFabClick = onFabClick;
@@ -38,7 +38,7 @@ public final class SearchBoxContent implements B2.f_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o3, Object o4) {
         v.r_2 scope = (v.r_2) o1;
         N.k_2 composer = (N.k_2) o3;
         int intValue = ((Number) o4).intValue();
@@ -127,7 +127,7 @@ public final class SearchBoxContent implements B2.f_2 {
                     ((T0.e_2) animatedHeight.getValue()).d);
             Z.g_2 alignment = Z.b_2.l;
             Z.o_2 aligned = androidx.compose.foundation.layout.b_2.a.a(sized, alignment);
-            B2.a_2 onFabClick = this.$onFabClick;
+            kotlin.jvm.functions.Function0 onFabClick = this.$onFabClick;
             boolean clickChanged = impl.f(onFabClick);
             Object clickAction = impl.I();
             // The click lambda is rebuilt only when the callback changes, so the surface modifier
@@ -136,9 +136,9 @@ public final class SearchBoxContent implements B2.f_2 {
                 clickAction = new DelegatingAction(onFabClick, 0);
                 impl.d0(clickAction);
             }
-            Z.o_2 clickable = androidx.compose.foundation.a_2.c(aligned, false, null, (B2.a_2) clickAction, 7);
-            B2.c_2 onQueryChange = this.$onQueryChange;
-            B2.a_2 onCollapse = this.$onCollapse;
+            Z.o_2 clickable = androidx.compose.foundation.a_2.c(aligned, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
+            kotlin.jvm.functions.Function1 onQueryChange = this.$onQueryChange;
+            kotlin.jvm.functions.Function0 onCollapse = this.$onCollapse;
             SearchMode mode = this.$mode;
             String hint = $hint;
             // Shadow elevation of 6 with default tonal elevation; the inner content receives an

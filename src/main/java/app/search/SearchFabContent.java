@@ -31,16 +31,16 @@ import z0.i0_2;
  * in SEARCH mode, the text field. It is called by the composer with the changed-flags integer as
  * its second argument.
  */
-public final class SearchFabContent implements B2.e_2 {
+public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
     public final float $fabSize;
     public final u.j_2 $focusRequester;
     public final String $hint;
     public final SearchMode $mode;
-    public final B2.a_2 $onClose;
-    public final B2.c_2 $onSearch;
+    public final kotlin.jvm.functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function1 $onSearch;
     public final M0_2 $density;
 
-    public SearchFabContent(float fabSize, SearchMode mode, M0_2 density, u.j_2 focusRequester, String hint, B2.c_2 onSearch, B2.a_2 onClose) {
+    public SearchFabContent(float fabSize, SearchMode mode, M0_2 density, u.j_2 focusRequester, String hint, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onClose) {
         $fabSize = fabSize;
         $mode = mode;
         $density = density;
@@ -51,7 +51,7 @@ public final class SearchFabContent implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o3) {
+    public final Object invoke(Object o1, Object o3) {
         N.k_2 composer = (N.k_2) o1;
         N.l_2 skipping;
         // Low two bits equal to 2 mean no input changed; if the composer can also skip, the whole
@@ -290,13 +290,13 @@ public final class SearchFabContent implements B2.e_2 {
                 }
                 // Runs the focus request as a composition effect, so entering SEARCH mode focuses
                 // the field.
-                N.Q_2.g((B2.a_2) requestFocus, composer);
+                N.Q_2.g((kotlin.jvm.functions.Function0) requestFocus, composer);
                 G0_2 providedSelection = b0_2.a.b(selectionColors);
                 String hint = $hint;
-                B2.c_2 onSearch = $onSearch;
+                kotlin.jvm.functions.Function1 onSearch = $onSearch;
                 M0_2 density = $density;
                 u.j_2 focusRequester = this.$focusRequester;
-                B2.a_2 onClose = $onClose;
+                kotlin.jvm.functions.Function0 onClose = $onClose;
                 // Supplies the custom selection colors to everything composed inside the search
                 // field.
                 y_2.a(providedSelection, V.g_2.b(-1891393779, new MenuEntryContent(density, fieldFocus, focusRequester, fieldColors, hint, onSearch, onClose), composer), composer, 56);

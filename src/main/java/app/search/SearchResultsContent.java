@@ -9,22 +9,22 @@ import v.K_2;
 /**
  * Recomposition entry that calls the results list again with the arguments it captured.
  */
-public final class SearchResultsContent implements B2.e_2 {
+public final class SearchResultsContent implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final Z.o_2 $modifier;
     public final int $cols;
     public final app.grid.model.GridItem $highlight;
     public final j3.j_2 $itemStyle;
-    public final B2.c_2 $itemContent;
+    public final kotlin.jvm.functions.Function1 $itemContent;
     public final K_2 $listConfig;
     public final l2.j_2 $lazyListState;
     public final List $results;
-    public final B2.c_2 $onItemClick;
-    public final B2.c_2 $onItemLongClick;
-    public final B2.f_2 $itemRowContent;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemLongClick;
+    public final kotlin.jvm.functions.Function3 $itemRowContent;
 
-    public SearchResultsContent(List results, Z.o_2 modifier, l2.j_2 lazyListState, int cols, j3.j_2 itemStyle, app.grid.model.GridItem highlight, K_2 listConfig, B2.c_2 itemContent, B2.c_2 onItemClick, B2.c_2 onItemLongClick, B2.f_2 itemRowContent, int changed, int defaults) {
+    public SearchResultsContent(List results, Z.o_2 modifier, l2.j_2 lazyListState, int cols, j3.j_2 itemStyle, app.grid.model.GridItem highlight, K_2 listConfig, kotlin.jvm.functions.Function1 itemContent, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function3 itemRowContent, int changed, int defaults) {
         $results = results;
         $modifier = modifier;
         $lazyListState = lazyListState;
@@ -41,15 +41,15 @@ public final class SearchResultsContent implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o3) {
+    public final Object invoke(Object o1, Object o3) {
         N.k_2 composer = (N.k_2) o1;
         ((Integer) o3).getClass();
         // Bit 1 is forced into the changed flags so the call recomposes instead of reusing its old
         // output.
         int changed = K0_2.a($$changed | 1);
         int defaults = K0_2.a($$default);
-        B2.c_2 onItemLongClick = this.$onItemLongClick;
-        B2.f_2 itemRowContent = this.$itemRowContent;
+        kotlin.jvm.functions.Function1 onItemLongClick = this.$onItemLongClick;
+        kotlin.jvm.functions.Function3 itemRowContent = this.$itemRowContent;
         app.compose.util.ComposeUtils.showGrid($results, $modifier, $lazyListState, $cols, $itemStyle, $highlight, $listConfig, $itemContent, $onItemClick, onItemLongClick, itemRowContent, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }

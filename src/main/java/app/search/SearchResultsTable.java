@@ -13,19 +13,19 @@ import java.util.List;
  * Fills the lazy table with one cell per result, then one footer cell placed after the last filled
  * position.
  */
-public final class SearchResultsTable implements B2.c_2 {
+public final class SearchResultsTable implements kotlin.jvm.functions.Function1 {
     public final app.grid.model.GridItem $highlight;
     public final j3.j_2 $itemStyle;
-    public final B2.c_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final Z.o_2 $modifier;
     public final List $results;
     public final o0_2 $listState;
-    public final B2.c_2 $onItemLongClick;
-    public final B2.c_2 $itemContent;
+    public final kotlin.jvm.functions.Function1 $onItemLongClick;
+    public final kotlin.jvm.functions.Function1 $itemContent;
     public final int $cols;
-    public final B2.f_2 $rowContent;
+    public final kotlin.jvm.functions.Function3 $rowContent;
 
-    public SearchResultsTable(List results, app.grid.model.GridItem highlight, B2.c_2 itemContent, Z.o_2 modifier, j3.j_2 itemStyle, B2.c_2 onItemClick, B2.c_2 onItemLongClick, o0_2 listState, int cols, B2.f_2 rowContent) {
+    public SearchResultsTable(List results, app.grid.model.GridItem highlight, kotlin.jvm.functions.Function1 itemContent, Z.o_2 modifier, j3.j_2 itemStyle, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, o0_2 listState, int cols, kotlin.jvm.functions.Function3 rowContent) {
         $results = results;
         $highlight = highlight;
         $itemContent = itemContent;
@@ -39,18 +39,18 @@ public final class SearchResultsTable implements B2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         m2.m_2 table = (m2.m_2) obj;
         C2.k_2.e(table, "$this$LazyTable");
         V1.e_2 keyFactory = new V1.e_2(18);
-        B2.c_2 onItemLongClick = $onItemLongClick;
+        kotlin.jvm.functions.Function1 onItemLongClick = $onItemLongClick;
         o0_2 listState = $listState;
         app.grid.model.GridItem highlight = this.$highlight;
         List data = this.$results;
-        B2.c_2 itemContent = $itemContent;
+        kotlin.jvm.functions.Function1 itemContent = $itemContent;
         Z.o_2 modifier = this.$modifier;
         j3.j_2 itemStyle = this.$itemStyle;
-        B2.c_2 onItemClick = this.$onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
         SheetItemContent cellContent = new SheetItemContent(highlight, data, itemContent, modifier, itemStyle, onItemClick, onItemLongClick, listState);
         V.f_2 content = new V.f_2(818891064, cellContent, true);
         m2.l_2 keyType = m2.l_2.g;
@@ -120,7 +120,7 @@ public final class SearchResultsTable implements B2.c_2 {
         int columnIndex = maxColumn != null ? maxColumn.intValue() : zero;
         int cols = $cols;
         ItemSpanFactory itemProvider = new ItemSpanFactory(rowIndex, columnIndex, cols);
-        B2.f_2 rowContentFn = this.$rowContent;
+        kotlin.jvm.functions.Function3 rowContentFn = this.$rowContent;
         SheetWrapper footer = new SheetWrapper(0, rowContentFn, modifier);
         V.f_2 content3 = new V.f_2(1899237441, footer, true);
         m2.l_2 keyType2 = m2.l_2.f;

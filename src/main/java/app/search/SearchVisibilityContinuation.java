@@ -3,17 +3,17 @@ package app.search;
 /**
  * Coroutine body that reports true to the visibility callback once when it runs, then ends.
  */
-public final class SearchVisibilityContinuation extends u2.i_2 implements B2.e_2 {
-    public final B2.c_2 $onVisibilityChange;
+public final class SearchVisibilityContinuation extends u2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 $onVisibilityChange;
 
-    public SearchVisibilityContinuation(B2.c_2 onVisibilityChange, s2.d_2 continuation) {
+    public SearchVisibilityContinuation(kotlin.jvm.functions.Function1 onVisibilityChange, s2.d_2 continuation) {
         super(2, continuation);
         $onVisibilityChange = onVisibilityChange;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        SearchVisibilityContinuation continuation = (SearchVisibilityContinuation) k((kotlinx.coroutines.CoroutineScope) obj, (s2.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        SearchVisibilityContinuation continuation = (SearchVisibilityContinuation) k((kotlinx.coroutines.CoroutineScope) obj, (s2.d_2) s2.d_2.adapt(obj2));
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.n(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class SearchVisibilityContinuation extends u2.i_2 implements B2.e_2
         // Throws if the resumed value carries a failure, before the callback runs.
         app.compose.util.ComposeUtils.throwOnFailure(obj);
         Boolean it = Boolean.TRUE;
-        $onVisibilityChange.j(it);
+        $onVisibilityChange.invoke(it);
         return kotlin.Unit.INSTANCE;
     }
 }

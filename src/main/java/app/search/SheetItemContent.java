@@ -8,8 +8,8 @@ import N.L1_2;
 import N.MutableState;
 import N.z0_2;
 
-import B2.Function1;
-import B2.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import C2.Intrinsics;
 

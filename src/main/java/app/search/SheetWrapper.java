@@ -3,8 +3,8 @@ package app.search;
 import N.Composer;
 import N.ComposerImpl;
 
-import B2.Function1;
-import B2.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import C2.Intrinsics;
 

@@ -12,19 +12,19 @@ import z0.M0_2;
  * Kind nonzero builds a theme from a SeedColor in value; kind 0 builds a click handler from a
  * keyboard controller and an action.
  */
-public final class ThemedSurface implements B2.e_2 {
+public final class ThemedSurface implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
-    public final o2.c_2 content;
+    public final kotlin.Function content;
 
-    public ThemedSurface(Object value, o2.c_2 content, int kind) {
+    public ThemedSurface(Object value, kotlin.Function content, int kind) {
         this.kind = kind;
         this.value = value;
         this.content = content;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object emptyMarker = N.k_2.a_2.a;
         if (this.kind != 0) {
             N.k_2 composer2 = (N.k_2) obj;
@@ -96,7 +96,7 @@ public final class ThemedSurface implements B2.e_2 {
         N.l_2 composerImpl = (N.l_2) composer;
         M0_2 keyboardController = (M0_2) this.value;
         boolean concattedValue = composerImpl.f(keyboardController);
-        B2.a_2 action = (B2.a_2) this.content;
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.content;
         concattedValue = concattedValue | composerImpl.f(action);
         Object it = composerImpl.I();
         // The click handler is remembered and recreated only when the controller or the action
@@ -105,7 +105,7 @@ public final class ThemedSurface implements B2.e_2 {
             it = new app.core2.PairSupplier(3, keyboardController, action);
             composerImpl.d0(it);
         }
-        B2.a_2 onClick = (B2.a_2) it;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
         // The button's content is the close icon.
         V.f_2 iconContent = ComposableCache.iconContentLambda;
         N_2.e(onClick, null, false, null, null, iconContent, composerImpl, 196608);

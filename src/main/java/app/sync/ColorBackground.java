@@ -1,7 +1,7 @@
 package app.sync;
 
 /** Paints a modifier's background in one colour (the app-list section headers). */
-public final class ColorBackground implements B2.c_2 {
+public final class ColorBackground implements kotlin.jvm.functions.Function1 {
     public final long color;
 
     public ColorBackground(long color) {
@@ -9,7 +9,7 @@ public final class ColorBackground implements B2.c_2 {
     }
 
     @Override
-    public final Object j(Object modifier) {
+    public final Object invoke(Object modifier) {
         return androidx.compose.foundation.a_2.a((Z.o_2) modifier, this.color, graphics.Shapes.rectangle);
     }
 }

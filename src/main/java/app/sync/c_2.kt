@@ -31,7 +31,7 @@ class PageListContent(
         val dimens = B.e_2.a(state.settings.cornerSize)
         groups.entries.forEach { entry ->
             lazyList.item(key = entry.key) {
-                ListItemContent(resources, dimens, state, loader, entry, 1).g(this, currentComposer, 0)
+                ListItemContent(resources, dimens, state, loader, entry, 1).invoke(this, currentComposer, 0)
             }
             lazyList.items(entry.value, key = { info -> info.id }) { info ->
                 AppRow(

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.lazy.StateValue;
 import app.runtime.LazyAction;
 
@@ -15,9 +15,9 @@ public final class LazyDelegateAction extends LazyAction {
 
     @Override
     public final void run() {
-        // The delegate's value must be a NoArgFunction, or the cast throws; its result is
+        // The delegate's value must be a Function0, or the cast throws; its result is
         // discarded.
-        NoArgFunction func = (NoArgFunction) delegate.getValue();
+        Function0 func = (Function0) delegate.getValue();
         func.invoke();
     }
 }

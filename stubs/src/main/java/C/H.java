@@ -3,13 +3,13 @@ package C;
 
 import material.Ui;
 
-public final class H implements B2.f_2 {
+public final class H implements kotlin.jvm.functions.Function3 {
     private final o_2 item;
     private final boolean enabled;
     private final Z.o_2 modifier;
-    private final B2.a_2 action;
+    private final kotlin.jvm.functions.Function0 action;
 
-    public H(o_2 item, boolean enabled, Z.o_2 modifier, Object leadingIcon, B2.a_2 action) {
+    public H(o_2 item, boolean enabled, Z.o_2 modifier, Object leadingIcon, kotlin.jvm.functions.Function0 action) {
         this.item = item;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -17,7 +17,7 @@ public final class H implements B2.f_2 {
     }
 
     @Override
-    public Object g(Object colors, Object composer, Object changed) {
+    public Object invoke(Object colors, Object composer, Object changed) {
         Ui.node(composer, "MenuItem", modifier, n -> {
             n.text = item.label;
             n.onClick = Ui.action(action);

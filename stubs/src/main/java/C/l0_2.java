@@ -3,9 +3,9 @@ package C;
 
 public final class l0_2 {
     public final int mask;
-    public final B2.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public l0_2(int mask, B2.c_2 onAction) {
+    public l0_2(int mask, kotlin.jvm.functions.Function1 onAction) {
         this.mask = mask;
         this.onAction = onAction;
     }

@@ -4,12 +4,12 @@ package C;
 import material.Ui;
 
 public final class l_2 {
-    public static void a(String value, B2.c_2 onValueChange, Z.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Z.o_2 modifier, boolean enabled, boolean readOnly,
             H0.J_2 style, m0_2 keyboardOptions, l0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, N.k_2 composer, int changed, int changed1) {
         kotlin.jvm.functions.Function1<String, kotlin.Unit> sink = Ui.sink(onValueChange);
-        B2.e_2 inner = (c, f) -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2 inner = (c, f) -> kotlin.Unit.INSTANCE;
         Ui.node(composer, "TextField", modifier, n -> {
             n.fieldValue = value;
             n.onFieldChange = sink;

@@ -1,7 +1,7 @@
 // Stand-in for a context-menu restart lambda (minified C.n_2); the stand-in runtime recomposes from the root, so it is never run.
 package C;
 
-public final class n_2 implements B2.e_2 {
+public final class n_2 implements kotlin.jvm.functions.Function2 {
     public final int changed, kind;
     public final Object first, second;
 
@@ -13,7 +13,7 @@ public final class n_2 implements B2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,19 +5,19 @@ import material.Ui;
 
 public final class N_2 {
     /** Button: the content gets a RowScope. */
-    public static void a(B2.a_2 onClick, Z.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void a(kotlin.jvm.functions.Function0 onClick, Z.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, N.l_2 composer, int changed) {
         Ui.button(composer, "Button", onClick, modifier, Ui.body3(content, r.b_2.INSTANCE));
     }
 
     /** IconButton-like button with plain content. */
-    public static void d(B2.a_2 onClick, Z.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void d(kotlin.jvm.functions.Function0 onClick, Z.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, N.l_2 composer, int changed) {
         Ui.button(composer, "IconButton", onClick, modifier, Ui.body2(content));
     }
 
     /** IconButton with the default shape. */
-    public static void e(B2.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void e(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, N.l_2 composer, int changed) {
         Ui.button(composer, "IconButton", onClick, modifier, Ui.body2(content));
     }

@@ -9,7 +9,7 @@ public final class t1_2 {
     public static final float c = 2.0f;
 
     /** DecorationBox: the inner field, the placeholder while the value is empty, and the trailing icon. */
-    public void b(String value, B2.e_2 innerTextField, Object interactionSource, boolean isError, Object placeholder,
+    public void b(String value, kotlin.jvm.functions.Function2 innerTextField, Object interactionSource, boolean isError, Object placeholder,
             Object label, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             Object shape, m1 colors, v.L_2 contentPadding, Object container, N.k_2 composer, int changed, int changed1) {
         N.l_2 c = Ui.c(composer);

@@ -6,7 +6,7 @@ public final class u0_2 {
         return (H0_2) material.Sheets.rememberState(composer);
     }
 
-    public static void a(B2.a_2 onDismissRequest, Object modifier, H0_2 state, float maxWidth, Object shape,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, H0_2 state, float maxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object insets, Object properties, Object content, N.l_2 composer, int changed, int changed1) {
         material.Sheets.bottomSheet(onDismissRequest, modifier, state, maxWidth, shape, containerColor, contentColor,

@@ -13,10 +13,10 @@ class s_2(
     private val transform: Any,
     private val collector: FlowCollector<Any?>,
     completion: s2.d_2?,
-) : u2.i_2(2, completion), B2.e_2 {
+) : u2.i_2(2, completion), (Any?, Any?) -> Any? {
     private var label = 0
 
-    override fun h(p1: Any?, p2: Any?): Any? = (k(p1, p2 as s2.d_2) as s_2).n(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (k(p1, s2.d_2.adapt(p2) as s2.d_2) as s_2).n(Unit)
 
     override fun k(value: Any?, completion: s2.d_2): s2.d_2 = s_2(flows, transform, collector, completion)
 

@@ -4,7 +4,7 @@ package V;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class f_2 implements B2.e_2, B2.f_2, Function4<Object, Object, Object, Object, Object>,
+public class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
@@ -40,9 +40,7 @@ public class f_2 implements B2.e_2, B2.f_2, Function4<Object, Object, Object, Ob
         return r;
     }
 
-    @Override public Object h(Object composer, Object changed) { return run(composer, changed); }
     @Override public Object invoke(Object composer, Object changed) { return run(composer, changed); }
-    @Override public Object g(Object a, Object composer, Object changed) { return run(a, composer, changed); }
     @Override public Object invoke(Object a, Object composer, Object changed) { return run(a, composer, changed); }
     @Override public Object invoke(Object a, Object b, Object composer, Object changed) { return run(a, b, composer, changed); }
     @Override public Object invoke(Object a, Object b, Object c, Object composer, Object changed) { return run(a, b, c, composer, changed); }

@@ -3,11 +3,11 @@ package V1;
 
 public final class b_2 {
     public final java.util.HashMap i = new java.util.HashMap();
-    public final B2.c_2 b;
-    public final B2.c_2 c;
-    public final B2.c_2 h;
+    public final kotlin.jvm.functions.Function1 b;
+    public final kotlin.jvm.functions.Function1 c;
+    public final kotlin.jvm.functions.Function1 h;
 
-    public b_2(B2.c_2 palette, B2.c_2 tone, B2.c_2 opacity) { b = palette; c = tone; h = opacity; }
+    public b_2(kotlin.jvm.functions.Function1 palette, kotlin.jvm.functions.Function1 tone, kotlin.jvm.functions.Function1 opacity) { b = palette; c = tone; h = opacity; }
 
-    public double a(a2.a_2 scheme) { return ((Number) c.j(scheme)).doubleValue(); }
+    public double a(a2.a_2 scheme) { return ((Number) c.invoke(scheme)).doubleValue(); }
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public class BlockLayerNode {
-    public function.UnaryFunction layerBlock;
+    public kotlin.jvm.functions.Function1 layerBlock;
 }

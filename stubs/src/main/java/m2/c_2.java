@@ -2,8 +2,8 @@
 package m2;
 
 public final class c_2 {
-    public final B2.Function1 a;
-    public final B2.Function1 b;
+    public final kotlin.jvm.functions.Function1 a;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public c_2(B2.Function1 columnSize, B2.Function1 rowSize) { a = columnSize; b = rowSize; }
+    public c_2(kotlin.jvm.functions.Function1 columnSize, kotlin.jvm.functions.Function1 rowSize) { a = columnSize; b = rowSize; }
 }

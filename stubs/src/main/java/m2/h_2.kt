@@ -5,7 +5,7 @@ object h_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(state: Any?, modifier: Any?, pinConfiguration: Any?, dimensions: c_2, contentPadding: Any?, scrollDirection: n_2,
-          content: B2.Function1, composer: Any?, changed: Int) {
+          content: (Any?) -> Any?, composer: Any?, changed: Int) {
         val scope = m_2()
         content.invoke(scope)
         stubs.screen.Emit.node(composer, "Table", modifier, null) { c ->

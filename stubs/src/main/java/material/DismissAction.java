@@ -2,9 +2,9 @@
 package material;
 
 public class DismissAction implements kotlin.jvm.functions.Function0<Boolean> {
-    private final function.NullaryFunction onDismiss;
+    private final kotlin.jvm.functions.Function0 onDismiss;
 
-    public DismissAction(function.NullaryFunction onDismiss, int kind) {
+    public DismissAction(kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.onDismiss = onDismiss;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the restart lambda of the MinaBox grid (LauncherHelpers.ReorderableGrid), reached by name.
 package material;
 
-public final class GridRecompose implements B2.e_2 {
+public final class GridRecompose implements kotlin.jvm.functions.Function2 {
     private final Object[] args;
 
     public GridRecompose(Object modifier, Object state, Object padding, Object axis, Object content, int changed, int kind) {
@@ -9,7 +9,7 @@ public final class GridRecompose implements B2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         try {
             for (java.lang.reflect.Method m : Class.forName("app.launcher.LauncherHelpers").getMethods())
                 if (m.getName().equals("ReorderableGrid")) {

@@ -4,7 +4,7 @@ package menu;
 public class MenuScope {
     public final java.util.List<C.H> items = new java.util.ArrayList<>();
 
-    public static void item(MenuScope scope, C.o_2 label, boolean enabled, B2.a_2 onClick) {
+    public static void item(MenuScope scope, C.o_2 label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         scope.items.add(new C.H(label, enabled, Z.l_2.b, null, onClick));
     }
 }

@@ -31,12 +31,12 @@ abstract class EventScope {
 }
 
 /**
- * Runs a suspend block given as a plain Function2 (receiver, continuation). A B2.e_2 is called as one: an object that is
+ * Runs a suspend block given as a plain Function2 (receiver, continuation), cast as a plain JVM type: an object that is
  * also a Function0/Function1 fails Kotlin's function-type cast, which sees only its first arity.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun callSuspend(block: Any, arg: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> ->
-    val f: Function2<Any?, Any?, Any?> = if (block is B2.e_2) block else block as Function2<Any?, Any?, Any?>
+    val f: Function2<Any?, Any?, Any?> = (Function2::class.java as Class<Function2<Any?, Any?, Any?>>).cast(block)
     f.invoke(arg, c)
 }
 

@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import text.TextRanges;
 
-public class MenuAction implements B2.a_2 {
+public class MenuAction implements kotlin.jvm.functions.Function0 {
     private final menu.MenuState menu;
     private final SelectionManager manager;
     private final int kind;
@@ -17,7 +17,7 @@ public class MenuAction implements B2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String text = manager.value.annotatedText.text;
         long sel = manager.value.selection;
         int s = Math.min((int) (sel >>> 32), (int) sel), e = Math.max((int) (sel >>> 32), (int) sel);

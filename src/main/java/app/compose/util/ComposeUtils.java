@@ -1,6 +1,6 @@
 package app.compose.util;
 
-import B2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import C.a0_2;
 
@@ -123,7 +123,7 @@ public abstract class ComposeUtils {
         W1.b_2 color = (W1.b_2) hashMap.get(colorKey);
         if (color == null) {
             double tone = colorSource.a(colorKey);
-            Y1.b_2 palette = (Y1.b_2) colorSource.b.j(colorKey);
+            Y1.b_2 palette = (Y1.b_2) colorSource.b.invoke(colorKey);
             color = W1.a_2.c(palette.a, palette.b, tone);
             // The cache holds at most five entries; once that is passed it is cleared whole rather
             // than evicting one entry.
@@ -133,11 +133,11 @@ public abstract class ComposeUtils {
             hashMap.put(colorKey, color);
         }
         int argb = color.a;
-        c_2 opacity = colorSource.h;
+        Function1 opacity = colorSource.h;
         if (opacity != null) {
             // Keeps the RGB from the cached color and replaces the alpha with opacity*255, rounded
             // and clamped to 0..255; 0.5 gives 128.
-            return L_2.c((argb & 16777215) | (E2.a_2.r((int) Math.rint(((Number) opacity.j(colorKey)).doubleValue() * 255), 0, 255) << 24));
+            return L_2.c((argb & 16777215) | (E2.a_2.r((int) Math.rint(((Number) opacity.invoke(colorKey)).doubleValue() * 255), 0, 255) << 24));
         }
         return L_2.c(argb);
     }
@@ -391,7 +391,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void showGrid(List list, o_2 modifier, j_2 style, int columns, j3.j_2 config, GridItem gridItem,
-            K_2 contentPadding, c_2 onClick, c_2 onLongClick, c_2 onSelect, B2.f_2 itemContent, N.k_2 composer,
+            K_2 contentPadding, Function1 onClick, Function1 onLongClick, Function1 onSelect, kotlin.jvm.functions.Function3 itemContent, N.k_2 composer,
             int changed, int changed1) {
         k_2.e(list, "grid");
         l_2 impl = (l_2) composer;
@@ -455,7 +455,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void showOptionalPanel(boolean visible, c_2 onDismiss, N.k_2 composer, int changed) {
+    public static final void showOptionalPanel(boolean visible, Function1 onDismiss, N.k_2 composer, int changed) {
         int dirty;
         l_2 impl = (l_2) composer;
         impl.U(2082045209);
@@ -481,7 +481,7 @@ public abstract class ComposeUtils {
                 impl.d0(effect);
             }
             // Keying the effect on visible restarts it whenever visibility flips.
-            Q_2.e((B2.e_2) effect, impl, Boolean.valueOf(visible));
+            Q_2.e((kotlin.jvm.functions.Function2) effect, impl, Boolean.valueOf(visible));
             if (visible) {
                 // Group markers differ per branch so the composer keeps the visible and hidden
                 // slot layouts apart.
@@ -493,7 +493,7 @@ public abstract class ComposeUtils {
                     dismissAction = new o3.e_2(2, onDismiss);
                     impl.d0(dismissAction);
                 }
-                u0_2.a((B2.a_2) dismissAction, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, color, null, null, null,
+                u0_2.a((kotlin.jvm.functions.Function0) dismissAction, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, color, null, null, null,
                         V.g_2.b(957301777, new o3.l_2(onDismiss), impl), impl, 100663296, 384);
                 impl.q(false);
             } else {
@@ -507,7 +507,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void showActionButtons(c_2 onAction, N.k_2 composer, int changed, int defaults) {
+    public static final void showActionButtons(Function1 onAction, N.k_2 composer, int changed, int defaults) {
         l_2 impl = (l_2) composer;
         impl.U(236039426);
         int useDefault = defaults & 1;
@@ -531,7 +531,7 @@ public abstract class ComposeUtils {
                     defaultAction = new V1.e_2(20);
                     impl.d0(defaultAction);
                 }
-                onAction = (c_2) defaultAction;
+                onAction = (Function1) defaultAction;
             }
             Z.l_2 modifierCompanion = Z.l_2.b;
             o_2 padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 8);
@@ -592,21 +592,21 @@ public abstract class ComposeUtils {
                 action4 = new o3.e_2(4, onAction);
                 impl.d0(action4);
             }
-            N_2.a((B2.a_2) action4, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, o3.d_2.a,
+            N_2.a((kotlin.jvm.functions.Function0) action4, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, o3.d_2.a,
                     impl, 805306368);
             Object action5 = impl.I();
             if (actionBits == 4 || action5 == empty) {
                 action5 = new o3.e_2(5, onAction);
                 impl.d0(action5);
             }
-            N_2.a((B2.a_2) action5, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, o3.d_2.b,
+            N_2.a((kotlin.jvm.functions.Function0) action5, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, o3.d_2.b,
                     impl, 805306368);
             Object action6 = impl.I();
             if (actionBits == 4 || action6 == empty) {
                 action6 = new o3.e_2(6, onAction);
                 impl.d0(action6);
             }
-            N_2.a((B2.a_2) action6, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, o3.d_2.c,
+            N_2.a((kotlin.jvm.functions.Function0) action6, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, o3.d_2.c,
                     impl, 805306368);
             // Each q(true) closes the node opened by the matching W(); the rows must close before
             // the outer column does.
@@ -635,32 +635,32 @@ public abstract class ComposeUtils {
                 action7 = new o3.e_2(7, onAction);
                 impl.d0(action7);
             }
-            N_2.d((B2.a_2) action7, r.b_2.u(modifierCompanion), false, null, null, null, o3.d_2.d, impl, 1572864);
+            N_2.d((kotlin.jvm.functions.Function0) action7, r.b_2.u(modifierCompanion), false, null, null, null, o3.d_2.d, impl, 1572864);
             Object action8 = impl.I();
             if (actionBits == 4 || action8 == empty) {
                 action8 = new o3.e_2(8, onAction);
                 impl.d0(action8);
             }
-            N_2.d((B2.a_2) action8, r.b_2.u(modifierCompanion), false, null, null, null, o3.d_2.e, impl, 1572864);
+            N_2.d((kotlin.jvm.functions.Function0) action8, r.b_2.u(modifierCompanion), false, null, null, null, o3.d_2.e, impl, 1572864);
             Object action9 = impl.I();
             if (actionBits == 4 || action9 == empty) {
                 action9 = new o3.e_2(9, onAction);
                 impl.d0(action9);
             }
-            N_2.d((B2.a_2) action9, r.b_2.u(modifierCompanion), false, null, null, null, o3.d_2.f, impl, 1572864);
+            N_2.d((kotlin.jvm.functions.Function0) action9, r.b_2.u(modifierCompanion), false, null, null, null, o3.d_2.f, impl, 1572864);
             Object action10 = impl.I();
             if (actionBits == 4 || action10 == empty) {
                 action10 = new o3.e_2(10, onAction);
                 impl.d0(action10);
             }
-            N_2.d((B2.a_2) action10, r.b_2.u(modifierCompanion), false, null, null, null, o3.d_2.g, impl, 1572864);
+            N_2.d((kotlin.jvm.functions.Function0) action10, r.b_2.u(modifierCompanion), false, null, null, null, o3.d_2.g, impl, 1572864);
             impl.q(true);
             Object action3 = impl.I();
             if (actionBits == 4 || action3 == empty) {
                 action3 = new o3.e_2(3, onAction);
                 impl.d0(action3);
             }
-            N_2.d((B2.a_2) action3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, o3.d_2.h, impl,
+            N_2.d((kotlin.jvm.functions.Function0) action3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, o3.d_2.h, impl,
                     1572912);
             impl.q(true);
         }
@@ -810,7 +810,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void runWithFlag(boolean flag, B2.e_2 block, N.k_2 composer, int changed) {
+    public static final void runWithFlag(boolean flag, kotlin.jvm.functions.Function2 block, N.k_2 composer, int changed) {
         int dirty;
         k_2.e(block, "block");
         l_2 impl = (l_2) composer;
@@ -833,7 +833,7 @@ public abstract class ComposeUtils {
                 effect = new n3.b_2(flag, block, null);
                 impl.d0(effect);
             }
-            Q_2.e((B2.e_2) effect, impl, Boolean.valueOf(flag));
+            Q_2.e((kotlin.jvm.functions.Function2) effect, impl, Boolean.valueOf(flag));
         }
         J0_2 scope = impl.s();
         if (scope != null) {
@@ -898,9 +898,9 @@ public abstract class ComposeUtils {
         return packFloats(Math.max(0.0F, f0.a_2.b(size) - amount), Math.max(0.0F, f0.a_2.c(size) - amount));
     }
 
-    public static final void showSearchScreen(SyncState state, j_2 style, c_2 onItemClick, c_2 onItemLongClick,
-            B2.a_2 onTap, c_2 onScrollAction, B2.a_2 onFabClick, c_2 onItemAction, B2.a_2 onBack,
-            B2.a_2 onFabModeChange, N.k_2 composer, int changed) {
+    public static final void showSearchScreen(SyncState state, j_2 style, Function1 onItemClick, Function1 onItemLongClick,
+            kotlin.jvm.functions.Function0 onTap, Function1 onScrollAction, kotlin.jvm.functions.Function0 onFabClick, Function1 onItemAction, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onFabModeChange, N.k_2 composer, int changed) {
         k_2.e(state, "state");
         l_2 impl = (l_2) composer;
         impl.U(-1272549570);
@@ -1038,7 +1038,7 @@ public abstract class ComposeUtils {
             boolean tapChanged = (dirty & 0xe000) == 16384 | impl.h(focusManager);
             Object tapHandler = impl.I();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new app.sync.CollectStreamJob(focusManager, (kotlin.jvm.functions.Function0) onTap, derivedState);
+                tapHandler = new app.sync.CollectStreamJob(focusManager, onTap, derivedState);
                 impl.d0(tapHandler);
             }
             o_2 listModifier = s0.v_2.a(fillMaxSize, unit, tapHandler);
@@ -1049,8 +1049,8 @@ public abstract class ComposeUtils {
                     | impl.f(listState) | impl.e(color);
             Object listContent = impl.I();
             if (contentChanged || listContent == empty) {
-                app.sync.PageListContent newContent = new app.sync.PageListContent(state, animatedInclination, style, (kotlin.jvm.functions.Function1) onItemClick, listState, (kotlin.jvm.functions.Function1) onItemLongClick,
-                        (kotlin.jvm.functions.Function1) onItemAction, color);
+                app.sync.PageListContent newContent = new app.sync.PageListContent(state, animatedInclination, style, onItemClick, listState, onItemLongClick,
+                        onItemAction, color);
                 impl.d0(newContent);
                 listContent = newContent;
             }
@@ -1078,7 +1078,7 @@ public abstract class ComposeUtils {
                 modeEffect = new p3.n_2(onFabModeChange, modeState, null);
                 impl.d0(modeEffect);
             }
-            B2.e_2 modeBlock = (B2.e_2) modeEffect;
+            kotlin.jvm.functions.Function2 modeBlock = (kotlin.jvm.functions.Function2) modeEffect;
             // The mode effect is restarted each time state.isClearGate() changes.
             runWithFlag(state.isClearGate(), modeBlock, impl, 0);
             SearchMode mode = (SearchMode) modeState.getValue();
@@ -1091,20 +1091,20 @@ public abstract class ComposeUtils {
                 fabClick = new app.core2.PairSupplier(4, onFabClick, modeState);
                 impl.d0(fabClick);
             }
-            B2.a_2 fabAction = (B2.a_2) fabClick;
+            kotlin.jvm.functions.Function0 fabAction = (kotlin.jvm.functions.Function0) fabClick;
             boolean scrollChanged = impl.h(coroutineScope) | impl.f(listState) | (0x70000 & dirty) == 131072;
             Object scrollAction = impl.I();
             if (scrollChanged || scrollAction == empty) {
                 scrollAction = new p3.a_2(coroutineScope, onScrollAction, listState);
                 impl.d0(scrollAction);
             }
-            c_2 scrollHandler = (c_2) scrollAction;
+            Function1 scrollHandler = (Function1) scrollAction;
             Object resetMode = impl.I();
             if (resetMode == empty) {
                 resetMode = new app.core2.MultiTaskSupplier(9, modeState);
                 impl.d0(resetMode);
             }
-            B2.a_2 resetAction = (B2.a_2) resetMode;
+            kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) resetMode;
             app.launcher.LauncherHelpers.SearchBar(fabModifier, state.getFilterText(), mode, count, fabAction, scrollHandler, resetAction, impl, 1572864, 0);
             impl.q(true);
         }

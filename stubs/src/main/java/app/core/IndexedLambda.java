@@ -1,7 +1,7 @@
 // Stand-in for R8-merged one-argument lambdas (invented name app.core.IndexedLambda): calls the function it wraps.
 package app.core;
 
-public class IndexedLambda implements function.UnaryFunction {
+public class IndexedLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object fn;
 
@@ -13,7 +13,6 @@ public class IndexedLambda implements function.UnaryFunction {
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object arg) {
-        if (fn instanceof function.UnaryFunction) return ((function.UnaryFunction) fn).invoke(arg);
         if (fn instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(arg);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.grid
 
 class GridCallback(@JvmField val step: Any?, @JvmField val kind: Int)
 
-class PointerEventLambda(private val onEvent: B2.c_2, completion: Any?) : suspend (s0.z_2) -> Unit {
+class PointerEventLambda(private val onEvent: (Any?) -> Any?, completion: Any?) : suspend (s0.z_2) -> Unit {
     override suspend fun invoke(scope: s0.z_2) {
         while (true) onEvent.invoke(scope.a(s0.i_2.Main))
     }

@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     /** clickable: bit 0 of defaults means enabled was not given (so it is true). */
-    public static Z.o_2 c(Z.o_2 modifier, boolean enabled, Object onClickLabel, B2.a_2 onClick, int defaults) {
+    public static Z.o_2 c(Z.o_2 modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         return modifier.e(new stubs.screen.Click(material.Ui.action(onClick), null, on));
     }

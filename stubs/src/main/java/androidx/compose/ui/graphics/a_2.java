@@ -4,8 +4,8 @@ package androidx.compose.ui.graphics;
 
 public final class a_2 {
     @SuppressWarnings("unchecked")
-    public static Z.o_2 a(Z.o_2 modifier, B2.c_2 block) {
-        return modifier.e(new stubs.screen.Layer((kotlin.jvm.functions.Function1<Object, Object>) (Object) block));
+    public static Z.o_2 a(Z.o_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.e(new stubs.screen.Layer(block));
     }
 
     public static Z.o_2 b(Z.o_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
