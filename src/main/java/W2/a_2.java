@@ -50,7 +50,7 @@ public final class a_2 {
         }
         N.L1_2.a(y0.i_2.e, impl, policy);
         N.L1_2.a(y0.i_2.d, impl, locals);
-        if (impl.O_3 || !C2.k_2.a(impl.I(), hash)) {
+        if (impl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), hash)) {
             C.a0_2.E(hash, impl, hash, y0.i_2.f);
         }
         N.L1_2.a(y0.i_2.c, impl, materialized);

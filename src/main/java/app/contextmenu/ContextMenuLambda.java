@@ -8,7 +8,7 @@ import N.K0_2;
  * Two-argument function that calls W2.a_2.c again with the captured state, content, modifier and
  * offset, taking the composer from its first argument.
  */
-public final class ContextMenuLambda extends C2.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContextMenuLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$delegate_0;
     public final kotlin.jvm.functions.Function0 $content;
     public final int $flags;

@@ -9,7 +9,7 @@ import grid.GridItemProvider;
 import grid.GridItemScope;
 import interval.Interval;
 import interval.IntervalContent;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyInterval;
 import lazy.LazyItemProvider;
 import material.MaterialContent;
@@ -25,7 +25,7 @@ import ui.ModifierChain;
  * Holds several two-argument lambda bodies in one class; caseIndex picks the body, receiver is the
  * captured object and changedFlags the captured int.
  */
-public final class BinaryLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class BinaryLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final int caseIndex;
   public final Object receiver;
   public final int changedFlags;

@@ -64,8 +64,8 @@ import input.KeyEvents;
 import interaction.Interaction;
 import interaction.InteractionStream;
 import interval.Interval;
-import lang.IntBox;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 import lang.Reflection;
 import layer.LayerHandle;
 import material.ColorSource;
@@ -129,7 +129,7 @@ import java.util.List;
  * Holds many one-argument lambda bodies; caseIndex picks the body and the two captured fields
  * carry its state, cast per case.
  */
-public final class DispatchLambda extends LambdaBase implements Function1<Object, Object> {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
   public final int caseIndex;
   public final Object capturedFirst;
   public final Object capturedSecond;
@@ -444,10 +444,10 @@ public final class DispatchLambda extends LambdaBase implements Function1<Object
         // interval; they only ever grow.
         for (; i < interval.size; i++) {
           CellBounds bounds = (CellBounds) ((CellInterval) interval.value).bounds.invoke(i);
-          IntBox maxX = (IntBox) obj;
-          maxX.value = Math.max(maxX.value, bounds.x + bounds.width);
-          IntBox maxY = (IntBox) obj2;
-          maxY.value = Math.max(maxY.value, bounds.y + bounds.height);
+          Ref.IntRef maxX = (Ref.IntRef) obj;
+          maxX.element = Math.max(maxX.element, bounds.x + bounds.width);
+          Ref.IntRef maxY = (Ref.IntRef) obj2;
+          maxY.element = Math.max(maxY.element, bounds.y + bounds.height);
         }
         return unit;
       }

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import bits.Packing;
 import kotlin.jvm.functions.Function1;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import placement.PlaceScope;
 import placement.PlaceableItem;
 import unit.Direction;
@@ -13,7 +13,7 @@ import unit.IntOffsets;
  * Holds several placement lambdas over one captured PlaceableItem; caseIndex picks the body and
  * each places the item at offset (0, 0).
  */
-public final class UnaryLambda extends LambdaBase implements Function1<Object, Object> {
+public final class UnaryLambda extends Lambda<Object> implements Function1<Object, Object> {
   public final int caseIndex;
   public final PlaceableItem target;
 

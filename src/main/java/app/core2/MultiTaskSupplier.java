@@ -57,7 +57,7 @@ public final class MultiTaskSupplier implements kotlin.jvm.functions.Function0 {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    return app.compose.util.ComposeUtils.singletonListOf((o2.g_2) target);
+                    return app.compose.util.ComposeUtils.singletonListOf((kotlin.Pair) target);
                 case 1: {
                     // Heap-relative size for the memory cache: 15% of the app's memory class on
                     // low-RAM devices and 20% otherwise. The fallback is 20% when the
@@ -66,7 +66,7 @@ public final class MultiTaskSupplier implements kotlin.jvm.functions.Function0 {
                     double percent;
                     try {
                         ActivityManager activityManager = (ActivityManager) app.compose.util.ComposeUtils.getActivityManager(context);
-                        C2.k_2.b(activityManager);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(activityManager);
                         percent = activityManager.isLowRamDevice() ? 0.15d : 0.2d;
                     } catch (Exception ignored) {
                         percent = 0.2d;
@@ -80,7 +80,7 @@ public final class MultiTaskSupplier implements kotlin.jvm.functions.Function0 {
                     int memoryClass;
                     try {
                         ActivityManager activityManager2 = (ActivityManager) app.compose.util.ComposeUtils.getActivityManager(context);
-                        C2.k_2.b(activityManager2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(activityManager2);
                         // 1048576 is the large-heap application flag
                         memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager2.getLargeMemoryClass() : activityManager2.getMemoryClass();
                     } catch (Exception ignored) {
@@ -211,7 +211,7 @@ public final class MultiTaskSupplier implements kotlin.jvm.functions.Function0 {
                     }
                     // JPEG has no alpha, so when option i is set, ARGB_8888 drops to RGB_565,
                     // which uses 2 bytes per pixel instead of 4.
-                    if (((Boolean) r_2.d(params, N1.i_2.i)).booleanValue() && config == Bitmap.Config.ARGB_8888 && C2.k_2.a(options.outMimeType, "image/jpeg")) {
+                    if (((Boolean) r_2.d(params, N1.i_2.i)).booleanValue() && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // A source that is already RGBA_F16 keeps that depth unless HARDWARE was
@@ -246,7 +246,7 @@ public final class MultiTaskSupplier implements kotlin.jvm.functions.Function0 {
                         int ordinal = scaleMode.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new D0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             highestOneBit = Math.max(highestOneBit, highestOneBit2);
                         } else {
@@ -267,7 +267,7 @@ public final class MultiTaskSupplier implements kotlin.jvm.functions.Function0 {
                         int ordinal2 = scaleMode.ordinal();
                         if (ordinal2 != 0) {
                             if (ordinal2 != 1) {
-                                throw new D0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             scale = Math.min(scale, heightScale);
                         } else {
@@ -406,7 +406,7 @@ public final class MultiTaskSupplier implements kotlin.jvm.functions.Function0 {
                         Iterator entryIterator = entries.iterator();
                         while (entryIterator.hasNext()) {
                             TaskEntry taskEntry = (TaskEntry) entryIterator.next();
-                            C2.k_2.e(taskEntry, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskEntry, "<this>");
                             if (taskEntry.done) {
                                 y0.f_2.m(taskGroup);
                                 return unit;

@@ -34,14 +34,14 @@ public final class PairSupplier implements kotlin.jvm.functions.Function0 {
         Object result;
         switch (this.kind) {
             case 0:
-                result = app.compose.util.ComposeUtils.singletonListOf(new o2.g_2((I1.a_2) this.first, (C2.f_2) this.second));
+                result = app.compose.util.ComposeUtils.singletonListOf(new kotlin.Pair((I1.a_2) this.first, (C2.f_2) this.second));
                 break;
             case 1: {
                 LinkedHashMap map = new LinkedHashMap<>();
                 a3.b_2 json = (a3.b_2) this.second;
                 X2.d_2 descriptor = (X2.d_2) this.first;
                 // names are lower-cased when case-insensitive matching applies to this kind
-                boolean lowerCase = json.a.m && C2.k_2.a(descriptor.i(), X2.e_2.d);
+                boolean lowerCase = json.a.m && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.i(), X2.e_2.d);
                 b3.i_2.h(descriptor, json);
                 int count = descriptor.l();
                 for (int index = 0; index < count; index++) {

@@ -127,7 +127,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
                     var position = 0
                     do {
                         val candidate = content[position]
-                        if (C2.k_2.a((candidate as s0.g_2).b, node)) {
+                        if ((candidate as s0.g_2).b == node) {
                             existing = candidate
                             break
                         }
@@ -282,7 +282,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
         val locale = Locale.forLanguageTag(languageTag)
 
         // A malformed tag only logs; the undetermined locale is still returned.
-        if (C2.k_2.a(locale.toLanguageTag(), "und")) {
+        if (locale.toLanguageTag() == "und") {
             Log.e("Locale", "The language tag " + languageTag +
                     " is not well-formed. Locale is resolved to Undetermined." +
                     " Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.")

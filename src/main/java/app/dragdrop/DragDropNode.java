@@ -2,8 +2,8 @@ package app.dragdrop;
 
 import android.view.DragEvent;
 
-import app.base.NullSafe;
-import app.base.ResultHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import app.compose.util.ComposeUtils;
 import app.core.DropSearch;
 import app.core.MultiHolder;
@@ -76,11 +76,11 @@ public final class DragDropNode extends ViewNode implements DropTarget, DragList
             if (!node.isAttached) {
                 currentActiveTarget = null;
             } else {
-                ResultHolder localSearch = new ResultHolder();
+                Ref.ObjectRef localSearch = new Ref.ObjectRef();
                 DropSearch search = new DropSearch(localSearch, this, state, 7);
                 DropSearch traversalCallback = search;
                 TraversalUtils.traverse(this, traversalCallback);
-                currentActiveTarget = (DropTarget) localSearch.value;
+                currentActiveTarget = (DropTarget) localSearch.element;
             }
             // The search result must be a DragDropNode, or the cast throws.
             newTarget = (DragDropNode) currentActiveTarget;
@@ -93,7 +93,7 @@ public final class DragDropNode extends ViewNode implements DropTarget, DragList
             newTarget.updateDragTarget(state);
         } else if (newTarget == null && previous != null) {
             previous.dispatchDragExited(state);
-        } else if (!NullSafe.equal(newTarget, previous)) {
+        } else if (!Intrinsics.areEqual(newTarget, previous)) {
             if (newTarget != null) {
                 newTarget.dispatchDragEntered(state);
                 newTarget.updateDragTarget(state);

@@ -1,10 +1,10 @@
 package app.dragdrop;
 
-import app.base.BaseNode;
+import kotlin.jvm.internal.Lambda;
 import app.dragdrop.api.TraversalResult;
 import kotlin.jvm.functions.Function1;
 
-public final class DragStateResetTraversal extends BaseNode implements Function1<Object, Object> {
+public final class DragStateResetTraversal extends Lambda<Object> implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object arg) {
         // Clears activeChild on every attached node; detached nodes are skipped with their

@@ -1,22 +1,22 @@
 package app.dragdrop;
 
-import app.base.BaseNode;
-import app.base.BoolRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import app.core.MultiHolder;
 import app.dragdrop.api.TraversalResult;
 import app.dragdrop.state.DragState;
 import kotlin.jvm.functions.Function1;
 
-public final class TraversalFilter extends BaseNode implements Function1<Object, Object> {
+public final class TraversalFilter extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final BoolRef state;
+    public final Ref.BooleanRef state;
     public final MultiHolder holder;
 
     /**
      * Selects kind 0, which asks each attached child to accept the drag in holder; node is not
      * stored.
      */
-    public TraversalFilter(MultiHolder holder, DragDropNode node, BoolRef state) {
+    public TraversalFilter(MultiHolder holder, DragDropNode node, Ref.BooleanRef state) {
         super(1);
         this.kind = 0;
         this.state = state;
@@ -33,8 +33,8 @@ public final class TraversalFilter extends BaseNode implements Function1<Object,
                     return TraversalResult.SkipSubtreeAndContinueTraversal;
                 }
 
-                BoolRef state = this.state;
-                state.value = node.dispatchDragStarted(holder) | state.value;
+                Ref.BooleanRef state = this.state;
+                state.element = node.dispatchDragStarted(holder) | state.element;
                 return TraversalResult.ContinueTraversal;
             }
             default: {
@@ -43,7 +43,7 @@ public final class TraversalFilter extends BaseNode implements Function1<Object,
                 // false.
                 if (!dragState.cancelled) return TraversalResult.ContinueTraversal;
 
-                this.state.value = false;
+                this.state.element = false;
                 return TraversalResult.CancelTraversal;
             }
         }
@@ -52,7 +52,7 @@ public final class TraversalFilter extends BaseNode implements Function1<Object,
     /**
      * Selects kind 1, the cancelled-drag check.
      */
-    public TraversalFilter(BoolRef state) {
+    public TraversalFilter(Ref.BooleanRef state) {
         super(1);
         this.kind = 1;
         this.state = state;

@@ -63,7 +63,6 @@ import emoji.MetadataTable
 import emojifont.FontProviderConfig
 import emojifont.FontProviderLoader
 import emojifont.SignatureReaderV28
-import errors.NoBranchError
 import fallbacks.DefaultAction
 import fonts.FontQuery
 import geometry.Bounds
@@ -78,7 +77,7 @@ import app.core2.PairSupplier as PageOffsetCalc
 import app.core2.MultiTaskSupplier as PickerLauncher
 import helpers.SnapPositionProvider
 import hit.NodeHandle
-import holders.LongHolder
+import kotlin.jvm.internal.Ref
 import images.RequestBuilder
 import images.RequestExtras
 import images.TransitionKeys
@@ -313,7 +312,7 @@ abstract class LauncherHelpers(val kind: Int) {
 
         /**
          * Picks the lazy implementation by the ordinal of `mode`: 0 is `SyncLazy`, 1 is
-         * `PublishedLazy` and 2 is `PlainLazy`. Any other ordinal throws `NoBranchError`, so
+         * `PublishedLazy` and 2 is `PlainLazy`. Any other ordinal throws `NoWhenBranchMatchedException`, so
          * adding a `LazyMode` constant requires a new branch here.
          */
         @JvmStatic
@@ -338,7 +337,7 @@ abstract class LauncherHelpers(val kind: Int) {
                     storedValue = Uninitialized.marker
                 }
 
-                else -> throw NoBranchError()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -662,7 +661,7 @@ abstract class LauncherHelpers(val kind: Int) {
         @JvmStatic
         fun getSideSum(box: ColorBox, channel: Channel, position: Int, moment: IntArray): Int {
             // Ordinals 0, 1 and 2 select the red, green and blue face. A fourth `Channel` constant
-            // would throw `NoBranchError`.
+            // would throw `NoWhenBranchMatchedException`.
             return when (channel.ordinal) {
                 0 -> {
                     moment[momentIndex(
@@ -724,7 +723,7 @@ abstract class LauncherHelpers(val kind: Int) {
                     )]
                 }
 
-                else -> throw NoBranchError()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -1901,19 +1900,19 @@ abstract class LauncherHelpers(val kind: Int) {
 
         @JvmStatic
         fun endDrag(dragState: DragState, tracker: SpeedTracker, axis: DragAxis, scope: Scope) {
-            val velocity = LongHolder()
+            val velocity = Ref.LongRef()
             // `Float.MAX_VALUE` on both axes leaves the computed velocity effectively uncapped.
-            velocity.value = tracker.calculate(MathHelpers.packOffset(Float.MAX_VALUE, Float.MAX_VALUE))
+            velocity.element = tracker.calculate(MathHelpers.packOffset(Float.MAX_VALUE, Float.MAX_VALUE))
             // Keep only the velocity component along the drag axis.
             val adjusted = when (axis.ordinal) {
                 // Ordinal 0 keeps both components, ordinal 1 keeps only x, and ordinal 2 keeps
                 // only y.
-                0 -> velocity.value
-                1 -> VelocityValues.of(VelocityValues.x(velocity.value), 0.0f)
-                2 -> VelocityValues.of(0.0f, VelocityValues.y(velocity.value))
-                else -> throw NoBranchError()
+                0 -> velocity.element
+                1 -> VelocityValues.of(VelocityValues.x(velocity.element), 0.0f)
+                2 -> VelocityValues.of(0.0f, VelocityValues.y(velocity.element))
+                else -> throw NoWhenBranchMatchedException()
             }
-            velocity.value = adjusted
+            velocity.element = adjusted
             Launch.launchDefault(scope, null, null, DragBy(dragState, velocity, null), 3)
         }
 
@@ -2046,7 +2045,7 @@ abstract class LauncherHelpers(val kind: Int) {
                     )]
                 }
 
-                else -> throw NoBranchError()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

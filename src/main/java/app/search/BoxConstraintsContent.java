@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.Modifier;
 

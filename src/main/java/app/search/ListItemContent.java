@@ -114,7 +114,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 y0.h_2 setHash = y0.i_2.f;
                 // The composite hash is written only on insert or when the stored value differs,
                 // which avoids redundant updates.
-                if (composerImpl.O_3 || !C2.k_2.a(composerImpl.I(), outerHash)) {
+                if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), outerHash)) {
                     a0_2.E(outerHash, composerImpl, outerHash, setHash);
                 }
                 y0.h_2 setModifier = y0.i_2.c;
@@ -134,7 +134,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 }
                 L1_2.a(setMeasurePolicy, composerImpl, innerPolicy);
                 L1_2.a(setLocals, composerImpl, innerLocals);
-                if (composerImpl.O_3 || !C2.k_2.a(composerImpl.I(), innerHash)) {
+                if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), innerHash)) {
                     a0_2.E(innerHash, composerImpl, innerHash, setHash);
                 }
                 L1_2.a(setModifier, composerImpl, innerModifier);

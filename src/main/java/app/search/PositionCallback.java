@@ -4,7 +4,7 @@ import N.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.Modifier;
 

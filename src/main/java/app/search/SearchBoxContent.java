@@ -42,7 +42,7 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
         v.r_2 scope = (v.r_2) o1;
         N.k_2 composer = (N.k_2) o3;
         int intValue = ((Number) o4).intValue();
-        C2.k_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         N.l_2 skipping;
         // Bit 4 or 2 records whether the scope changed; skipping happens only when nothing changed
         // and the composer allows it.
@@ -73,7 +73,7 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
             float initialHeight;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new D0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 initialHeight = 65;
             } else {
@@ -88,7 +88,7 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
             float targetHeight;
             if (targetOrdinal != 0) {
                 if (targetOrdinal != 1) {
-                    throw new D0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 targetHeight = 65;
             } else {
@@ -116,7 +116,7 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
             float targetWidth = targetWidthMode != fab ? scope.a() : fabSize;
             impl.q(false);
             T0.e_2 targetWidthValue = new T0.e_2(targetWidth);
-            C2.k_2.e(transition.e(), "$this$animateDp");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition.e(), "$this$animateDp");
             impl.S(-502647101);
             g0_2 widthSpec = p.e_2.o(0, 7, null);
             impl.q(false);

@@ -84,7 +84,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
             y0.h_2 setKeyHash = y0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored slot
             // value, so recompositions don't rewrite it.
-            if (impl.O_3 || !C2.k_2.a(impl.I(), keyHash)) {
+            if (impl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), keyHash)) {
                 a0_2.E(keyHash, impl, keyHash, setKeyHash);
             }
             L1_2.a(y0.i_2.c, composer, materialized);

@@ -41,7 +41,7 @@ public final class SearchResultsTable implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object obj) {
         m2.m_2 table = (m2.m_2) obj;
-        C2.k_2.e(table, "$this$LazyTable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table, "$this$LazyTable");
         V1.e_2 keyFactory = new V1.e_2(18);
         kotlin.jvm.functions.Function1 onItemLongClick = $onItemLongClick;
         o0_2 listState = $listState;
@@ -54,7 +54,7 @@ public final class SearchResultsTable implements kotlin.jvm.functions.Function1 
         SheetItemContent cellContent = new SheetItemContent(highlight, data, itemContent, modifier, itemStyle, onItemClick, onItemLongClick, listState);
         V.f_2 content = new V.f_2(818891064, cellContent, true);
         m2.l_2 keyType = m2.l_2.g;
-        C2.k_2.e(data, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "items");
         int dataCount = data.size();
         U_2 keys = new U_2(18, keyFactory, data);
         U_2 types = new U_2(19, keyType, data);

@@ -49,7 +49,7 @@ public final class ThemedSurface implements kotlin.jvm.functions.Function2 {
                 if (!(light instanceof CustomSeedColor)) {
                     composer.S(-1882952895);
                     composer.q(false);
-                    throw new D0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.S(-1882948220);
                 composer.q(false);

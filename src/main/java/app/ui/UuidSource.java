@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.base.BaseNode;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
 
-public final class UuidSource extends BaseNode implements Function0<Object> {
+public final class UuidSource extends Lambda<Object> implements Function0<Object> {
     public static final UuidSource RANDOM_UUID = new UuidSource(0, 0);
     public static final UuidSource NULL_VALUE = new UuidSource(0, 1);
     public static final UuidSource NULL_VALUE_ALT = new UuidSource(0, 2);

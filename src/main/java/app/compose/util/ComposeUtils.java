@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 import C.a0_2;
 
-import C2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import D0.e_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import J.E_2;
 
@@ -193,21 +193,21 @@ public abstract class ComposeUtils {
     }
 
     public static final String removeDiacritics(String str) {
-        k_2.e(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         String normalize = Normalizer.normalize(str, Normalizer.Form.NFD);
-        k_2.b(normalize);
+        Intrinsics.checkNotNull(normalize);
         // After NFD decomposition, accents become separate combining marks that this pattern
         // strips, so "é" becomes "e".
         Pattern compile = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
-        k_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(normalize).replaceAll("");
-        k_2.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return replaceAll;
     }
 
     public static List singletonListOf(Object obj) {
         List singletonList = Collections.singletonList(obj);
-        k_2.d(singletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
@@ -222,9 +222,9 @@ public abstract class ComposeUtils {
         Bitmap.Config config = bitmap.getConfig();
         // getConfig can return null for some bitmaps, and createBitmap needs a config, so a null
         // one fails here.
-        k_2.b(config);
+        Intrinsics.checkNotNull(config);
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(width, height, config);
-        k_2.d(bitmapCreateBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
         new Canvas(bitmapCreateBitmap).drawBitmap(bitmap, 0.0f, 0.0f, paint);
         return bitmapCreateBitmap;
     }
@@ -251,7 +251,7 @@ public abstract class ComposeUtils {
         }
         sb.append("]");
         String string = sb.toString();
-        k_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -259,7 +259,7 @@ public abstract class ComposeUtils {
      * Clears the half-open range [i, i4); nothing is cleared when i >= i4.
      */
     public static final void clearRange(Object[] objArr, int i, int i4) {
-        k_2.e(objArr, "<this>");
+        Intrinsics.checkNotNullParameter(objArr, "<this>");
         while (i < i4) {
             objArr[i] = null;
             i++;
@@ -267,8 +267,8 @@ public abstract class ComposeUtils {
     }
 
     public static final boolean regionMatches(int i, int i4, int i5, byte[] bArr, byte[] bArr2) {
-        k_2.e(bArr, "a");
-        k_2.e(bArr2, "b");
+        Intrinsics.checkNotNullParameter(bArr, "a");
+        Intrinsics.checkNotNullParameter(bArr2, "b");
         // Compares i5 bytes from a starting at i against b starting at i4; no bounds check is
         // done, so out-of-range offsets throw.
         for (int i6 = 0; i6 < i5; i6++) {
@@ -292,7 +292,7 @@ public abstract class ComposeUtils {
     }
 
     public static String getMimeTypeFilter(d_2 input) {
-        k_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         if (input instanceof f.c_2) {
             return "image/*";
         }
@@ -300,7 +300,7 @@ public abstract class ComposeUtils {
             return null;
         }
         // Any input other than the two known kinds is rejected with an exception.
-        throw new e_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     // True when neither of the two packed floats is infinite or NaN
@@ -332,7 +332,7 @@ public abstract class ComposeUtils {
         // Only equal lengths can match; each element is compared with a null-aware equality.
         if (i4 == size) {
             for (int i5 = 0; i5 < i4; i5++) {
-                if (!k_2.a(objArr[i + i5], list.get(i5))) {
+                if (!Intrinsics.areEqual(objArr[i + i5], list.get(i5))) {
                     return z;
                 }
             }
@@ -393,7 +393,7 @@ public abstract class ComposeUtils {
     public static final void showGrid(List list, o_2 modifier, j_2 style, int columns, j3.j_2 config, GridItem gridItem,
             K_2 contentPadding, Function1 onClick, Function1 onLongClick, Function1 onSelect, kotlin.jvm.functions.Function3 itemContent, N.k_2 composer,
             int changed, int changed1) {
-        k_2.e(list, "grid");
+        Intrinsics.checkNotNullParameter(list, "grid");
         l_2 impl = (l_2) composer;
         impl.U(-1070340487);
         int dirty;
@@ -556,7 +556,7 @@ public abstract class ComposeUtils {
             L1_2.a(setLocals, impl, columnLocals);
             h_2 setCompositeKeyHash = y0.i_2.f;
             // The key hash is only rewritten when it is new or has changed.
-            if (impl.O_3 || !k_2.a(impl.I(), columnHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.I(), columnHash)) {
                 a0_2.E(columnHash, impl, columnHash, setCompositeKeyHash);
             }
             h_2 setModifier = y0.i_2.c;
@@ -580,7 +580,7 @@ public abstract class ComposeUtils {
             }
             L1_2.a(setMeasurePolicy, impl, firstRowPolicy);
             L1_2.a(setLocals, impl, firstRowLocals);
-            if (impl.O_3 || !k_2.a(impl.I(), firstRowHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.I(), firstRowHash)) {
                 a0_2.E(firstRowHash, impl, firstRowHash, setCompositeKeyHash);
             }
             L1_2.a(setModifier, impl, firstRowModifier);
@@ -626,7 +626,7 @@ public abstract class ComposeUtils {
             }
             L1_2.a(setMeasurePolicy, impl, secondRowPolicy);
             L1_2.a(setLocals, impl, secondRowLocals);
-            if (impl.O_3 || !k_2.a(impl.I(), secondRowHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.I(), secondRowHash)) {
                 a0_2.E(secondRowHash, impl, secondRowHash, setCompositeKeyHash);
             }
             L1_2.a(setModifier, impl, secondRowModifier);
@@ -772,7 +772,7 @@ public abstract class ComposeUtils {
                 int setMarker = F_2.a;
                 B_2 newDependencies = new B_2();
                 j0.b_2 firstDependency = (j0.b_2) tracker.b;
-                k_2.b(firstDependency);
+                Intrinsics.checkNotNull(firstDependency);
                 newDependencies.a(firstDependency);
                 newDependencies.a(layer);
                 tracker.d = newDependencies;
@@ -812,7 +812,7 @@ public abstract class ComposeUtils {
 
     public static final void runWithFlag(boolean flag, kotlin.jvm.functions.Function2 block, N.k_2 composer, int changed) {
         int dirty;
-        k_2.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         l_2 impl = (l_2) composer;
         impl.U(-1777248512);
         if ((changed & 6) == 0) {
@@ -853,7 +853,7 @@ public abstract class ComposeUtils {
     }
 
     public static final boolean isNightMode(Context context) {
-        k_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // The night-mode bits of uiMode (0x30) equal UI_MODE_NIGHT_YES (0x20).
         return (context.getResources().getConfiguration().uiMode & 0x30) == 32;
     }
@@ -901,7 +901,7 @@ public abstract class ComposeUtils {
     public static final void showSearchScreen(SyncState state, j_2 style, Function1 onItemClick, Function1 onItemLongClick,
             kotlin.jvm.functions.Function0 onTap, Function1 onScrollAction, kotlin.jvm.functions.Function0 onFabClick, Function1 onItemAction, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onFabModeChange, N.k_2 composer, int changed) {
-        k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         l_2 impl = (l_2) composer;
         impl.U(-1272549570);
         int dirty;
@@ -959,7 +959,7 @@ public abstract class ComposeUtils {
             L1_2.a(y0.i_2.e, impl, boxPolicy);
             L1_2.a(y0.i_2.d, impl, boxLocals);
             h_2 setCompositeKeyHash = y0.i_2.f;
-            if (impl.O_3 || !k_2.a(impl.I(), boxHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.I(), boxHash)) {
                 a0_2.E(boxHash, impl, boxHash, setCompositeKeyHash);
             }
             L1_2.a(y0.i_2.c, impl, boxModifier);
@@ -1149,7 +1149,7 @@ public abstract class ComposeUtils {
     }
 
     public static final i_2 createFailure(Throwable exception) {
-        k_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new i_2(exception);
     }
 

@@ -20,7 +20,7 @@ public final class GridItem {
         // "Fields [app, width] are required...".
         if (6 != (mask & 6)) {
             X2.d_2 descriptor = GridItemSerializer.INSTANCE.d();
-            C2.k_2.e(descriptor, "descriptor");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             ArrayList arrayList = new ArrayList<>();
             int missing = 6 & (~mask);
             // Bit n of missing is element index n, so names are listed in declaration order.
@@ -31,7 +31,7 @@ public final class GridItem {
                 missing >>>= 1;
             }
             String serialName = descriptor.d();
-            C2.k_2.e(serialName, "serialName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialName, "serialName");
             String str = arrayList.size() == 1
                     ? "Field '" + (String) arrayList.get(0) + "' is required for type with serial name '" + serialName
                     + "', but it was missing"
@@ -64,7 +64,7 @@ public final class GridItem {
      * No defaults are applied here; every value is stored as given.
      */
     public GridItem(int id, AppInfo app, int width, int height, int x, int y) {
-        C2.k_2.e(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         this.id = id;
         this.app = app;
         this.width = width;
@@ -86,7 +86,7 @@ public final class GridItem {
         int newX = (mask & 16) != 0 ? gridItem.x : x;
         int newY = (mask & 32) != 0 ? gridItem.y : y;
         gridItem.getClass();
-        C2.k_2.e(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         return new GridItem(id, app, newWidth, newHeight, newX, newY);
     }
 
@@ -101,7 +101,7 @@ public final class GridItem {
         if (this.id != gridItem.id) {
             return false;
         }
-        if (!C2.k_2.a(this.app, gridItem.app)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.app, gridItem.app)) {
             return false;
         }
         if (this.width != gridItem.width) {

@@ -71,7 +71,7 @@ public final class GridItemSerializer implements Z2.g_2 {
     @Override
     public void b(b3.m_2 encoder, Object obj) {
         GridItem gridItem = (GridItem) obj;
-        C2.k_2.e(gridItem, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridItem, "value");
         X2.d_2 serialDescriptor = d();
         b3.m_2 beginStructure = encoder.a(serialDescriptor);
         // optional elements are written only when they differ from their defaults or the format asks for defaults

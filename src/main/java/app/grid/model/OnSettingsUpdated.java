@@ -20,7 +20,7 @@ public final class OnSettingsUpdated extends SettingsEvent {
         if (!(obj instanceof OnSettingsUpdated)) {
             return false;
         }
-        if (!C2.k_2.a(this.settings, ((OnSettingsUpdated) obj).settings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settings, ((OnSettingsUpdated) obj).settings)) {
             return false;
         }
         return true;

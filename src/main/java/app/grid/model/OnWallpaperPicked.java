@@ -10,7 +10,7 @@ public final class OnWallpaperPicked extends SettingsEvent {
     public final Uri uri;
 
     public OnWallpaperPicked(Uri uri) {
-        C2.k_2.e(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -21,7 +21,7 @@ public final class OnWallpaperPicked extends SettingsEvent {
         if (!(obj instanceof OnWallpaperPicked)) {
             return false;
         }
-        if (!C2.k_2.a(this.uri, ((OnWallpaperPicked) obj).uri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, ((OnWallpaperPicked) obj).uri)) {
             return false;
         }
         return true;

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (minified C2.l_2): the real Lambda.
-package C2;
-
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public l_2(int arity) { super(arity); }
-}
