@@ -52,8 +52,8 @@ public final class ContextMenuColors {
     public int hashCode() {
         int i = v_2.h;
         // The nesting works out to ((((h(bg)*31 + h(text))*31 + h(icon))*31 + h(disabledText))*31
-        // + h(disabledIcon), with h being o2.m_2.a.
-        return o2.m_2.a(this.disabledIconColor) + ContextMenuMeasurePolicies.scaledDimension(ContextMenuMeasurePolicies.scaledDimension(ContextMenuMeasurePolicies.scaledDimension(o2.m_2.a(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
+        // + h(disabledIcon), with h being Long.hashCode.
+        return Long.hashCode(this.disabledIconColor) + ContextMenuMeasurePolicies.scaledDimension(ContextMenuMeasurePolicies.scaledDimension(ContextMenuMeasurePolicies.scaledDimension(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
     }
 
     public String toString() {

@@ -142,11 +142,11 @@ public abstract class ContextMenuMeasurePolicies {
     }
 
     /**
-     * One hash step: (o2.m_2.a(value) + accumulator) * factor. Example: accumulator 31 and factor
+     * One hash step: (Long.hashCode(value) + accumulator) * factor. Example: accumulator 31 and factor
      * 31 give (h + 31) * 31.
      */
     public static int scaledDimension(int accumulator, int factor, long value) {
-        return (o2.m_2.a(value) + accumulator) * factor;
+        return (Long.hashCode(value) + accumulator) * factor;
     }
 
     public static StringBuilder newIndexedBuilder(int i, String str, String str2) {

@@ -16,7 +16,7 @@ import channel.BufferedChannel;
 import channel.ClosedResult;
 import channel.SendPort;
 import collection.StateList;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import context.DrawContextImpl;
 import coroutines.Launcher;
 import coroutines.StartMode;
@@ -66,7 +66,7 @@ import interaction.InteractionStream;
 import interval.Interval;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
-import lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 import layer.LayerHandle;
 import material.ColorSource;
 import material.DeltaCallback;
@@ -337,7 +337,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
           ((DeleteAllEdit) command).getClass();
           desc = "DeleteAllCommand()";
         } else {
-          String name = Reflection.classOf(command.getClass()).simpleName();
+          String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
           // Anonymous classes have no simple name, so a fixed label is used.
           if (name == null) {
             name = "{anonymous EditCommand}";
@@ -525,11 +525,11 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
         AxisTracker xAxis = tracker.xTracker;
         Sample[] xSamples = xAxis.samples;
         // Clears both axis histories and the last time so the next drag starts tracking afresh.
-        ArrayUtils.fill(xSamples, null, 0, xSamples.length);
+        ArraysKt.fill(xSamples, null, 0, xSamples.length);
         xAxis.index = 0;
         AxisTracker yAxis = tracker.yTracker;
         Sample[] ySamples = yAxis.samples;
-        ArrayUtils.fill(ySamples, null, 0, ySamples.length);
+        ArraysKt.fill(ySamples, null, 0, ySamples.length);
         yAxis.index = 0;
         tracker.lastTime = 0L;
         SendPort events = node.events;

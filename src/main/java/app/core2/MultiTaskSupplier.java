@@ -298,7 +298,7 @@ public final class MultiTaskSupplier implements kotlin.jvm.functions.Function0 {
                     try {
                         decodeStream = BitmapFactory.decodeStream(new d3.t_2(wrapSource), null, options);
                     } catch (Throwable error) {
-                        t.c_2.c(wrapSource, error);
+                        kotlin.io.CloseableKt.closeFinally(wrapSource, error);
                         throw error;
                     }
                     wrapSource.close();
@@ -388,9 +388,9 @@ public final class MultiTaskSupplier implements kotlin.jvm.functions.Function0 {
                     results.clear();
                     T0.b_2 taskInfo = (T0.b_2) y0.f_2.i(taskGroup, i0_2.f);
                     J2.k_2 arraySequence = new J2.k_2(1, new TaskRef[]{taskGroup.newRef()});
-                    J2.d_2 filterSequence = new J2.d_2(arraySequence, true, new Matcher(15));
+                    kotlin.sequences.FilteringSequence filterSequence = new kotlin.sequences.FilteringSequence(arraySequence, true, new Matcher(15));
                     KeyMapper keyMapper = new KeyMapper(2, entriesByKey);
-                    J2.g_2 sequence = new J2.f_2(filterSequence, keyMapper);
+                    kotlin.sequences.Sequence sequence = new kotlin.sequences.TransformingSequence(filterSequence, keyMapper);
                     ItemSetter itemSetter = new ItemSetter(1, taskGroup, taskInfo);
                     Iterator iterator = sequence.iterator();
                     while (iterator.hasNext()) {

@@ -34,7 +34,7 @@ public final class PairSupplier implements kotlin.jvm.functions.Function0 {
         Object result;
         switch (this.kind) {
             case 0:
-                result = app.compose.util.ComposeUtils.singletonListOf(new kotlin.Pair((I1.a_2) this.first, (C2.f_2) this.second));
+                result = app.compose.util.ComposeUtils.singletonListOf(new kotlin.Pair((I1.a_2) this.first, (kotlin.reflect.KClass) this.second));
                 break;
             case 1: {
                 LinkedHashMap map = new LinkedHashMap<>();
@@ -76,8 +76,8 @@ public final class PairSupplier implements kotlin.jvm.functions.Function0 {
                         b3.i_2.b(map, descriptor, name, index);
                     }
                 }
-                // An empty result is replaced by p2.v_2.d rather than returned as a new empty map.
-                return map.isEmpty() ? (Object) p2.v_2.d : map;
+                // An empty result is replaced by the shared empty map (emptyMap()) rather than returned as a new empty map.
+                return map.isEmpty() ? (Object) kotlin.collections.MapsKt.emptyMap() : map;
             }
             case 2:
                 ((ContextHolder) this.first).context.unregisterReceiver((Receiver) this.second);

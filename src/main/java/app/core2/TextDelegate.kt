@@ -95,7 +95,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
         // The shared empty metadata array must not be written, so the reset happens only when a
         // real table is in place.
         if (metadata !== m.E_2.a) {
-            p2.l_2.e0(metadata)
+            metadata.fill(0x8080808080808080UL.toLong())
             val cleared = changes.a
             val capacity = changes.d
             // Finds the byte at index capacity in the metadata. For capacity 7 that is word 0,
@@ -105,7 +105,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
             val mask = 255L shl ((capacity and 7) shl 3)
             cleared[slot] = word and mask.inv() or mask
         }
-        p2.l_2.d0(changes.c, null, 0, changes.d)
+        changes.c.fill(null, 0, changes.d)
         // Remaining insert budget, equal to the limit m.E_2.a gives for this capacity minus the
         // current count, which is 0 here.
         changes.f = m.E_2.a(changes.d) - changes.e

@@ -32,8 +32,7 @@ import app.core.MethodRef
 import app.core.UiSupport
 import async.Launch
 import async.Scope
-import base.LazyMode
-import base.LazyValue
+import kotlin.LazyThreadSafetyMode
 import base.PlainLazy
 import base.PublishedLazy
 import base.SyncLazy
@@ -48,7 +47,7 @@ import app.search.ChipRowContent as SearchBarRestart
 import app.search.SearchMode as SearchButtonState
 import app.search.SheetWrapper as SheetContent
 import composables.ComposableLambdas
-import contexts.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext
 import contexts.Pagers
 import contracts.ResultContract
 import decay.DecaySpecs
@@ -132,7 +131,6 @@ import pointer.PointerInputs
 import pointer.PointerScope
 import quantize.Channel
 import quantize.ColorBox
-import ranges.FloatSpan
 import reorder.DragAxis
 import reorder.DragBy
 import reorder.DragInput
@@ -313,13 +311,13 @@ abstract class LauncherHelpers(val kind: Int) {
         /**
          * Picks the lazy implementation by the ordinal of `mode`: 0 is `SyncLazy`, 1 is
          * `PublishedLazy` and 2 is `PlainLazy`. Any other ordinal throws `NoWhenBranchMatchedException`, so
-         * adding a `LazyMode` constant requires a new branch here.
+         * adding a `LazyThreadSafetyMode` constant requires a new branch here.
          */
         @JvmStatic
         fun createLazy(
-            mode: LazyMode,
+            mode: LazyThreadSafetyMode,
             initializer: Function0<*>
-        ): LazyValue {
+        ): Lazy<Any?> {
             return when (mode.ordinal) {
                 0 -> SyncLazy(initializer)
                 1 -> {
@@ -750,7 +748,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 val uiStateFlow = viewModel.uiState
                 val lifecycleOwner = composer.consume(LifecycleLocals.owner) as LifecycleOwner
                 val minState = Lifecycle.State.STARTED
-                val collectContext = EmptyContext.instance
+                val collectContext = EmptyCoroutineContext
                 // The flow's current value is the initial state, so the first frame already shows
                 // real data and not a placeholder.
                 val initial = uiStateFlow.value
@@ -1737,7 +1735,7 @@ abstract class LauncherHelpers(val kind: Int) {
                     composer, 0, 0, 131070)
                 val sliderValue = corners.toFloat()
                 // The corner radius slider runs from 0 to 50.
-                val cornerRange = FloatSpan(0.0f, 50.0f)
+                val cornerRange = 0.0f..50.0f
                 val sliderModifier = InputSupport.fillRest(emptyModifier)
                 val cornersInvalid = (if (eventBits == 32) 1 else 0) or
                         (if (settingsBits > 4 && composer.changed(currentSettings) || (dirty and 6) == 4) 1 else 0)

@@ -102,7 +102,7 @@ public final class SearchResultsTable implements kotlin.jvm.functions.Function1 
             maxColumn = null;
         } else {
             maxColumn = ((app.grid.model.GridItem) lastRowItems.get(0)).x;
-            int lastIndex = p2.n_2.V(lastRowItems);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(lastRowItems);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {

@@ -98,7 +98,7 @@ public final class SheetItemContent implements Function3 {
             FillElement fillElementD = androidx.compose.foundation.layout.c_2.b;
             // Only the item equal to the list's last element gets the position callback. On a list
             // with duplicates, an earlier copy equal to the last element gets it too.
-            boolean isLast = gridItem.equals(p2.m_2.e0(this.$items));
+            boolean isLast = gridItem.equals(kotlin.collections.CollectionsKt.lastOrNull(this.$items));
             Function1 onItemSelect = this.$onItemSelect;
             boolean changed = composerImpl3.f(onItemSelect);
             Object objI = composerImpl3.I();

@@ -4,7 +4,7 @@ package J2;
 import java.util.Arrays;
 import java.util.Iterator;
 
-public final class k_2 implements g_2 {
+public final class k_2 implements kotlin.sequences.Sequence<Object> {
     private final int kind;
     private final Object[] array;
 

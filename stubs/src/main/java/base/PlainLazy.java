@@ -3,7 +3,7 @@ package base;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PlainLazy implements LazyValue {
+public final class PlainLazy implements kotlin.Lazy<Object> {
     public Function0<?> initializer;
     public Object storedValue = Uninitialized.marker;
 

@@ -3,7 +3,7 @@ package base;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PublishedLazy implements LazyValue {
+public final class PublishedLazy implements kotlin.Lazy<Object> {
     public volatile Function0<?> initializer;
     public volatile Object storedValue = Uninitialized.marker;
 

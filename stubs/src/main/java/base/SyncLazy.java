@@ -4,7 +4,7 @@ package base;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("unchecked")
-public final class SyncLazy implements LazyValue {
+public final class SyncLazy implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> served;
 
     public SyncLazy(Function0<?> initializer) {

@@ -229,7 +229,7 @@ public abstract class ComposeUtils {
         return bitmapCreateBitmap;
     }
 
-    public static final String arrayToString(Object[] objArr, int i, int i4, p2.g_2 collection) {
+    public static final String arrayToString(Object[] objArr, int i, int i4, kotlin.collections.builders.ListBuilder collection) {
         // Capacity guess of 3 chars per element plus the two brackets; the builder grows if that
         // is too small.
         StringBuilder sb = new StringBuilder((i4 * 3) + 2);
