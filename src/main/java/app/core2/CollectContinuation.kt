@@ -23,7 +23,7 @@ class CollectContinuation(
     }
 
     override fun n(obj: Any?): Any? {
-        val coroutineSuspended = t2.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (label) {
             0 -> {
                 app.compose.util.ComposeUtils.throwOnFailure(obj)

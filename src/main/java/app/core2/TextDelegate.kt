@@ -233,7 +233,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
         val scope = Q2.u_2(continuation, continuation.m())
 
         var result: Any? = E2.a_2.S(scope, scope, combined)
-        val coroutineSuspended = t2.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = Unit
         // Any result other than suspension becomes Unit.
         if (result !== coroutineSuspended) {
@@ -300,7 +300,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
             frame = r0.c_2(this, continuation)
         }
         var resultRaw = frame.g
-        val coroutineSuspended = t2.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val value: Long
         when (frame.i) {
             0 -> {
@@ -341,7 +341,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
             frame = r0.d_2(this, continuation)
         }
         var resultRaw = frame.g
-        val coroutineSuspended = t2.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val value: Long
         when (frame.i) {
             0 -> {

@@ -26,7 +26,7 @@ class s_2(
             val block: suspend FlowCollector<Any?>.(Array<Any?>) -> Unit =
                 transform as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit
             val r = (::runCombine as (Any?, Any?, Any?, Continuation<Any?>) -> Any?)(collector, flows, block, this)
-            if (r === t2.a_2.COROUTINE_SUSPENDED) return r
+            if (r === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return r
         }
         return Unit
     }

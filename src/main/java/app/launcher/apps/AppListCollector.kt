@@ -1,7 +1,6 @@
 package app.launcher.apps
 
 import androidx.compose.runtime.MutableState
-import app.coroutines.CoroutineSingletons
 import app.coroutines.internal.SuspendLambda
 import app.grid.FlowCollectorLambda as AppFlowOperator
 import app.results.Results
@@ -34,7 +33,7 @@ class AppListCollector(
     var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 Results.throwIfFailure(result)
