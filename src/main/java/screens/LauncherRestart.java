@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.launcher.LauncherHelpers;
 
 /** Restart lambda of LauncherHelpers.LauncherScreen: composes it again with the same view model. */
-public final class LauncherRestart implements B2.e_2 {
+public final class LauncherRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final LauncherViewModel viewModel;
@@ -16,7 +16,7 @@ public final class LauncherRestart implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         LauncherHelpers.LauncherScreen(this.viewModel, (Composer) composer, N.K0_2.a(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

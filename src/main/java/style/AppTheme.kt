@@ -18,7 +18,7 @@ fun AppTheme(themeConfig: ThemeConfig, content: Any?, composer: Composer, change
     if ((dirty and 19) == 18 && impl.skipping) {
         impl.skipToGroupEnd()
     } else {
-        AppThemeContent(themeConfig.seedColor, content as o2.c_2, 1).h(impl, (dirty shr 3) and 14)
+        AppThemeContent(themeConfig.seedColor, content as Function<*>, 1).invoke(impl, (dirty shr 3) and 14)
     }
     impl.endRestartGroup()?.d = { c: Any?, _: Any? -> AppTheme(themeConfig, content, c as Composer, N.K0_2.a(changed or 1)) }
 }

@@ -137,16 +137,16 @@ public abstract class ContextMenuMeasurePolicies {
     /**
      * The range end is list.b - 1, so an empty list (b == 0) passes -1 as the end.
      */
-    public static void forEachLastIndex(G.k_2 list, B2.c_2 action) {
+    public static void forEachLastIndex(G.k_2 list, kotlin.jvm.functions.Function1 action) {
         list.g(0, list.b - 1, action);
     }
 
     /**
-     * One hash step: (o2.m_2.a(value) + accumulator) * factor. Example: accumulator 31 and factor
+     * One hash step: (Long.hashCode(value) + accumulator) * factor. Example: accumulator 31 and factor
      * 31 give (h + 31) * 31.
      */
     public static int scaledDimension(int accumulator, int factor, long value) {
-        return (o2.m_2.a(value) + accumulator) * factor;
+        return (Long.hashCode(value) + accumulator) * factor;
     }
 
     public static StringBuilder newIndexedBuilder(int i, String str, String str2) {

@@ -95,7 +95,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
         // The shared empty metadata array must not be written, so the reset happens only when a
         // real table is in place.
         if (metadata !== m.E_2.a) {
-            p2.l_2.e0(metadata)
+            metadata.fill(0x8080808080808080UL.toLong())
             val cleared = changes.a
             val capacity = changes.d
             // Finds the byte at index capacity in the metadata. For capacity 7 that is word 0,
@@ -105,7 +105,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
             val mask = 255L shl ((capacity and 7) shl 3)
             cleared[slot] = word and mask.inv() or mask
         }
-        p2.l_2.d0(changes.c, null, 0, changes.d)
+        changes.c.fill(null, 0, changes.d)
         // Remaining insert budget, equal to the limit m.E_2.a gives for this capacity minus the
         // current count, which is 0 here.
         changes.f = m.E_2.a(changes.d) - changes.e
@@ -127,7 +127,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
                     var position = 0
                     do {
                         val candidate = content[position]
-                        if (C2.k_2.a((candidate as s0.g_2).b, node)) {
+                        if ((candidate as s0.g_2).b == node) {
                             existing = candidate
                             break
                         }
@@ -233,7 +233,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
         val scope = Q2.u_2(continuation, continuation.m())
 
         var result: Any? = E2.a_2.S(scope, scope, combined)
-        val coroutineSuspended = t2.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = Unit
         // Any result other than suspension becomes Unit.
         if (result !== coroutineSuspended) {
@@ -282,7 +282,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
         val locale = Locale.forLanguageTag(languageTag)
 
         // A malformed tag only logs; the undetermined locale is still returned.
-        if (C2.k_2.a(locale.toLanguageTag(), "und")) {
+        if (locale.toLanguageTag() == "und") {
             Log.e("Locale", "The language tag " + languageTag +
                     " is not well-formed. Locale is resolved to Undetermined." +
                     " Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.")
@@ -300,7 +300,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
             frame = r0.c_2(this, continuation)
         }
         var resultRaw = frame.g
-        val coroutineSuspended = t2.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val value: Long
         when (frame.i) {
             0 -> {
@@ -341,7 +341,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
             frame = r0.d_2(this, continuation)
         }
         var resultRaw = frame.g
-        val coroutineSuspended = t2.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val value: Long
         when (frame.i) {
             0 -> {

@@ -14,19 +14,19 @@ import z0.M0_2;
  * Kind nonzero builds a theme from a SeedColor in value; kind 0 builds a click handler from a
  * keyboard controller and an action.
  */
-public final class AppThemeContent implements B2.e_2 {
+public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
-    public final o2.c_2 content;
+    public final kotlin.Function content;
 
-    public AppThemeContent(Object value, o2.c_2 content, int kind) {
+    public AppThemeContent(Object value, kotlin.Function content, int kind) {
         this.kind = kind;
         this.value = value;
         this.content = content;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object emptyMarker = Composer.Empty;
         if (this.kind != 0) {
             Composer composer2 = (Composer) obj;
@@ -51,7 +51,7 @@ public final class AppThemeContent implements B2.e_2 {
                 if (!(light instanceof CustomSeedColor)) {
                     composer.startReplaceGroup(-1882952895);
                     composer.end(false);
-                    throw new D0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1882948220);
                 composer.end(false);
@@ -98,7 +98,7 @@ public final class AppThemeContent implements B2.e_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         M0_2 keyboardController = (M0_2) this.value;
         boolean concattedValue = composerImpl.changed(keyboardController);
-        B2.a_2 action = (B2.a_2) this.content;
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.content;
         concattedValue = concattedValue | composerImpl.changed(action);
         Object it = composerImpl.rememberedValue();
         // The click handler is remembered and recreated only when the controller or the action
@@ -107,7 +107,7 @@ public final class AppThemeContent implements B2.e_2 {
             it = new app.core2.PairSupplier(3, keyboardController, action);
             composerImpl.updateRememberedValue(it);
         }
-        B2.a_2 onClick = (B2.a_2) it;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
         // The button's content is the close icon.
         V.f_2 iconContent = ComposableCache.iconContentLambda;
         N_2.e(onClick, null, false, null, null, iconContent, composerImpl, 196608);

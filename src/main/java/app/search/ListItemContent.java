@@ -30,7 +30,7 @@ import z0.M0_2;
  * Kind nonzero draws an uppercased key badge for a map entry; kind 0 draws a list item with a
  * themed trailing icon.
  */
-public final class ListItemContent implements B2.f_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object text;
     public final Object interactionSource;
@@ -48,7 +48,7 @@ public final class ListItemContent implements B2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.kind != 0) {
             w.c_2 itemScope = (w.c_2) obj;
             Composer composer = (Composer) obj2;
@@ -78,7 +78,7 @@ public final class ListItemContent implements B2.f_2 {
                 }
                 Z.o_2 finalModifier = app.compose.util.ComposeUtils.applyColorFilter(r.b_2.m(itemScope,
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.graphics.a_2.a(companion,
-                        (B2.c_2) lambda), 50)), (B.d_2) this.interactionSource);
+                        (kotlin.jvm.functions.Function1) lambda), 50)), (B.d_2) this.interactionSource);
                 LauncherUiState uiState = (LauncherUiState) this.colors;
                 // The background is applied only while transparency is off.
                 boolean showBackground = !uiState.getSettings().transparencyEnabled();
@@ -116,7 +116,7 @@ public final class ListItemContent implements B2.f_2 {
                 y0.h_2 setHash = y0.i_2.f;
                 // The composite hash is written only on insert or when the stored value differs,
                 // which avoids redundant updates.
-                if (composerImpl.getInserting() || !C2.k_2.a(composerImpl.rememberedValue(), outerHash)) {
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                     a0_2.E(outerHash, composerImpl, outerHash, setHash);
                 }
                 y0.h_2 setModifier = y0.i_2.c;
@@ -136,7 +136,7 @@ public final class ListItemContent implements B2.f_2 {
                 }
                 L1_2.a(setMeasurePolicy, composerImpl, innerPolicy);
                 L1_2.a(setLocals, composerImpl, innerLocals);
-                if (composerImpl.getInserting() || !C2.k_2.a(composerImpl.rememberedValue(), innerHash)) {
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
                     a0_2.E(innerHash, composerImpl, innerHash, setHash);
                 }
                 L1_2.a(setModifier, composerImpl, innerModifier);
@@ -163,7 +163,7 @@ public final class ListItemContent implements B2.f_2 {
             return kotlin.Unit.INSTANCE;
         }
 
-        B2.e_2 it = (B2.e_2) obj;
+        kotlin.jvm.functions.Function2 it = (kotlin.jvm.functions.Function2) obj;
         Composer composer2 = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // The same changed encoding as above, here for the content lambda argument.
@@ -179,7 +179,7 @@ public final class ListItemContent implements B2.f_2 {
             V.f_2 placeholder = ComposableCache.textContentLambda;
             // Trailing icon is a AppThemeContent of kind 0, so owner must be a keyboard controller
             // and entry an action.
-            V.f_2 trailingIcon = V.g_2.b(1894850807, new AppThemeContent((M0_2) this.owner, (B2.a_2) this.entry, 0), composer2);
+            V.f_2 trailingIcon = V.g_2.b(1894850807, new AppThemeContent((M0_2) this.owner, (kotlin.jvm.functions.Function0) this.entry, 0), composer2);
             m1 itemColors = (m1) this.colors;
             defaults.b((String) this.text, it, (u.j_2) this.interactionSource, false, placeholder, null, null, trailingIcon, null, null, null, null, itemColors, contentPadding,
                     null, composer2, changed << 3 & 0x70 | 0xc36d80, 102236166);

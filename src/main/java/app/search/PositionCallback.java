@@ -2,9 +2,9 @@ package app.search;
 
 import N.MutableState;
 
-import B2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.Modifier;
 

@@ -22,15 +22,15 @@ import z0.i0_2;
  * Content of a box with constraints: animates the surface between a fab-sized square and a
  * full-width bar, depending on the mode.
  */
-public final class SearchBoxContent implements B2.f_2 {
+public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
     public final int $elevation;
     public final String $hint;
     public final SearchMode $mode;
-    public final B2.a_2 $onCollapse;
-    public final B2.c_2 $onQueryChange;
-    public final B2.a_2 $onFabClick;
+    public final kotlin.jvm.functions.Function0 $onCollapse;
+    public final kotlin.jvm.functions.Function1 $onQueryChange;
+    public final kotlin.jvm.functions.Function0 $onFabClick;
 
-    public SearchBoxContent(int elevation, SearchMode mode, B2.a_2 onFabClick, String hint, B2.c_2 onQueryChange, B2.a_2 onCollapse) {
+    public SearchBoxContent(int elevation, SearchMode mode, kotlin.jvm.functions.Function0 onFabClick, String hint, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onCollapse) {
         $elevation = elevation;
         $mode = mode;
         $onFabClick = onFabClick;
@@ -40,11 +40,11 @@ public final class SearchBoxContent implements B2.f_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o3, Object o4) {
         v.r_2 scope = (v.r_2) o1;
         Composer composer = (Composer) o3;
         int intValue = ((Number) o4).intValue();
-        C2.k_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         ComposerImpl skipping;
         // Bit 4 or 2 records whether the scope changed; skipping happens only when nothing changed
         // and the composer allows it.
@@ -75,7 +75,7 @@ public final class SearchBoxContent implements B2.f_2 {
             float initialHeight;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new D0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 initialHeight = 65;
             } else {
@@ -90,7 +90,7 @@ public final class SearchBoxContent implements B2.f_2 {
             float targetHeight;
             if (targetOrdinal != 0) {
                 if (targetOrdinal != 1) {
-                    throw new D0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 targetHeight = 65;
             } else {
@@ -118,7 +118,7 @@ public final class SearchBoxContent implements B2.f_2 {
             float targetWidth = targetWidthMode != fab ? scope.a() : fabSize;
             impl.end(false);
             T0.e_2 targetWidthValue = new T0.e_2(targetWidth);
-            C2.k_2.e(transition.e(), "$this$animateDp");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition.e(), "$this$animateDp");
             impl.startReplaceGroup(-502647101);
             g0_2 widthSpec = p.e_2.o(0, 7, null);
             impl.end(false);
@@ -129,7 +129,7 @@ public final class SearchBoxContent implements B2.f_2 {
                     ((T0.e_2) animatedHeight.getValue()).d);
             Z.g_2 alignment = Z.b_2.l;
             Z.o_2 aligned = androidx.compose.foundation.layout.b_2.a.a(sized, alignment);
-            B2.a_2 onFabClick = this.$onFabClick;
+            kotlin.jvm.functions.Function0 onFabClick = this.$onFabClick;
             boolean clickChanged = impl.changed(onFabClick);
             Object clickAction = impl.rememberedValue();
             // The click lambda is rebuilt only when the callback changes, so the surface modifier
@@ -138,9 +138,9 @@ public final class SearchBoxContent implements B2.f_2 {
                 clickAction = new DelegatingAction(onFabClick, 0);
                 impl.updateRememberedValue(clickAction);
             }
-            Z.o_2 clickable = androidx.compose.foundation.a_2.c(aligned, false, null, (B2.a_2) clickAction, 7);
-            B2.c_2 onQueryChange = this.$onQueryChange;
-            B2.a_2 onCollapse = this.$onCollapse;
+            Z.o_2 clickable = androidx.compose.foundation.a_2.c(aligned, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
+            kotlin.jvm.functions.Function1 onQueryChange = this.$onQueryChange;
+            kotlin.jvm.functions.Function0 onCollapse = this.$onCollapse;
             SearchMode mode = this.$mode;
             String hint = $hint;
             // Shadow elevation of 6 with default tonal elevation; the inner content receives an

@@ -6,10 +6,10 @@ import N.L1_2;
 import N.MutableState;
 import N.z0_2;
 
-import B2.Function1;
-import B2.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.Modifier;
 
@@ -98,7 +98,7 @@ public final class SheetItemContent implements Function3 {
             FillElement fillElementD = androidx.compose.foundation.layout.c_2.b;
             // Only the item equal to the list's last element gets the position callback. On a list
             // with duplicates, an earlier copy equal to the last element gets it too.
-            boolean isLast = gridItem.equals(p2.m_2.e0(this.$items));
+            boolean isLast = gridItem.equals(kotlin.collections.CollectionsKt.lastOrNull(this.$items));
             Function1 onItemSelect = this.$onItemSelect;
             boolean changed = composerImpl3.changed(onItemSelect);
             Object objI = composerImpl3.rememberedValue();
