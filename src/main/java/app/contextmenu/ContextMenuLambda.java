@@ -11,20 +11,20 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContextMenuLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$delegate_0;
-    public final kotlin.jvm.functions.Function0 $content;
-    public final int $flags;
-    public final ContextMenuState $menuState;
-    public final Z.o_2 $modifier;
-    public final U_2 $offset;
+    public final kotlin.jvm.functions.Function0 content;
+    public final int flags;
+    public final ContextMenuState menuState;
+    public final Z.o_2 modifier;
+    public final U_2 offset;
 
     public ContextMenuLambda(ContextMenuState menuState, kotlin.jvm.functions.Function0 content, Z.o_2 modifier, U_2 offset, int flags, int variant) {
         super(2);
         this.$$delegate_0 = variant;
-        this.$menuState = menuState;
-        this.$content = content;
-        this.$modifier = modifier;
-        this.$offset = offset;
-        this.$flags = flags;
+        this.menuState = menuState;
+        this.content = content;
+        this.modifier = modifier;
+        this.offset = offset;
+        this.flags = flags;
     }
 
     @Override
@@ -36,15 +36,15 @@ public final class ContextMenuLambda extends kotlin.jvm.internal.Lambda<Object> 
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is always set in the flags before they go through K0_2.a.
-                int changedFlags = K0_2.a(this.$flags | 1);
-                app.ui.TileComposables.contextMenuPopup(this.$menuState, this.$content, this.$modifier, this.$offset, composer, changedFlags);
+                int changedFlags = K0_2.a(this.flags | 1);
+                app.ui.TileComposables.contextMenuPopup(this.menuState, this.content, this.modifier, this.offset, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = K0_2.a(this.$flags | 1);
-                app.ui.TileComposables.contextMenuPopup(this.$menuState, this.$content, this.$modifier, this.$offset, composer, changedFlags);
+                int changedFlags = K0_2.a(this.flags | 1);
+                app.ui.TileComposables.contextMenuPopup(this.menuState, this.content, this.modifier, this.offset, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

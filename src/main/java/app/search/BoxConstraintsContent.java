@@ -33,28 +33,28 @@ import v.PaddingValues;
 import v.Z_2;
 
 public final class BoxConstraintsContent implements Function3 {
-    public final int $columnCount;
-    public final List $items;
-    public final Function1 $itemSize;
-    public final GridItem $selected;
-    public final PaddingValues $theme;
-    public final UiState $sheetState;
-    public final l2.j_2 $hazeState;
-    public final Function1 $onItemClick;
-    public final Function1 $onPositionChange;
-    public final Function3 $headerContent;
+    public final int columnCount;
+    public final List items;
+    public final Function1 itemSize;
+    public final GridItem selected;
+    public final PaddingValues theme;
+    public final UiState sheetState;
+    public final l2.j_2 hazeState;
+    public final Function1 onItemClick;
+    public final Function1 onPositionChange;
+    public final Function3 headerContent;
 
     public BoxConstraintsContent(int columnCount, List items, Function1 itemSize, GridItem selected, PaddingValues theme, UiState sheetState, l2.j_2 hazeState, Function1 onItemClick, Function1 onPositionChange, Function3 headerContent) {
-        this.$columnCount = columnCount;
-        this.$items = items;
-        this.$itemSize = itemSize;
-        this.$selected = selected;
-        this.$theme = theme;
-        this.$sheetState = sheetState;
-        this.$hazeState = hazeState;
-        this.$onItemClick = onItemClick;
-        this.$onPositionChange = onPositionChange;
-        this.$headerContent = headerContent;
+        this.columnCount = columnCount;
+        this.items = items;
+        this.itemSize = itemSize;
+        this.selected = selected;
+        this.theme = theme;
+        this.sheetState = sheetState;
+        this.hazeState = hazeState;
+        this.onItemClick = onItemClick;
+        this.onPositionChange = onPositionChange;
+        this.headerContent = headerContent;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class BoxConstraintsContent implements Function3 {
             // Spacing taken off on both sides before the width is split into columns
             float f1 = 4;
             float fierdW2 = boxWithConstraintsScope.a() - 2 * f1;
-            int i3 = this.$columnCount;
+            int i3 = this.columnCount;
             // A column count of 0 gives an infinite or NaN cell size, because this is float
             // division.
             float cellSize = fierdW2 / i3;
@@ -88,9 +88,9 @@ public final class BoxConstraintsContent implements Function3 {
                 composerImpl3.updateRememberedValue(objI);
             }
             MutableState mutableState = (MutableState) objI;
-            List list = this.$items;
+            List list = this.items;
             boolean z = list.isEmpty();
-            Function1 function1 = this.$itemSize;
+            Function1 function1 = this.itemSize;
             boolean changedItemSize = composerImpl3.changed(function1);
             Object objI2 = composerImpl3.rememberedValue();
             if (changedItemSize || objI2 == composer2) {
@@ -111,14 +111,14 @@ public final class BoxConstraintsContent implements Function3 {
             }
             MutableState mutableState2 = (MutableState) objI3;
             Configuration configuration = (Configuration) composerImpl3.consume(AndroidCompositionLocals_androidKt.a);
-            boolean changedPadding = composerImpl3.changed(fD) | composerImpl3.changed(this.$theme);
-            GridItem selected = this.$selected;
+            boolean changedPadding = composerImpl3.changed(fD) | composerImpl3.changed(this.theme);
+            GridItem selected = this.selected;
             // The tracker is rebuilt if the density, theme padding, selection or configuration
             // changes. The same inputs key the effect through the selection below.
             boolean changedTracker = changedPadding | composerImpl3.changed(selected) | composerImpl3.changedInstance(configuration);
             Object objI4 = composerImpl3.rememberedValue();
             if (changedTracker || objI4 == composer2) {
-                ContentPaddingCoroutine paddingCoroutine = new ContentPaddingCoroutine(fD, f1, this.$theme, this.$selected, configuration, mutableState2, null);
+                ContentPaddingCoroutine paddingCoroutine = new ContentPaddingCoroutine(fD, f1, this.theme, this.selected, configuration, mutableState2, null);
                 composerImpl3.updateRememberedValue(paddingCoroutine);
                 objI4 = paddingCoroutine;
             }
@@ -126,10 +126,10 @@ public final class BoxConstraintsContent implements Function3 {
             // selection may not restart it.
             Q_2.e((Function2) objI4, composerImpl3, selected);
             Modifier companion = Z.l_2.b;
-            UiState sheetState = this.$sheetState;
+            UiState sheetState = this.sheetState;
             Modifier clipModifier = app.compose.util.ComposeUtils.applyColorFilter((Z.o_2) companion, B.e_2.a(sheetState.cornerRadius));
             l2.k_2 hazeStyle = app.ui.TileComposables.hazeStyle(composerImpl3);
-            Modifier hazeModifier = dev.chrisbanes.haze.a_2.a(clipModifier, this.$hazeState, hazeStyle);
+            Modifier hazeModifier = dev.chrisbanes.haze.a_2.a(clipModifier, this.hazeState, hazeStyle);
             m2.n_2 orientation = m2.n_2.VERTICAL;
             PaddingValues contentPadding = (PaddingValues) mutableState2.getValue();
             // Column and row sizes share one cell size, which keeps the cells square.
@@ -154,18 +154,18 @@ public final class BoxConstraintsContent implements Function3 {
             // Every captured input is checked, so changing any of them rebuilds the grid content
             // lambda.
             boolean changedContent = composerImpl3.changed(selected) | changedItems | composerImpl3.changed(function1) | composerImpl3.changed(hazeModifier)
-                    | composerImpl3.changed(sheetState) | composerImpl3.changed(this.$onItemClick) | composerImpl3.changed(this.$onPositionChange)
-                    | composerImpl3.changed(i3) | composerImpl3.changed(this.$headerContent);
+                    | composerImpl3.changed(sheetState) | composerImpl3.changed(this.onItemClick) | composerImpl3.changed(this.onPositionChange)
+                    | composerImpl3.changed(i3) | composerImpl3.changed(this.headerContent);
             Object sheetItemContent = composerImpl3.rememberedValue();
             if (changedContent || sheetItemContent == composer2) {
-                Function1 function12 = this.$onItemClick;
-                Function1 function13 = this.$onPositionChange;
-                List items = this.$items;
-                GridItem gridItem2 = this.$selected;
-                Function1 itemSize = this.$itemSize;
-                UiState uiState = this.$sheetState;
-                int i4 = this.$columnCount;
-                Function3 function3 = this.$headerContent;
+                Function1 function12 = this.onItemClick;
+                Function1 function13 = this.onPositionChange;
+                List items = this.items;
+                GridItem gridItem2 = this.selected;
+                Function1 itemSize = this.itemSize;
+                UiState uiState = this.sheetState;
+                int i4 = this.columnCount;
+                Function3 function3 = this.headerContent;
                 sheetItemContent = new SearchResultsTable(items, gridItem2, itemSize, (Z.o_2) hazeModifier, uiState, function12, function13, (N.o0_2) mutableState, i4, function3);
                 composerImpl3.updateRememberedValue(sheetItemContent);
             }

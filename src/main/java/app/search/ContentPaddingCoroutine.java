@@ -26,21 +26,21 @@ import v.PaddingValuesImpl;
  * density, padding, selection or configuration changes.
  */
 public final class ContentPaddingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final E_2 $density;
-    public final float $padding;
-    public final PaddingValues $this_trackContainerSize;
-    public final GridItem $fullHeight;
-    public final Configuration $configuration;
-    public final MutableState $screenHeight;
+    public final E_2 density;
+    public final float padding;
+    public final PaddingValues this_trackContainerSize;
+    public final GridItem fullHeight;
+    public final Configuration configuration;
+    public final MutableState screenHeight;
 
     public ContentPaddingCoroutine(E_2 density, float f, PaddingValues paddingValues, GridItem gridItem, Configuration configuration, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
-        this.$density = density;
-        this.$padding = f;
-        this.$this_trackContainerSize = paddingValues;
-        this.$fullHeight = gridItem;
-        this.$configuration = configuration;
-        this.$screenHeight = mutableState;
+        this.density = density;
+        this.padding = f;
+        this.this_trackContainerSize = paddingValues;
+        this.fullHeight = gridItem;
+        this.configuration = configuration;
+        this.screenHeight = mutableState;
     }
 
     @Override
@@ -55,29 +55,29 @@ public final class ContentPaddingCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        E_2 density = this.$density;
-        float f = this.$padding;
-        return new ContentPaddingCoroutine(density, f, this.$this_trackContainerSize, this.$fullHeight, this.$configuration, this.$screenHeight, continuation);
+        E_2 density = this.density;
+        float f = this.padding;
+        return new ContentPaddingCoroutine(density, f, this.this_trackContainerSize, this.fullHeight, this.configuration, this.screenHeight, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         app.compose.util.ComposeUtils.throwOnFailure(obj);
-        E_2 density = this.$density;
-        float f = this.$padding;
+        E_2 density = this.density;
+        float f = this.padding;
         // The same padding value is applied to all four sides, so a padding of 4 gives 4 on the
         // left, top, right and bottom.
         PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f, f, f);
         // Padding is built up in order: the density-based value, then the uniform padding, then
         // the padding passed in as the receiver.
-        CombinedValues combined = AsyncImageKt.combineConstraints(AsyncImageKt.combineConstraints(density, paddingValues), (v.K_2) this.$this_trackContainerSize);
+        CombinedValues combined = AsyncImageKt.combineConstraints(AsyncImageKt.combineConstraints(density, paddingValues), (v.K_2) this.this_trackContainerSize);
         // With a selection, extra space of half the screen height is added
-        CombinedValues padding = this.$fullHeight != null
-                ? AsyncImageKt.combineConstraints(combined, androidx.compose.foundation.layout.a_2.c((float) this.$configuration.screenHeightDp / 2))
+        CombinedValues padding = this.fullHeight != null
+                ? AsyncImageKt.combineConstraints(combined, androidx.compose.foundation.layout.a_2.c((float) this.configuration.screenHeightDp / 2))
                 : combined;
         // The combined padding is written to the state. The tracker only ever writes this state
         // and never reads it.
-        this.$screenHeight.setValue(padding);
+        this.screenHeight.setValue(padding);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package app.search;
  * Maps any index to the same Dp value; both kind branches give the same result.
  */
 public final class DpFactory implements kotlin.jvm.functions.Function1 {
-    public final float $value;
+    public final float value;
     public final int kind;
 
     public DpFactory(float value, int kind) {
         this.kind = kind;
-        this.$value = value;
+        this.value = value;
     }
 
     @Override
@@ -18,9 +18,9 @@ public final class DpFactory implements kotlin.jvm.functions.Function1 {
         ((Integer) obj).getClass();
         switch (kind) {
             case 0:
-                return new T0.e_2(this.$value);
+                return new T0.e_2(this.value);
             default:
-                return new T0.e_2(this.$value);
+                return new T0.e_2(this.value);
         }
     }
 }

@@ -23,20 +23,20 @@ import z0.i0_2;
  * full-width bar, depending on the mode.
  */
 public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
-    public final int $elevation;
-    public final String $hint;
-    public final SearchMode $mode;
-    public final kotlin.jvm.functions.Function0 $onCollapse;
-    public final kotlin.jvm.functions.Function1 $onQueryChange;
-    public final kotlin.jvm.functions.Function0 $onFabClick;
+    public final int elevation;
+    public final String hint;
+    public final SearchMode mode;
+    public final kotlin.jvm.functions.Function0 onCollapse;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function0 onFabClick;
 
     public SearchBoxContent(int elevation, SearchMode mode, kotlin.jvm.functions.Function0 onFabClick, String hint, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onCollapse) {
-        $elevation = elevation;
-        $mode = mode;
-        $onFabClick = onFabClick;
-        $hint = hint;
-        $onQueryChange = onQueryChange;
-        $onCollapse = onCollapse;
+        this.elevation = elevation;
+        this.mode = mode;
+        this.onFabClick = onFabClick;
+        this.hint = hint;
+        this.onQueryChange = onQueryChange;
+        this.onCollapse = onCollapse;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
             M0_2 density = (M0_2) impl.consume(densityLocal);
             float fabSize = 56;
             float iconSize = 32;
-            B.d_2 shape = B.e_2.a($elevation);
+            B.d_2 shape = B.e_2.a(this.elevation);
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Empty;
             // One focus requester per composition; it is handed down to the field content.
@@ -66,7 +66,7 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
                 impl.updateRememberedValue(remembered);
             }
             u.j_2 focusRequester = (u.j_2) remembered;
-            d0_2 transition = f0_2.b(this.$mode, "Width", impl);
+            d0_2 transition = f0_2.b(this.mode, "Width", impl);
             h0_2 dpConverter = p.i0_2.c;
             SearchMode currentMode = (SearchMode) transition.c();
             impl.startReplaceGroup(785594635);
@@ -129,7 +129,7 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
                     ((T0.e_2) animatedHeight.getValue()).d);
             Z.g_2 alignment = Z.b_2.l;
             Z.o_2 aligned = androidx.compose.foundation.layout.b_2.a.a(sized, alignment);
-            kotlin.jvm.functions.Function0 onFabClick = this.$onFabClick;
+            kotlin.jvm.functions.Function0 onFabClick = this.onFabClick;
             boolean clickChanged = impl.changed(onFabClick);
             Object clickAction = impl.rememberedValue();
             // The click lambda is rebuilt only when the callback changes, so the surface modifier
@@ -139,10 +139,10 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
                 impl.updateRememberedValue(clickAction);
             }
             Z.o_2 clickable = androidx.compose.foundation.a_2.c(aligned, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
-            kotlin.jvm.functions.Function1 onQueryChange = this.$onQueryChange;
-            kotlin.jvm.functions.Function0 onCollapse = this.$onCollapse;
-            SearchMode mode = this.$mode;
-            String hint = $hint;
+            kotlin.jvm.functions.Function1 onQueryChange = this.onQueryChange;
+            kotlin.jvm.functions.Function0 onCollapse = this.onCollapse;
+            SearchMode mode = this.mode;
+            String hint = this.hint;
             // Shadow elevation of 6 with default tonal elevation; the inner content receives an
             // icon size of 32, not the 56 fab size.
             j1_2.a(clickable, shape, containerColor, 0L, 0.0F, shadowElevation, null, V.g_2.b(454696661, new SearchFabContent(iconSize, mode, density, focusRequester, hint, onQueryChange, onCollapse), impl), impl,

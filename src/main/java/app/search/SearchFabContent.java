@@ -34,22 +34,22 @@ import z0.i0_2;
  * its second argument.
  */
 public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
-    public final float $fabSize;
-    public final u.j_2 $focusRequester;
-    public final String $hint;
-    public final SearchMode $mode;
-    public final kotlin.jvm.functions.Function0 $onClose;
-    public final kotlin.jvm.functions.Function1 $onSearch;
-    public final M0_2 $density;
+    public final float fabSize;
+    public final u.j_2 focusRequester;
+    public final String hint;
+    public final SearchMode mode;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onSearch;
+    public final M0_2 density;
 
     public SearchFabContent(float fabSize, SearchMode mode, M0_2 density, u.j_2 focusRequester, String hint, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onClose) {
-        $fabSize = fabSize;
-        $mode = mode;
-        $density = density;
-        $focusRequester = focusRequester;
-        $hint = hint;
-        $onSearch = onSearch;
-        $onClose = onClose;
+        this.fabSize = fabSize;
+        this.mode = mode;
+        this.density = density;
+        this.focusRequester = focusRequester;
+        this.hint = hint;
+        this.onSearch = onSearch;
+        this.onClose = onClose;
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
             }
             // The icon is sized to the fab size passed in (32 from the caller), not 24; the vector
             // scales to it.
-            Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.e(this.$fabSize);
+            Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.e(this.fabSize);
             I1_2 localColors = K.v_2.a;
             ComposerImpl colorsComposer = (ComposerImpl) composer;
             K.I.a(searchIcon, iconModifier, ((K.t_2) colorsComposer.consume(localColors)).g, composer, 432, 0);
@@ -147,7 +147,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
             SearchMode fab = SearchMode.FAB;
             // Start and end group calls must stay paired in each branch so slot positions match
             // between recompositions.
-            if ($mode == fab) {
+            if (this.mode == fab) {
                 impl.startReplaceGroup(-1370759962);
                 ((androidx.compose.ui.focus.b_2) (e0.g_2) impl.consume(i0_2.g)).a(8, true, true);
                 impl.end(false);
@@ -294,11 +294,11 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
                 // the field.
                 N.Q_2.g((kotlin.jvm.functions.Function0) requestFocus, composer);
                 G0_2 providedSelection = b0_2.a.b(selectionColors);
-                String hint = $hint;
-                kotlin.jvm.functions.Function1 onSearch = $onSearch;
-                M0_2 density = $density;
-                u.j_2 focusRequester = this.$focusRequester;
-                kotlin.jvm.functions.Function0 onClose = $onClose;
+                String hint = this.hint;
+                kotlin.jvm.functions.Function1 onSearch = this.onSearch;
+                M0_2 density = this.density;
+                u.j_2 focusRequester = this.focusRequester;
+                kotlin.jvm.functions.Function0 onClose = this.onClose;
                 // Supplies the custom selection colors to everything composed inside the search
                 // field.
                 y_2.a(providedSelection, V.g_2.b(-1891393779, new MenuEntryContent(density, fieldFocus, focusRequester, fieldColors, hint, onSearch, onClose), composer), composer, 56);

@@ -13,34 +13,34 @@ import v.K_2;
  * Recomposition entry that calls the results list again with the arguments it captured.
  */
 public final class SearchResultsContent implements kotlin.jvm.functions.Function2 {
-    public final int $$changed;
-    public final int $$default;
-    public final Z.o_2 $modifier;
-    public final int $cols;
-    public final app.grid.model.GridItem $highlight;
-    public final UiState $itemStyle;
-    public final kotlin.jvm.functions.Function1 $itemContent;
-    public final K_2 $listConfig;
-    public final l2.j_2 $lazyListState;
-    public final List $results;
-    public final kotlin.jvm.functions.Function1 $onItemClick;
-    public final kotlin.jvm.functions.Function1 $onItemLongClick;
-    public final kotlin.jvm.functions.Function3 $itemRowContent;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final Z.o_2 modifier;
+    public final int cols;
+    public final app.grid.model.GridItem highlight;
+    public final UiState itemStyle;
+    public final kotlin.jvm.functions.Function1 itemContent;
+    public final K_2 listConfig;
+    public final l2.j_2 lazyListState;
+    public final List results;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemLongClick;
+    public final kotlin.jvm.functions.Function3 itemRowContent;
 
     public SearchResultsContent(List results, Z.o_2 modifier, l2.j_2 lazyListState, int cols, UiState itemStyle, app.grid.model.GridItem highlight, K_2 listConfig, kotlin.jvm.functions.Function1 itemContent, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function3 itemRowContent, int changed, int defaults) {
-        $results = results;
-        $modifier = modifier;
-        $lazyListState = lazyListState;
-        $cols = cols;
-        $itemStyle = itemStyle;
-        $highlight = highlight;
-        $listConfig = listConfig;
-        $itemContent = itemContent;
-        $onItemClick = onItemClick;
-        $onItemLongClick = onItemLongClick;
-        $itemRowContent = itemRowContent;
-        $$changed = changed;
-        $$default = defaults;
+        this.results = results;
+        this.modifier = modifier;
+        this.lazyListState = lazyListState;
+        this.cols = cols;
+        this.itemStyle = itemStyle;
+        this.highlight = highlight;
+        this.listConfig = listConfig;
+        this.itemContent = itemContent;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.itemRowContent = itemRowContent;
+        changedFlags = changed;
+        defaultFlags = defaults;
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
         ((Integer) o3).getClass();
         // Bit 1 is forced into the changed flags so the call recomposes instead of reusing its old
         // output.
-        int changed = K0_2.a($$changed | 1);
-        int defaults = K0_2.a($$default);
-        kotlin.jvm.functions.Function1 onItemLongClick = this.$onItemLongClick;
-        kotlin.jvm.functions.Function3 itemRowContent = this.$itemRowContent;
-        app.compose.util.ComposeUtils.showGrid($results, $modifier, $lazyListState, $cols, $itemStyle, $highlight, $listConfig, $itemContent, $onItemClick, onItemLongClick, itemRowContent, composer, changed, defaults);
+        int changed = K0_2.a(changedFlags | 1);
+        int defaults = K0_2.a(defaultFlags);
+        kotlin.jvm.functions.Function1 onItemLongClick = this.onItemLongClick;
+        kotlin.jvm.functions.Function3 itemRowContent = this.itemRowContent;
+        app.compose.util.ComposeUtils.showGrid(this.results, this.modifier, this.lazyListState, this.cols, this.itemStyle, this.highlight, this.listConfig, this.itemContent, this.onItemClick, onItemLongClick, itemRowContent, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

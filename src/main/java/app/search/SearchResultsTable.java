@@ -16,28 +16,28 @@ import state.UiState;
  * position.
  */
 public final class SearchResultsTable implements kotlin.jvm.functions.Function1 {
-    public final app.grid.model.GridItem $highlight;
-    public final UiState $itemStyle;
-    public final kotlin.jvm.functions.Function1 $onItemClick;
-    public final Z.o_2 $modifier;
-    public final List $results;
-    public final o0_2 $listState;
-    public final kotlin.jvm.functions.Function1 $onItemLongClick;
-    public final kotlin.jvm.functions.Function1 $itemContent;
-    public final int $cols;
-    public final kotlin.jvm.functions.Function3 $rowContent;
+    public final app.grid.model.GridItem highlight;
+    public final UiState itemStyle;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final Z.o_2 modifier;
+    public final List results;
+    public final o0_2 listState;
+    public final kotlin.jvm.functions.Function1 onItemLongClick;
+    public final kotlin.jvm.functions.Function1 itemContent;
+    public final int cols;
+    public final kotlin.jvm.functions.Function3 rowContent;
 
     public SearchResultsTable(List results, app.grid.model.GridItem highlight, kotlin.jvm.functions.Function1 itemContent, Z.o_2 modifier, UiState itemStyle, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, o0_2 listState, int cols, kotlin.jvm.functions.Function3 rowContent) {
-        $results = results;
-        $highlight = highlight;
-        $itemContent = itemContent;
-        $modifier = modifier;
-        $itemStyle = itemStyle;
-        $onItemClick = onItemClick;
-        $onItemLongClick = onItemLongClick;
-        $listState = listState;
-        $cols = cols;
-        $rowContent = rowContent;
+        this.results = results;
+        this.highlight = highlight;
+        this.itemContent = itemContent;
+        this.modifier = modifier;
+        this.itemStyle = itemStyle;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.listState = listState;
+        this.cols = cols;
+        this.rowContent = rowContent;
     }
 
     @Override
@@ -45,14 +45,14 @@ public final class SearchResultsTable implements kotlin.jvm.functions.Function1 
         m2.m_2 table = (m2.m_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table, "$this$LazyTable");
         app.core.TileCallback keyFactory = new app.core.TileCallback(18);
-        kotlin.jvm.functions.Function1 onItemLongClick = $onItemLongClick;
-        o0_2 listState = $listState;
-        app.grid.model.GridItem highlight = this.$highlight;
-        List data = this.$results;
-        kotlin.jvm.functions.Function1 itemContent = $itemContent;
-        Z.o_2 modifier = this.$modifier;
-        UiState itemStyle = this.$itemStyle;
-        kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
+        kotlin.jvm.functions.Function1 onItemLongClick = this.onItemLongClick;
+        o0_2 listState = this.listState;
+        app.grid.model.GridItem highlight = this.highlight;
+        List data = this.results;
+        kotlin.jvm.functions.Function1 itemContent = this.itemContent;
+        Z.o_2 modifier = this.modifier;
+        UiState itemStyle = this.itemStyle;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         SheetItemContent cellContent = new SheetItemContent(highlight, data, itemContent, modifier, itemStyle, onItemClick, onItemLongClick, listState);
         V.f_2 content = new V.f_2(818891064, cellContent, true);
         m2.l_2 keyType = m2.l_2.g;
@@ -120,9 +120,9 @@ public final class SearchResultsTable implements kotlin.jvm.functions.Function1 
             }
         }
         int columnIndex = maxColumn != null ? maxColumn.intValue() : zero;
-        int cols = $cols;
+        int cols = this.cols;
         ItemSpanFactory itemProvider = new ItemSpanFactory(rowIndex, columnIndex, cols);
-        kotlin.jvm.functions.Function3 rowContentFn = this.$rowContent;
+        kotlin.jvm.functions.Function3 rowContentFn = this.rowContent;
         SheetWrapper footer = new SheetWrapper(0, rowContentFn, modifier);
         V.f_2 content3 = new V.f_2(1899237441, footer, true);
         m2.l_2 keyType2 = m2.l_2.f;

@@ -4,11 +4,11 @@ package app.search;
  * Coroutine body that reports true to the visibility callback once when it runs, then ends.
  */
 public final class SearchVisibilityContinuation extends u2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function1 $onVisibilityChange;
+    public final kotlin.jvm.functions.Function1 onVisibilityChange;
 
     public SearchVisibilityContinuation(kotlin.jvm.functions.Function1 onVisibilityChange, s2.d_2 continuation) {
         super(2, continuation);
-        $onVisibilityChange = onVisibilityChange;
+        this.onVisibilityChange = onVisibilityChange;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class SearchVisibilityContinuation extends u2.i_2 implements kotlin
 
     @Override
     public final s2.d_2 k(Object obj, s2.d_2 continuation) {
-        return new SearchVisibilityContinuation($onVisibilityChange, continuation);
+        return new SearchVisibilityContinuation(this.onVisibilityChange, continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SearchVisibilityContinuation extends u2.i_2 implements kotlin
         // Throws if the resumed value carries a failure, before the callback runs.
         app.compose.util.ComposeUtils.throwOnFailure(obj);
         Boolean it = Boolean.TRUE;
-        $onVisibilityChange.invoke(it);
+        this.onVisibilityChange.invoke(it);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,24 +30,24 @@ import app.image.AsyncImageKt;
 import w0.MeasurePolicy;
 
 public final class SheetItemContent implements Function3 {
-    public final GridItem $selected;
-    public final List $items;
-    public final Function1 $onItemSelect;
-    public final Modifier $trackContainerSize;
-    public final UiState $state;
-    public final Function1 $onDismiss;
-    public final Function1 $itemContent;
-    public final MutableState $sheetState;
+    public final GridItem selected;
+    public final List items;
+    public final Function1 onItemSelect;
+    public final Modifier trackContainerSize;
+    public final UiState state;
+    public final Function1 onDismiss;
+    public final Function1 itemContent;
+    public final MutableState sheetState;
 
     public SheetItemContent(GridItem gridItem, List list, Function1 function1, Modifier modifier, UiState uiState, Function1 function12, Function1 function13, MutableState mutableState) {
-        this.$selected = gridItem;
-        this.$items = list;
-        this.$onItemSelect = function1;
-        this.$trackContainerSize = modifier;
-        this.$state = uiState;
-        this.$onDismiss = function12;
-        this.$itemContent = function13;
-        this.$sheetState = mutableState;
+        this.selected = gridItem;
+        this.items = list;
+        this.onItemSelect = function1;
+        this.trackContainerSize = modifier;
+        this.state = uiState;
+        this.onDismiss = function12;
+        this.itemContent = function13;
+        this.sheetState = mutableState;
     }
 
     @Override
@@ -91,27 +91,27 @@ public final class SheetItemContent implements Function3 {
                 a0_2.E(i3, composerImpl3, i3, setCompositeKeyHash);
             }
             L1_2.a(y0.i_2.c, composer, modifier);
-            GridItem selected = this.$selected;
+            GridItem selected = this.selected;
             // Items are matched to the selection by id, not by equality, so an item with new
             // content but the same id stays selected.
             boolean isSelected = selected != null && gridItem.id == selected.id;
             FillElement fillElementD = androidx.compose.foundation.layout.c_2.b;
             // Only the item equal to the list's last element gets the position callback. On a list
             // with duplicates, an earlier copy equal to the last element gets it too.
-            boolean isLast = gridItem.equals(kotlin.collections.CollectionsKt.lastOrNull(this.$items));
-            Function1 onItemSelect = this.$onItemSelect;
+            boolean isLast = gridItem.equals(kotlin.collections.CollectionsKt.lastOrNull(this.items));
+            Function1 onItemSelect = this.onItemSelect;
             boolean changed = composerImpl3.changed(onItemSelect);
             Object objI = composerImpl3.rememberedValue();
             // The callback is cached in the composition and rebuilt only when onItemSelect
             // changes, which keeps the modifier stable between recompositions.
             if (changed || objI == Composer.Empty) {
-                objI = new PositionCallback(onItemSelect, this.$sheetState, 0);
+                objI = new PositionCallback(onItemSelect, this.sheetState, 0);
                 composerImpl3.updateRememberedValue(objI);
             }
-            Modifier modifierE = AsyncImageKt.showOptionalPanel(fillElementD, isLast, (kotlin.jvm.functions.Function1) objI).e(this.$trackContainerSize);
-            Function1 itemContent = this.$itemContent;
+            Modifier modifierE = AsyncImageKt.showOptionalPanel(fillElementD, isLast, (kotlin.jvm.functions.Function1) objI).e(this.trackContainerSize);
+            Function1 itemContent = this.itemContent;
             // Only the item's own two change bits are passed on.
-            app.ui.TileComposables.homeTile(gridItem, modifierE, this.$state, isSelected, this.$onDismiss, itemContent, composer, i & 14);
+            app.ui.TileComposables.homeTile(gridItem, modifierE, this.state, isSelected, this.onDismiss, itemContent, composer, i & 14);
             // This closes the node group opened by W above. The opens and closes must stay paired.
             composerImpl3.end(true);
         }

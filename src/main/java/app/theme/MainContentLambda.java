@@ -30,19 +30,19 @@ public final class MainContentLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags before they go to K0_2.a. The incoming
         // changed argument is cast but not used.
-        int $changed = this.contentFlags | 1;
+        int changedFlags = this.contentFlags | 1;
         int none;
         MainActivity mainActivity;
         switch (mode) {
             case 0:
                 mainActivity = activity;
                 none = MainActivity.NONE;
-                mainActivity.Content(K0_2.a($changed), composer);
+                mainActivity.Content(K0_2.a(changedFlags), composer);
                 return Unit.INSTANCE;
             default:
                 mainActivity = activity;
                 none = MainActivity.NONE;
-                mainActivity.Content(K0_2.a($changed), composer);
+                mainActivity.Content(K0_2.a(changedFlags), composer);
                 return Unit.INSTANCE;
         }
     }
