@@ -7,6 +7,7 @@ import N.J0_2;
 import X.x_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ContextMenuItems {
     public final x_2 items = new x_2<>();
@@ -19,7 +20,7 @@ public final class ContextMenuItems {
         Z.l_2 modifier = Z.l_2.b;
         contextMenuItems.getClass();
         H content = new H(item, enabled, modifier, null, action);
-        V.f_2 lambda = new V.f_2(262103052, content, true);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(262103052, content, true);
         contextMenuItems.items.add(lambda);
     }
 

@@ -49,7 +49,7 @@ import app.search.SearchBoxContent
 import app.search.SearchBarRestart
 import app.search.SearchMode
 import app.search.SheetWrapper
-import composables.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlin.coroutines.EmptyCoroutineContext
 import contexts.Pagers
 import contracts.ResultContract
@@ -1159,7 +1159,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 // gets both.
                 val pagerModifier = androidx.compose.ui.layout.a_2.e(background, sizeHolder as Function1<*, *>)
                 Pagers.pager(0.0f, 0, 0, 3072, null, composer,
-                    ComposableLambdas.remember(758979283, PagerContent(uiState, blurState, onGridItemClicked, onGridItemLongClicked,
+                    ComposableLambdaKt.rememberComposableLambda(758979283, PagerContent(uiState, blurState, onGridItemClicked, onGridItemLongClicked,
                         coroutineScope, pagerState, openNotificationShade, onTileEvent, onSettingsEvent, onOpenApp, onAddToGrid,
                         onFilterTextChanged, onFilterCleared, uninstallApp, onFabClosed), composer),
                     null, pagerModifier, null, flingBehavior, null, null, pagerState, null, false, false)
@@ -1364,7 +1364,7 @@ abstract class LauncherHelpers(val kind: Int) {
                     currentOnTextChange = holder as Function1<*, *>
                 }
                 Containers.box(currentModifier, null, false,
-                    ComposableLambdas.remember(-529594950,
+                    ComposableLambdaKt.rememberComposableLambda(-529594950,
                         SearchBoxContent(currentSize, buttonState, onButtonClick, searchText, currentOnTextChange as (Any?) -> Any?, currentOnOpen), composer),
                     composer, (dirtyAll and 0xe) or 0xc00)
             }
@@ -1815,7 +1815,7 @@ abstract class LauncherHelpers(val kind: Int) {
                         composer.updateRememberedValue(dismissHolder)
                     }
                     Sheets.bottomSheet(dismissHolder as Function0<*>, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, sheetTint, null, null, null,
-                        ComposableLambdas.remember(-1689141392, SheetWrapper(1, tileSettings, onSettingsEvent), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1689141392, SheetWrapper(1, tileSettings, onSettingsEvent), composer),
                         composer, 100663296, 384)
                     composer.end(false)
                 } else {

@@ -4,6 +4,7 @@ import K.N_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.theme.CustomSeedColor;
 import app.theme.DefaultSeedColor;
 import app.theme.SeedColor;
@@ -83,7 +84,7 @@ public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
             S1.d_2 themeConfig = (S1.d_2) it;
             composer.end(false);
             composer.end(false);
-            a.a_2.c(themeConfig, null, null, true, null, (V.f_2) this.content, composer2, 3072);
+            a.a_2.c(themeConfig, null, null, true, null, (ComposableLambdaImpl) this.content, composer2, 3072);
             return kotlin.Unit.INSTANCE;
         }
 
@@ -109,7 +110,7 @@ public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
         // The button's content is the close icon.
-        V.f_2 iconContent = ComposableCache.iconContentLambda;
+        ComposableLambdaImpl iconContent = ComposableCache.iconContentLambda;
         N_2.e(onClick, null, false, null, null, iconContent, composerImpl, 196608);
         return kotlin.Unit.INSTANCE;
     }

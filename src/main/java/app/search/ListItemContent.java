@@ -13,6 +13,8 @@ import N.z0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.image.AsyncImageKt;
 import app.sync.ColorBackground;
 import app.sync.LauncherUiState;
@@ -176,10 +178,10 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
         } else {
             t1_2 defaults = t1_2.a;
             L_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0, 2);
-            V.f_2 placeholder = ComposableCache.textContentLambda;
+            ComposableLambdaImpl placeholder = ComposableCache.textContentLambda;
             // Trailing icon is a AppThemeContent of kind 0, so owner must be a keyboard controller
             // and entry an action.
-            V.f_2 trailingIcon = V.g_2.b(1894850807, new AppThemeContent((M0_2) this.owner, (kotlin.jvm.functions.Function0) this.entry, 0), composer2);
+            ComposableLambdaImpl trailingIcon = ComposableLambdaKt.rememberComposableLambda(1894850807, new AppThemeContent((M0_2) this.owner, (kotlin.jvm.functions.Function0) this.entry, 0), composer2);
             m1 itemColors = (m1) this.colors;
             defaults.b((String) this.text, it, (u.j_2) this.interactionSource, false, placeholder, null, null, trailingIcon, null, null, null, null, itemColors, contentPadding,
                     null, composer2, changed << 3 & 0x70 | 0xc36d80, 102236166);

@@ -13,6 +13,8 @@ import N.I1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import g0.S_2;
 
 import z0.M0_2;
@@ -94,7 +96,7 @@ public final class MenuEntryContent implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function0 trailing = this.trailing;
         // ListItemContent of kind 0 receives the scope as owner and trailing as entry, which the
         // trailing icon casts to a controller and an action.
-        V.f_2 content = V.g_2.b(600081456, new ListItemContent(this.text, this.interaction, this.colors, scopeValue, trailing, 0), composer);
+        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(600081456, new ListItemContent(this.text, this.interaction, this.colors, scopeValue, trailing, 0), composer);
         String str = this.text;
         u.j_2 interactionSource = this.interaction;
         C.l_2.a(str, onClickHandler, withPadding, false, false, mergedStyle, spacing, fieldOptions, true, 0, 0, null, null, interactionSource, color, content, composer, 100663296, 199680);

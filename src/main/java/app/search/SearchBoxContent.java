@@ -7,6 +7,7 @@ import N.r1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import p.O_2;
 import p.Z_2;
 import p.d0_2;
@@ -145,7 +146,7 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
             String hint = this.hint;
             // Shadow elevation of 6 with default tonal elevation; the inner content receives an
             // icon size of 32, not the 56 fab size.
-            j1_2.a(clickable, shape, containerColor, 0L, 0.0F, shadowElevation, null, V.g_2.b(454696661, new SearchFabContent(iconSize, mode, density, focusRequester, hint, onQueryChange, onCollapse), impl), impl,
+            j1_2.a(clickable, shape, containerColor, 0L, 0.0F, shadowElevation, null, ComposableLambdaKt.rememberComposableLambda(454696661, new SearchFabContent(iconSize, mode, density, focusRequester, hint, onQueryChange, onCollapse), impl), impl,
                     12779520, 88);
         }
         return kotlin.Unit.INSTANCE;

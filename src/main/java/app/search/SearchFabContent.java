@@ -15,6 +15,7 @@ import N.z0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import g0.S_2;
 
 import java.util.ArrayList;
@@ -301,7 +302,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onClose = this.onClose;
                 // Supplies the custom selection colors to everything composed inside the search
                 // field.
-                y_2.a(providedSelection, V.g_2.b(-1891393779, new MenuEntryContent(density, fieldFocus, focusRequester, fieldColors, hint, onSearch, onClose), composer), composer, 56);
+                y_2.a(providedSelection, ComposableLambdaKt.rememberComposableLambda(-1891393779, new MenuEntryContent(density, fieldFocus, focusRequester, fieldColors, hint, onSearch, onClose), composer), composer, 56);
                 impl.end(false);
             }
             impl.end(true);

@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import C.N0_2;
 import C.U_2;
 
@@ -54,14 +55,14 @@ public final class SearchResultsTable implements kotlin.jvm.functions.Function1 
         UiState itemStyle = this.itemStyle;
         kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         SheetItemContent cellContent = new SheetItemContent(highlight, data, itemContent, modifier, itemStyle, onItemClick, onItemLongClick, listState);
-        V.f_2 content = new V.f_2(818891064, cellContent, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(818891064, cellContent, true);
         m2.l_2 keyType = m2.l_2.g;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "items");
         int dataCount = data.size();
         U_2 keys = new U_2(18, keyFactory, data);
         U_2 types = new U_2(19, keyType, data);
         N0_2 rowContent = new N0_2(4, content, data);
-        V.f_2 content2 = new V.f_2(-1870899302, rowContent, true);
+        ComposableLambdaImpl content2 = new ComposableLambdaImpl(-1870899302, rowContent, true);
         m2.e_2 itemsBlock = new m2.e_2(keys, null, types, content2);
         G.k_2 scope = table.a;
         // Each result is one item; keys and content are looked up by index into the same list.
@@ -124,7 +125,7 @@ public final class SearchResultsTable implements kotlin.jvm.functions.Function1 
         ItemSpanFactory itemProvider = new ItemSpanFactory(rowIndex, columnIndex, cols);
         kotlin.jvm.functions.Function3 rowContentFn = this.rowContent;
         SheetWrapper footer = new SheetWrapper(0, rowContentFn, modifier);
-        V.f_2 content3 = new V.f_2(1899237441, footer, true);
+        ComposableLambdaImpl content3 = new ComposableLambdaImpl(1899237441, footer, true);
         m2.l_2 keyType2 = m2.l_2.f;
         // One footer item whose span comes from the last row and last column of the results.
         scope.a(1, new m2.e_2(itemProvider, null, keyType2, content3));

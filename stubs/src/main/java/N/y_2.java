@@ -2,13 +2,14 @@
 package N;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class y_2 {
     public static void a(G0_2 provided, Object content, Object composer, int changed) {
         ComposerImpl k = Q_2.composer(composer);
         k.startGroup(-1, null);
         k.provide(provided.local, provided.value);
-        V.f_2.call(content, k);
+        ComposableLambdaImpl.call(content, k);
         k.endGroup();
     }
 }

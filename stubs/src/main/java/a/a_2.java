@@ -3,6 +3,7 @@ package a;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Map;
 
 public final class a_2 {
@@ -19,7 +20,7 @@ public final class a_2 {
 
     // DynamicMaterialTheme: provides the colour scheme of the theme state to the content.
     public static void c(Object themeState, Object motion, Object shapes, boolean animate, Object typography,
-                         V.f_2 content, Composer composer, int changed) {
+                         ComposableLambdaImpl content, Composer composer, int changed) {
         K.t_2 base = (K.t_2) ((ComposerImpl) composer).consume(K.v_2.a);
         K.t_2 s = new K.t_2();
         s.Q = base.Q;

@@ -1,6 +1,8 @@
 // Stand-in for LazyTable's LazyTable composable (minified m2.h_2): composes every declared item, in order.
 package m2
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
 object h_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -11,7 +13,7 @@ object h_2 {
         stubs.screen.Emit.node(composer, "Table", modifier, null) { c ->
             for (interval in scope.a.intervals) {
                 val item = interval.value as span.CellInterval
-                for (i in 0 until interval.size) V.f_2.call3(item.content, i, c)
+                for (i in 0 until interval.size) ComposableLambdaImpl.call3(item.content, i, c)
             }
         }
     }

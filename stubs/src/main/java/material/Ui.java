@@ -3,6 +3,7 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class Ui {
     /** A scoped composable lambda; one whose block takes no scope (a plain composable) is called without it. */
     @SuppressWarnings("unchecked")
     public static void call3(Object content, Object scope, ComposerImpl c) {
-        Object block = content instanceof V.f_2 ? ((V.f_2) content).block : content;
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
         if (block instanceof Function2 && !(block instanceof Function3)) call2(content, c);
         else if (content != null) ((Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0);
     }

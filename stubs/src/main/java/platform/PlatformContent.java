@@ -2,6 +2,7 @@
 package platform;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class PlatformContent {
     public Object content;
@@ -11,6 +12,6 @@ public class PlatformContent {
     }
 
     public void content(int flags, Composer composer) {
-        V.f_2.call(content, composer);
+        ComposableLambdaImpl.call(content, composer);
     }
 }

@@ -48,6 +48,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.grid.model.GridItem;
@@ -445,7 +446,7 @@ public abstract class ComposeUtils {
                 columns = 6;
             }
             impl.endDefaults();
-            v.c_2.a(modifier, null, false, V.g_2.b(145314403, new BoxConstraintsContent(columns, list, onClick, gridItem,
+            v.c_2.a(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(145314403, new BoxConstraintsContent(columns, list, onClick, gridItem,
                     contentPadding, config, style, onLongClick, onSelect, itemContent), impl), impl,
                     dirty3 >> 3 & 0xe | 0xc00);
         }
@@ -497,7 +498,7 @@ public abstract class ComposeUtils {
                     impl.updateRememberedValue(dismissAction);
                 }
                 u0_2.a((kotlin.jvm.functions.Function0) dismissAction, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, color, null, null, null,
-                        V.g_2.b(957301777, new app.ui.TileEditSheetContent(onDismiss), impl), impl, 100663296, 384);
+                        ComposableLambdaKt.rememberComposableLambda(957301777, new app.ui.TileEditSheetContent(onDismiss), impl), impl, 100663296, 384);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-807143857);

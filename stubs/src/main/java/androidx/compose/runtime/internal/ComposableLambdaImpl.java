@@ -1,16 +1,16 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl (minified V.f_2): invokes its block inside a group, for arities 2 to 5.
-package V;
+// Stand-in for Compose runtime's ComposableLambdaImpl: invokes its block inside a group, for arities 2 to 5.
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
-    public f_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
