@@ -7,6 +7,7 @@ import N.J0_2;
 import X.x_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 public final class ContextMenuItems {
@@ -16,11 +17,11 @@ public final class ContextMenuItems {
      * Each item is wrapped with the default modifier androidx.compose.ui.Modifier.Companion and appended, so items keep insertion
      * order.
      */
-    public static void addContent$default(ContextMenuItems contextMenuItems, C.o_2 item, boolean enabled, B2.a_2 action) {
+    public static void addContent$default(ContextMenuItems contextMenuItems, C.o_2 item, boolean enabled, kotlin.jvm.functions.Function0 action) {
         Modifier.Companion modifier = Modifier.Companion;
         contextMenuItems.getClass();
         H content = new H(item, enabled, modifier, null, action);
-        V.f_2 lambda = new V.f_2(262103052, content, true);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(262103052, content, true);
         contextMenuItems.items.add(lambda);
     }
 
@@ -46,7 +47,7 @@ public final class ContextMenuItems {
             int size = itemList.size();
             // Each item receives only the colors' bits (dirty & 0xe).
             for (int index = 0; index < size; index++) {
-                ((B2.f_2) itemList.get(index)).g(contextMenuColors, composerImpl, dirty & 0xe);
+                ((kotlin.jvm.functions.Function3) itemList.get(index)).invoke(contextMenuColors, composerImpl, dirty & 0xe);
             }
         }
         // When a scope is returned, it stores C.n_2 with the original changed value, this and the

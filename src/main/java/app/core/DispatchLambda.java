@@ -16,7 +16,7 @@ import channel.BufferedChannel;
 import channel.ClosedResult;
 import channel.SendPort;
 import collection.StateList;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import context.DrawContextImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,8 +34,8 @@ import edit.RegionEdit;
 import edit.SelectionEdit;
 import edit.SurroundingDeleteEdit;
 import focusing.FocusController;
-import function.NullaryFunction;
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetMath;
 import geometry.SizeMath;
 import gestures.DragConfig;
@@ -64,11 +64,10 @@ import input.KeyEvents;
 import interaction.Interaction;
 import interaction.InteractionStream;
 import interval.Interval;
-import lang.IntBox;
-import lang.LambdaBase;
-import lang.Reflection;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import layer.LayerHandle;
-import mapping.ItemMapper;
 import material.ColorSource;
 import material.DeltaCallback;
 import material.DismissAction;
@@ -130,7 +129,7 @@ import java.util.List;
  * Holds many one-argument lambda bodies; caseIndex picks the body and the two captured fields
  * carry its state, cast per case.
  */
-public final class DispatchLambda extends LambdaBase implements UnaryFunction {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
   public final int caseIndex;
   public final Object capturedFirst;
   public final Object capturedSecond;
@@ -282,7 +281,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
         PropertyRef property = SemanticsProps.properties[9];
         key.set(receiver, 1.0f);
         SemanticsProps.setDescription(receiver, (String) obj);
-        NullaryFunction onDismiss = (NullaryFunction) obj2;
+        Function0 onDismiss = (Function0) obj2;
         DismissAction action = new DismissAction(onDismiss, 1);
         receiver.set(SemanticsActions.DISMISS, new LabeledAction(null, action));
         return unit;
@@ -338,7 +337,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
           ((DeleteAllEdit) command).getClass();
           desc = "DeleteAllCommand()";
         } else {
-          String name = Reflection.classOf(command.getClass()).simpleName();
+          String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
           // Anonymous classes have no simple name, so a fixed label is used.
           if (name == null) {
             name = "{anonymous EditCommand}";
@@ -372,7 +371,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
       }
       case 13: {
         PlaceScope scope = (PlaceScope) result;
-        UnaryFunction block = ((BlockLayerNode) obj2).layerBlock;
+        Function1 block = ((BlockLayerNode) obj2).layerBlock;
         PlaceScope.placeWithLayer(scope, (PlaceableItem) obj, block);
         return unit;
       }
@@ -389,7 +388,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
         DrawCanvas canvas = drawScope.drawContext().canvas();
         long size = drawScope.drawContext().size();
         LayerHandle graphicsLayer = (LayerHandle) drawScope.drawContext().layer;
-        UnaryFunction block = (UnaryFunction) obj2;
+        Function1 block = (Function1) obj2;
         CanvasScope params = (CanvasScope) obj;
         DrawContextImpl delegate = params.context;
         ScreenDensity previousDensity = delegate.density();
@@ -445,23 +444,23 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
         // interval; they only ever grow.
         for (; i < interval.size; i++) {
           CellBounds bounds = (CellBounds) ((CellInterval) interval.value).bounds.invoke(i);
-          IntBox maxX = (IntBox) obj;
-          maxX.value = Math.max(maxX.value, bounds.x + bounds.width);
-          IntBox maxY = (IntBox) obj2;
-          maxY.value = Math.max(maxY.value, bounds.y + bounds.height);
+          Ref.IntRef maxX = (Ref.IntRef) obj;
+          maxX.element = Math.max(maxX.element, bounds.x + bounds.width);
+          Ref.IntRef maxY = (Ref.IntRef) obj2;
+          maxY.element = Math.max(maxY.element, bounds.y + bounds.height);
         }
         return unit;
       }
       case 18: {
         int intValue = ((Number) result).intValue();
         Object item = ((List) obj2).get(intValue);
-        ItemMapper mapper = (ItemMapper) obj;
+        Function1 mapper = (Function1) obj;
         return (CellBounds) mapper.invoke(item);
       }
       case 19: {
         int intValue = ((Number) result).intValue();
         Object item = ((List) obj2).get(intValue);
-        UnaryFunction mapper = (UnaryFunction) obj;
+        Function1 mapper = (Function1) obj;
         return mapper.invoke(item);
       }
       case 20: {
@@ -487,7 +486,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
       case 22: {
         int intValue = ((Number) result).intValue();
         Object item = ((List) obj2).get(intValue);
-        ItemMapper mapper = (ItemMapper) obj;
+        Function1 mapper = (Function1) obj;
         return mapper.invoke(item);
       }
       case 23: {
@@ -526,11 +525,11 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
         AxisTracker xAxis = tracker.xTracker;
         Sample[] xSamples = xAxis.samples;
         // Clears both axis histories and the last time so the next drag starts tracking afresh.
-        ArrayUtils.fill(xSamples, null, 0, xSamples.length);
+        ArraysKt.fill(xSamples, null, 0, xSamples.length);
         xAxis.index = 0;
         AxisTracker yAxis = tracker.yTracker;
         Sample[] ySamples = yAxis.samples;
-        ArrayUtils.fill(ySamples, null, 0, ySamples.length);
+        ArraysKt.fill(ySamples, null, 0, ySamples.length);
         yAxis.index = 0;
         tracker.lastTime = 0L;
         SendPort events = node.events;

@@ -4,6 +4,7 @@ import K.N_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.theme.CustomSeedColor;
 import app.theme.DefaultSeedColor;
 import app.theme.SeedColor;
@@ -14,19 +15,19 @@ import z0.M0_2;
  * Kind nonzero builds a theme from a SeedColor in value; kind 0 builds a click handler from a
  * keyboard controller and an action.
  */
-public final class AppThemeContent implements B2.e_2 {
+public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
-    public final o2.c_2 content;
+    public final kotlin.Function content;
 
-    public AppThemeContent(Object value, o2.c_2 content, int kind) {
+    public AppThemeContent(Object value, kotlin.Function content, int kind) {
         this.kind = kind;
         this.value = value;
         this.content = content;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object emptyMarker = Composer.Empty;
         if (this.kind != 0) {
             Composer composer2 = (Composer) obj;
@@ -51,7 +52,7 @@ public final class AppThemeContent implements B2.e_2 {
                 if (!(light instanceof CustomSeedColor)) {
                     composer.startReplaceGroup(-1882952895);
                     composer.end(false);
-                    throw new D0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1882948220);
                 composer.end(false);
@@ -83,7 +84,7 @@ public final class AppThemeContent implements B2.e_2 {
             S1.d_2 themeConfig = (S1.d_2) it;
             composer.end(false);
             composer.end(false);
-            a.a_2.c(themeConfig, null, null, true, null, (V.f_2) this.content, composer2, 3072);
+            a.a_2.c(themeConfig, null, null, true, null, (ComposableLambdaImpl) this.content, composer2, 3072);
             return kotlin.Unit.INSTANCE;
         }
 
@@ -98,7 +99,7 @@ public final class AppThemeContent implements B2.e_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         M0_2 keyboardController = (M0_2) this.value;
         boolean concattedValue = composerImpl.changed(keyboardController);
-        B2.a_2 action = (B2.a_2) this.content;
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.content;
         concattedValue = concattedValue | composerImpl.changed(action);
         Object it = composerImpl.rememberedValue();
         // The click handler is remembered and recreated only when the controller or the action
@@ -107,9 +108,9 @@ public final class AppThemeContent implements B2.e_2 {
             it = new app.core2.PairSupplier(3, keyboardController, action);
             composerImpl.updateRememberedValue(it);
         }
-        B2.a_2 onClick = (B2.a_2) it;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
         // The button's content is the close icon.
-        V.f_2 iconContent = ComposableCache.iconContentLambda;
+        ComposableLambdaImpl iconContent = ComposableCache.iconContentLambda;
         N_2.e(onClick, null, false, null, null, iconContent, composerImpl, 196608);
         return kotlin.Unit.INSTANCE;
     }

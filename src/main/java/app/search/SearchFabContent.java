@@ -15,6 +15,7 @@ import N.z0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -36,27 +37,27 @@ import z0.i0_2;
  * in SEARCH mode, the text field. It is called by the composer with the changed-flags integer as
  * its second argument.
  */
-public final class SearchFabContent implements B2.e_2 {
-    public final float $fabSize;
-    public final u.j_2 $focusRequester;
-    public final String $hint;
-    public final SearchMode $mode;
-    public final B2.a_2 $onClose;
-    public final B2.c_2 $onSearch;
-    public final M0_2 $density;
+public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
+    public final float fabSize;
+    public final u.j_2 focusRequester;
+    public final String hint;
+    public final SearchMode mode;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onSearch;
+    public final M0_2 density;
 
-    public SearchFabContent(float fabSize, SearchMode mode, M0_2 density, u.j_2 focusRequester, String hint, B2.c_2 onSearch, B2.a_2 onClose) {
-        $fabSize = fabSize;
-        $mode = mode;
-        $density = density;
-        $focusRequester = focusRequester;
-        $hint = hint;
-        $onSearch = onSearch;
-        $onClose = onClose;
+    public SearchFabContent(float fabSize, SearchMode mode, M0_2 density, u.j_2 focusRequester, String hint, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onClose) {
+        this.fabSize = fabSize;
+        this.mode = mode;
+        this.density = density;
+        this.focusRequester = focusRequester;
+        this.hint = hint;
+        this.onSearch = onSearch;
+        this.onClose = onClose;
     }
 
     @Override
-    public final Object h(Object o1, Object o3) {
+    public final Object invoke(Object o1, Object o3) {
         Composer composer = (Composer) o1;
         ComposerImpl skipping;
         // Low two bits equal to 2 mean no input changed; if the composer can also skip, the whole
@@ -89,7 +90,7 @@ public final class SearchFabContent implements B2.e_2 {
             y0.h_2 setKeyHash = y0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored slot
             // value, so recompositions don't rewrite it.
-            if (impl.getInserting() || !C2.k_2.a(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 a0_2.E(keyHash, impl, keyHash, setKeyHash);
             }
             L1_2.a(y0.i_2.c, composer, materialized);
@@ -134,7 +135,7 @@ public final class SearchFabContent implements B2.e_2 {
             }
             // The icon is sized to the fab size passed in (32 from the caller), not 24; the vector
             // scales to it.
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(this.$fabSize);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(this.fabSize);
             I1_2 localColors = K.v_2.a;
             ComposerImpl colorsComposer = (ComposerImpl) composer;
             K.I.a(searchIcon, iconModifier, ((K.t_2) colorsComposer.consume(localColors)).g, composer, 432, 0);
@@ -150,7 +151,7 @@ public final class SearchFabContent implements B2.e_2 {
             SearchMode fab = SearchMode.FAB;
             // Start and end group calls must stay paired in each branch so slot positions match
             // between recompositions.
-            if ($mode == fab) {
+            if (this.mode == fab) {
                 impl.startReplaceGroup(-1370759962);
                 ((androidx.compose.ui.focus.b_2) (e0.g_2) impl.consume(i0_2.g)).a(8, true, true);
                 impl.end(false);
@@ -295,16 +296,16 @@ public final class SearchFabContent implements B2.e_2 {
                 }
                 // Runs the focus request as a composition effect, so entering SEARCH mode focuses
                 // the field.
-                N.Q_2.g((B2.a_2) requestFocus, composer);
+                N.Q_2.g((kotlin.jvm.functions.Function0) requestFocus, composer);
                 G0_2 providedSelection = b0_2.a.b(selectionColors);
-                String hint = $hint;
-                B2.c_2 onSearch = $onSearch;
-                M0_2 density = $density;
-                u.j_2 focusRequester = this.$focusRequester;
-                B2.a_2 onClose = $onClose;
+                String hint = this.hint;
+                kotlin.jvm.functions.Function1 onSearch = this.onSearch;
+                M0_2 density = this.density;
+                u.j_2 focusRequester = this.focusRequester;
+                kotlin.jvm.functions.Function0 onClose = this.onClose;
                 // Supplies the custom selection colors to everything composed inside the search
                 // field.
-                y_2.a(providedSelection, V.g_2.b(-1891393779, new MenuEntryContent(density, fieldFocus, focusRequester, fieldColors, hint, onSearch, onClose), composer), composer, 56);
+                y_2.a(providedSelection, ComposableLambdaKt.rememberComposableLambda(-1891393779, new MenuEntryContent(density, fieldFocus, focusRequester, fieldColors, hint, onSearch, onClose), composer), composer, 56);
                 impl.end(false);
             }
             impl.end(true);

@@ -19,7 +19,7 @@ import m0.I;
  * One class serves two contents chosen by kind: 0 shows a string resource as text, any other value
  * draws a close icon.
  */
-public final class SearchFieldContent implements B2.e_2 {
+public final class SearchFieldContent implements kotlin.jvm.functions.Function2 {
     public static final SearchFieldContent iconContent = new SearchFieldContent(1);
     public static final SearchFieldContent resourceContent = new SearchFieldContent(0);
     public final int kind;
@@ -29,7 +29,7 @@ public final class SearchFieldContent implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.kind == 0) {
             Composer composer = (Composer) obj;
             int intValue = ((Number) obj2).intValue();

@@ -28,6 +28,6 @@ class PackageChangeProducer(@JvmField val context: Context) : suspend (ProducerS
             context.registerReceiver(receiver, filter)
         }
         val close = PairSupplier(2, this, receiver)
-        scope.awaitClose { close.a() }
+        scope.awaitClose { close() }
     }
 }

@@ -37,8 +37,8 @@ public final class TileComposables {
 
     /** A click and a long click on the modified element. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Modifier clickable(Modifier modifier, B2.a_2 onClick, B2.a_2 onLongClick) {
-        return androidx.compose.foundation.ClickableKt.combinedClickable(modifier, true, (kotlin.jvm.functions.Function0) onLongClick, (kotlin.jvm.functions.Function0) onClick);
+    public static Modifier clickable(Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+        return androidx.compose.foundation.ClickableKt.combinedClickable(modifier, true, onLongClick, onClick);
     }
 
     /** Starts a box layout node with the given modifier; the caller closes it with end(true). */
@@ -55,7 +55,7 @@ public final class TileComposables {
         }
         N.L1_2.a(y0.i_2.e, impl, policy);
         N.L1_2.a(y0.i_2.d, impl, locals);
-        if (impl.getInserting() || !C2.k_2.a(impl.rememberedValue(), hash)) {
+        if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), hash)) {
             C.a0_2.E(hash, impl, hash, y0.i_2.f);
         }
         N.L1_2.a(y0.i_2.c, impl, materialized);
@@ -67,8 +67,8 @@ public final class TileComposables {
      * a long click selects the tile for editing. It turns now and then while tile flipping is on,
      * and pulses while it is selected.
      */
-    public static void homeTile(GridItem item, Modifier modifier, UiState settings, boolean selected, B2.Function1 onClick,
-            B2.Function1 onLongClick, Composer composer, int changed) {
+    public static void homeTile(GridItem item, Modifier modifier, UiState settings, boolean selected, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onLongClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1553226340);
         int dirty = changed;
@@ -97,10 +97,10 @@ public final class TileComposables {
             boolean clicksChanged = impl.changed(item) | impl.changedInstance(onClick) | impl.changedInstance(onLongClick);
             Object clicks = impl.rememberedValue();
             if (clicksChanged || clicks == empty) {
-                clicks = new B2.a_2[] {new InvokeWithArgument((B2.c_2) onClick, item, 0), new InvokeWithArgument((B2.c_2) onLongClick, item, 1)};
+                clicks = new kotlin.jvm.functions.Function0[] {new InvokeWithArgument(onClick, item, 0), new InvokeWithArgument(onLongClick, item, 1)};
                 impl.updateRememberedValue(clicks);
             }
-            B2.a_2[] actions = (B2.a_2[]) clicks;
+            kotlin.jvm.functions.Function0[] actions = (kotlin.jvm.functions.Function0[]) clicks;
             K.t_2 colors = (K.t_2) impl.consume(K.v_2.a);
             // A selected tile is drawn in the primary colour; transparency lets the blurred
             // wallpaper show through the others.
@@ -121,7 +121,7 @@ public final class TileComposables {
                 impl.updateRememberedValue(spinEffect);
             }
             // Keyed on tile flipping: the tile turns now and then while it is on.
-            N.Q_2.e((B2.e_2) spinEffect, impl, Boolean.valueOf(flipping));
+            N.Q_2.e((kotlin.jvm.functions.Function2) spinEffect, impl, Boolean.valueOf(flipping));
             boolean selectedChanged = impl.changed(selected);
             Object pulseEffect = impl.rememberedValue();
             if (selectedChanged || pulseEffect == empty) {
@@ -129,8 +129,8 @@ public final class TileComposables {
                 impl.updateRememberedValue(pulseEffect);
             }
             // Keyed on the selection: the tile being edited pulses.
-            N.Q_2.e((B2.e_2) pulseEffect, impl, Boolean.valueOf(selected));
-            Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, (B2.c_2) layer);
+            N.Q_2.e((kotlin.jvm.functions.Function2) pulseEffect, impl, Boolean.valueOf(selected));
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1) layer);
             Modifier tileModifier = clickable(androidx.compose.foundation.a_2.a(app.compose.util.ComposeUtils.applyColorFilter(layered, B.e_2.a(settings.cornerRadius)), color,
                     graphics.Shapes.rectangle), actions[0], actions[1]);
             startBox(impl, tileModifier, Alignment.Companion.TopStart);
@@ -161,7 +161,7 @@ public final class TileComposables {
      * Handles the system Back while enabled: the newest onBack is called. The callback is
      * registered with the activity once.
      */
-    public static void backHandler(boolean enabled, B2.a_2 onBack, ComposerImpl composer, int changed) {
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-361453782);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -169,11 +169,11 @@ public final class TileComposables {
             while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            final B2.a_2[] current = new B2.a_2[1];
+            final kotlin.jvm.functions.Function0[] current = new kotlin.jvm.functions.Function0[1];
             OnBackPressedCallback callback = new OnBackPressedCallback(enabled) {
                 @Override
                 public void handleOnBackPressed() {
-                    current[0].a();
+                    current[0].invoke();
                 }
             };
             if (context instanceof ComponentActivity) {
@@ -183,7 +183,7 @@ public final class TileComposables {
             composer.updateRememberedValue(remembered);
         }
         Object[] holder = (Object[]) remembered;
-        ((B2.a_2[]) holder[1])[0] = onBack;
+        ((kotlin.jvm.functions.Function0[]) holder[1])[0] = onBack;
         ((OnBackPressedCallback) holder[0]).setEnabled(enabled);
         N.J0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -192,7 +192,7 @@ public final class TileComposables {
     }
 
     /** The context-menu popup's group: it shows nothing, and only registers its restart lambda. */
-    public static void contextMenuPopup(app.contextmenu.ContextMenuState menuState, B2.a_2 content, Modifier modifier, C.U_2 offset, Composer composer,
+    public static void contextMenuPopup(app.contextmenu.ContextMenuState menuState, kotlin.jvm.functions.Function0 content, Modifier modifier, C.U_2 offset, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1447189339);

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public class MenuScope {
     public final java.util.List<C.H> items = new java.util.ArrayList<>();
 
-    public static void item(MenuScope scope, C.o_2 label, boolean enabled, B2.a_2 onClick) {
+    public static void item(MenuScope scope, C.o_2 label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         scope.items.add(new C.H(label, enabled, Modifier.Companion, null, onClick));
     }
 }

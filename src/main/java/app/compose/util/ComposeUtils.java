@@ -1,12 +1,15 @@
 package app.compose.util;
 
-import B2.c_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 import C.a0_2;
 
-import C2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import D0.e_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import J.E_2;
 
@@ -45,9 +48,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.grid.model.GridItem;
@@ -126,7 +127,7 @@ public abstract class ComposeUtils {
         W1.b_2 color = (W1.b_2) hashMap.get(colorKey);
         if (color == null) {
             double tone = colorSource.a(colorKey);
-            Y1.b_2 palette = (Y1.b_2) colorSource.b.j(colorKey);
+            Y1.b_2 palette = (Y1.b_2) colorSource.b.invoke(colorKey);
             color = W1.a_2.c(palette.a, palette.b, tone);
             // The cache holds at most five entries; once that is passed it is cleared whole rather
             // than evicting one entry.
@@ -136,11 +137,11 @@ public abstract class ComposeUtils {
             hashMap.put(colorKey, color);
         }
         int argb = color.a;
-        c_2 opacity = colorSource.h;
+        Function1 opacity = colorSource.h;
         if (opacity != null) {
             // Keeps the RGB from the cached color and replaces the alpha with opacity*255, rounded
             // and clamped to 0..255; 0.5 gives 128.
-            return L_2.c((argb & 16777215) | (E2.a_2.r((int) Math.rint(((Number) opacity.j(colorKey)).doubleValue() * 255), 0, 255) << 24));
+            return L_2.c((argb & 16777215) | (E2.a_2.r((int) Math.rint(((Number) opacity.invoke(colorKey)).doubleValue() * 255), 0, 255) << 24));
         }
         return L_2.c(argb);
     }
@@ -196,21 +197,21 @@ public abstract class ComposeUtils {
     }
 
     public static final String removeDiacritics(String str) {
-        k_2.e(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         String normalize = Normalizer.normalize(str, Normalizer.Form.NFD);
-        k_2.b(normalize);
+        Intrinsics.checkNotNull(normalize);
         // After NFD decomposition, accents become separate combining marks that this pattern
         // strips, so "é" becomes "e".
         Pattern compile = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
-        k_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(normalize).replaceAll("");
-        k_2.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return replaceAll;
     }
 
     public static List singletonListOf(Object obj) {
         List singletonList = Collections.singletonList(obj);
-        k_2.d(singletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
@@ -225,14 +226,14 @@ public abstract class ComposeUtils {
         Bitmap.Config config = bitmap.getConfig();
         // getConfig can return null for some bitmaps, and createBitmap needs a config, so a null
         // one fails here.
-        k_2.b(config);
+        Intrinsics.checkNotNull(config);
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(width, height, config);
-        k_2.d(bitmapCreateBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
         new Canvas(bitmapCreateBitmap).drawBitmap(bitmap, 0.0f, 0.0f, paint);
         return bitmapCreateBitmap;
     }
 
-    public static final String arrayToString(Object[] objArr, int i, int i4, p2.g_2 collection) {
+    public static final String arrayToString(Object[] objArr, int i, int i4, kotlin.collections.builders.ListBuilder collection) {
         // Capacity guess of 3 chars per element plus the two brackets; the builder grows if that
         // is too small.
         StringBuilder sb = new StringBuilder((i4 * 3) + 2);
@@ -254,7 +255,7 @@ public abstract class ComposeUtils {
         }
         sb.append("]");
         String string = sb.toString();
-        k_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -262,7 +263,7 @@ public abstract class ComposeUtils {
      * Clears the half-open range [i, i4); nothing is cleared when i >= i4.
      */
     public static final void clearRange(Object[] objArr, int i, int i4) {
-        k_2.e(objArr, "<this>");
+        Intrinsics.checkNotNullParameter(objArr, "<this>");
         while (i < i4) {
             objArr[i] = null;
             i++;
@@ -270,8 +271,8 @@ public abstract class ComposeUtils {
     }
 
     public static final boolean regionMatches(int i, int i4, int i5, byte[] bArr, byte[] bArr2) {
-        k_2.e(bArr, "a");
-        k_2.e(bArr2, "b");
+        Intrinsics.checkNotNullParameter(bArr, "a");
+        Intrinsics.checkNotNullParameter(bArr2, "b");
         // Compares i5 bytes from a starting at i against b starting at i4; no bounds check is
         // done, so out-of-range offsets throw.
         for (int i6 = 0; i6 < i5; i6++) {
@@ -295,7 +296,7 @@ public abstract class ComposeUtils {
     }
 
     public static String getMimeTypeFilter(d_2 input) {
-        k_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         if (input instanceof f.c_2) {
             return "image/*";
         }
@@ -303,7 +304,7 @@ public abstract class ComposeUtils {
             return null;
         }
         // Any input other than the two known kinds is rejected with an exception.
-        throw new e_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     // True when neither of the two packed floats is infinite or NaN
@@ -335,7 +336,7 @@ public abstract class ComposeUtils {
         // Only equal lengths can match; each element is compared with a null-aware equality.
         if (i4 == size) {
             for (int i5 = 0; i5 < i4; i5++) {
-                if (!k_2.a(objArr[i + i5], list.get(i5))) {
+                if (!Intrinsics.areEqual(objArr[i + i5], list.get(i5))) {
                     return z;
                 }
             }
@@ -394,9 +395,9 @@ public abstract class ComposeUtils {
     }
 
     public static final void showGrid(List list, Modifier modifier, j_2 style, int columns, UiState config, GridItem gridItem,
-            K_2 contentPadding, c_2 onClick, c_2 onLongClick, c_2 onSelect, B2.f_2 itemContent, Composer composer,
+            K_2 contentPadding, Function1 onClick, Function1 onLongClick, Function1 onSelect, kotlin.jvm.functions.Function3 itemContent, Composer composer,
             int changed, int changed1) {
-        k_2.e(list, "grid");
+        Intrinsics.checkNotNullParameter(list, "grid");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1070340487);
         int dirty;
@@ -445,7 +446,7 @@ public abstract class ComposeUtils {
                 columns = 6;
             }
             impl.endDefaults();
-            v.c_2.a(modifier, null, false, V.g_2.b(145314403, new BoxConstraintsContent(columns, list, onClick, gridItem,
+            v.c_2.a(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(145314403, new BoxConstraintsContent(columns, list, onClick, gridItem,
                     contentPadding, config, style, onLongClick, onSelect, itemContent), impl), impl,
                     dirty3 >> 3 & 0xe | 0xc00);
         }
@@ -458,7 +459,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void showOptionalPanel(boolean visible, c_2 onDismiss, Composer composer, int changed) {
+    public static final void showOptionalPanel(boolean visible, Function1 onDismiss, Composer composer, int changed) {
         int dirty;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2082045209);
@@ -484,7 +485,7 @@ public abstract class ComposeUtils {
                 impl.updateRememberedValue(effect);
             }
             // Keying the effect on visible restarts it whenever visibility flips.
-            Q_2.e((B2.e_2) effect, impl, Boolean.valueOf(visible));
+            Q_2.e((kotlin.jvm.functions.Function2) effect, impl, Boolean.valueOf(visible));
             if (visible) {
                 // Group markers differ per branch so the composer keeps the visible and hidden
                 // slot layouts apart.
@@ -496,8 +497,8 @@ public abstract class ComposeUtils {
                     dismissAction = new app.ui.TileEditAction(2, onDismiss);
                     impl.updateRememberedValue(dismissAction);
                 }
-                u0_2.a((B2.a_2) dismissAction, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, color, null, null, null,
-                        V.g_2.b(957301777, new app.ui.TileEditSheetContent(onDismiss), impl), impl, 100663296, 384);
+                u0_2.a((kotlin.jvm.functions.Function0) dismissAction, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, color, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(957301777, new app.ui.TileEditSheetContent(onDismiss), impl), impl, 100663296, 384);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-807143857);
@@ -510,7 +511,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void showActionButtons(c_2 onAction, Composer composer, int changed, int defaults) {
+    public static final void showActionButtons(Function1 onAction, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(236039426);
         int useDefault = defaults & 1;
@@ -534,7 +535,7 @@ public abstract class ComposeUtils {
                     defaultAction = new app.core.TileCallback(20);
                     impl.updateRememberedValue(defaultAction);
                 }
-                onAction = (c_2) defaultAction;
+                onAction = (Function1) defaultAction;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 8);
@@ -559,7 +560,7 @@ public abstract class ComposeUtils {
             L1_2.a(setLocals, impl, columnLocals);
             h_2 setCompositeKeyHash = y0.i_2.f;
             // The key hash is only rewritten when it is new or has changed.
-            if (impl.getInserting() || !k_2.a(impl.rememberedValue(), columnHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
                 a0_2.E(columnHash, impl, columnHash, setCompositeKeyHash);
             }
             h_2 setModifier = y0.i_2.c;
@@ -583,7 +584,7 @@ public abstract class ComposeUtils {
             }
             L1_2.a(setMeasurePolicy, impl, firstRowPolicy);
             L1_2.a(setLocals, impl, firstRowLocals);
-            if (impl.getInserting() || !k_2.a(impl.rememberedValue(), firstRowHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), firstRowHash)) {
                 a0_2.E(firstRowHash, impl, firstRowHash, setCompositeKeyHash);
             }
             L1_2.a(setModifier, impl, firstRowModifier);
@@ -595,23 +596,23 @@ public abstract class ComposeUtils {
                 action4 = new app.ui.TileEditAction(4, onAction);
                 impl.updateRememberedValue(action4);
             }
-            N_2.a((B2.a_2) action4, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.SMALL,
+            N_2.a((kotlin.jvm.functions.Function0) action4, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.SMALL,
                     impl, 805306368);
             Object action5 = impl.rememberedValue();
             if (actionBits == 4 || action5 == empty) {
                 action5 = new app.ui.TileEditAction(5, onAction);
                 impl.updateRememberedValue(action5);
             }
-            N_2.a((B2.a_2) action5, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.MEDIUM,
+            N_2.a((kotlin.jvm.functions.Function0) action5, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.MEDIUM,
                     impl, 805306368);
             Object action6 = impl.rememberedValue();
             if (actionBits == 4 || action6 == empty) {
                 action6 = new app.ui.TileEditAction(6, onAction);
                 impl.updateRememberedValue(action6);
             }
-            N_2.a((B2.a_2) action6, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.WIDE,
+            N_2.a((kotlin.jvm.functions.Function0) action6, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.WIDE,
                     impl, 805306368);
-            // Each q(true) closes the node opened by the matching W(); the rows must close before
+            // Each end(true) closes the node opened by the matching startNode(); the rows must close before
             // the outer column does.
             impl.end(true);
             v.e_2 secondArrangement = new v.e_2(spacing, true, centerAlignment);
@@ -629,7 +630,7 @@ public abstract class ComposeUtils {
             }
             L1_2.a(setMeasurePolicy, impl, secondRowPolicy);
             L1_2.a(setLocals, impl, secondRowLocals);
-            if (impl.getInserting() || !k_2.a(impl.rememberedValue(), secondRowHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), secondRowHash)) {
                 a0_2.E(secondRowHash, impl, secondRowHash, setCompositeKeyHash);
             }
             L1_2.a(setModifier, impl, secondRowModifier);
@@ -638,32 +639,32 @@ public abstract class ComposeUtils {
                 action7 = new app.ui.TileEditAction(7, onAction);
                 impl.updateRememberedValue(action7);
             }
-            N_2.d((B2.a_2) action7, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.UP, impl, 1572864);
+            N_2.d((kotlin.jvm.functions.Function0) action7, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.UP, impl, 1572864);
             Object action8 = impl.rememberedValue();
             if (actionBits == 4 || action8 == empty) {
                 action8 = new app.ui.TileEditAction(8, onAction);
                 impl.updateRememberedValue(action8);
             }
-            N_2.d((B2.a_2) action8, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.DOWN, impl, 1572864);
+            N_2.d((kotlin.jvm.functions.Function0) action8, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.DOWN, impl, 1572864);
             Object action9 = impl.rememberedValue();
             if (actionBits == 4 || action9 == empty) {
                 action9 = new app.ui.TileEditAction(9, onAction);
                 impl.updateRememberedValue(action9);
             }
-            N_2.d((B2.a_2) action9, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.LEFT, impl, 1572864);
+            N_2.d((kotlin.jvm.functions.Function0) action9, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.LEFT, impl, 1572864);
             Object action10 = impl.rememberedValue();
             if (actionBits == 4 || action10 == empty) {
                 action10 = new app.ui.TileEditAction(10, onAction);
                 impl.updateRememberedValue(action10);
             }
-            N_2.d((B2.a_2) action10, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.RIGHT, impl, 1572864);
+            N_2.d((kotlin.jvm.functions.Function0) action10, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.RIGHT, impl, 1572864);
             impl.end(true);
             Object action3 = impl.rememberedValue();
             if (actionBits == 4 || action3 == empty) {
                 action3 = new app.ui.TileEditAction(3, onAction);
                 impl.updateRememberedValue(action3);
             }
-            N_2.d((B2.a_2) action3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, app.ui.TileEditLabels.UNPIN, impl,
+            N_2.d((kotlin.jvm.functions.Function0) action3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, app.ui.TileEditLabels.UNPIN, impl,
                     1572912);
             impl.end(true);
         }
@@ -775,7 +776,7 @@ public abstract class ComposeUtils {
                 int setMarker = F_2.a;
                 B_2 newDependencies = new B_2();
                 j0.b_2 firstDependency = (j0.b_2) tracker.b;
-                k_2.b(firstDependency);
+                Intrinsics.checkNotNull(firstDependency);
                 newDependencies.a(firstDependency);
                 newDependencies.a(layer);
                 tracker.d = newDependencies;
@@ -813,9 +814,9 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void runWithFlag(boolean flag, B2.e_2 block, Composer composer, int changed) {
+    public static final void runWithFlag(boolean flag, kotlin.jvm.functions.Function2 block, Composer composer, int changed) {
         int dirty;
-        k_2.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1777248512);
         if ((changed & 6) == 0) {
@@ -836,7 +837,7 @@ public abstract class ComposeUtils {
                 effect = new app.compose.util.RunWithFlagEffect(flag, block, null);
                 impl.updateRememberedValue(effect);
             }
-            Q_2.e((B2.e_2) effect, impl, Boolean.valueOf(flag));
+            Q_2.e((kotlin.jvm.functions.Function2) effect, impl, Boolean.valueOf(flag));
         }
         J0_2 scope = impl.endRestartGroup();
         if (scope != null) {
@@ -856,7 +857,7 @@ public abstract class ComposeUtils {
     }
 
     public static final boolean isNightMode(Context context) {
-        k_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // The night-mode bits of uiMode (0x30) equal UI_MODE_NIGHT_YES (0x20).
         return (context.getResources().getConfiguration().uiMode & 0x30) == 32;
     }
@@ -901,10 +902,10 @@ public abstract class ComposeUtils {
         return packFloats(Math.max(0.0F, f0.a_2.b(size) - amount), Math.max(0.0F, f0.a_2.c(size) - amount));
     }
 
-    public static final void showSearchScreen(LauncherUiState state, j_2 style, c_2 onItemClick, c_2 onItemLongClick,
-            B2.a_2 onTap, c_2 onScrollAction, B2.a_2 onFabClick, c_2 onItemAction, B2.a_2 onBack,
-            B2.a_2 onFabModeChange, Composer composer, int changed) {
-        k_2.e(state, "state");
+    public static final void showSearchScreen(LauncherUiState state, j_2 style, Function1 onItemClick, Function1 onItemLongClick,
+            kotlin.jvm.functions.Function0 onTap, Function1 onScrollAction, kotlin.jvm.functions.Function0 onFabClick, Function1 onItemAction, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onFabModeChange, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1272549570);
         int dirty;
@@ -962,7 +963,7 @@ public abstract class ComposeUtils {
             L1_2.a(y0.i_2.e, impl, boxPolicy);
             L1_2.a(y0.i_2.d, impl, boxLocals);
             h_2 setCompositeKeyHash = y0.i_2.f;
-            if (impl.getInserting() || !k_2.a(impl.rememberedValue(), boxHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
                 a0_2.E(boxHash, impl, boxHash, setCompositeKeyHash);
             }
             L1_2.a(y0.i_2.c, impl, boxModifier);
@@ -1041,7 +1042,7 @@ public abstract class ComposeUtils {
             boolean tapChanged = (dirty & 0xe000) == 16384 | impl.changedInstance(focusManager);
             Object tapHandler = impl.rememberedValue();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new app.sync.ListDragInputJob(focusManager, (kotlin.jvm.functions.Function0) onTap, derivedState);
+                tapHandler = new app.sync.ListDragInputJob(focusManager, onTap, derivedState);
                 impl.updateRememberedValue(tapHandler);
             }
             Modifier listModifier = s0.v_2.a(fillMaxSize, unit, tapHandler);
@@ -1052,8 +1053,8 @@ public abstract class ComposeUtils {
                     | impl.changed(listState) | impl.changed(color);
             Object listContent = impl.rememberedValue();
             if (contentChanged || listContent == empty) {
-                app.sync.PageListContent newContent = new app.sync.PageListContent(state, animatedInclination, style, (kotlin.jvm.functions.Function1) onItemClick, listState, (kotlin.jvm.functions.Function1) onItemLongClick,
-                        (kotlin.jvm.functions.Function1) onItemAction, color);
+                app.sync.PageListContent newContent = new app.sync.PageListContent(state, animatedInclination, style, onItemClick, listState, onItemLongClick,
+                        onItemAction, color);
                 impl.updateRememberedValue(newContent);
                 listContent = newContent;
             }
@@ -1081,7 +1082,7 @@ public abstract class ComposeUtils {
                 modeEffect = new app.search.SearchModeResetEffect(onFabModeChange, modeState, null);
                 impl.updateRememberedValue(modeEffect);
             }
-            B2.e_2 modeBlock = (B2.e_2) modeEffect;
+            kotlin.jvm.functions.Function2 modeBlock = (kotlin.jvm.functions.Function2) modeEffect;
             // The mode effect is restarted each time state.isClearGate() changes.
             runWithFlag(state.isClearGate(), modeBlock, impl, 0);
             SearchMode mode = (SearchMode) modeState.getValue();
@@ -1094,20 +1095,20 @@ public abstract class ComposeUtils {
                 fabClick = new app.core2.PairSupplier(4, onFabClick, modeState);
                 impl.updateRememberedValue(fabClick);
             }
-            B2.a_2 fabAction = (B2.a_2) fabClick;
+            kotlin.jvm.functions.Function0 fabAction = (kotlin.jvm.functions.Function0) fabClick;
             boolean scrollChanged = impl.changedInstance(coroutineScope) | impl.changed(listState) | (0x70000 & dirty) == 131072;
             Object scrollAction = impl.rememberedValue();
             if (scrollChanged || scrollAction == empty) {
                 scrollAction = new app.search.SearchTextChangeAction(coroutineScope, onScrollAction, listState);
                 impl.updateRememberedValue(scrollAction);
             }
-            c_2 scrollHandler = (c_2) scrollAction;
+            Function1 scrollHandler = (Function1) scrollAction;
             Object resetMode = impl.rememberedValue();
             if (resetMode == empty) {
                 resetMode = new app.core2.MultiTaskSupplier(9, modeState);
                 impl.updateRememberedValue(resetMode);
             }
-            B2.a_2 resetAction = (B2.a_2) resetMode;
+            kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) resetMode;
             app.launcher.LauncherHelpers.SearchBar(fabModifier, state.getFilterText(), mode, count, fabAction, scrollHandler, resetAction, impl, 1572864, 0);
             impl.end(true);
         }
@@ -1152,7 +1153,7 @@ public abstract class ComposeUtils {
     }
 
     public static final i_2 createFailure(Throwable exception) {
-        k_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new i_2(exception);
     }
 

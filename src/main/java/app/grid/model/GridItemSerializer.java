@@ -80,7 +80,7 @@ public final class GridItemSerializer implements GeneratedSerializer<Object> {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         GridItem gridItem = (GridItem) obj;
-        C2.k_2.e(gridItem, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridItem, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // optional elements are written only when they differ from their defaults or the format asks for defaults

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     @SuppressWarnings("unchecked")
-    public static Modifier a(Modifier modifier, B2.c_2 block) {
-        return modifier.then(new stubs.screen.Layer((kotlin.jvm.functions.Function1<Object, Object>) (Object) block));
+    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new stubs.screen.Layer(block));
     }
 
     public static Modifier b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
