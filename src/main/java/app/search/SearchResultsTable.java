@@ -6,6 +6,7 @@ import C.U_2;
 
 import N.o0_2;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class SearchResultsTable implements kotlin.jvm.functions.Function1 
     public final app.grid.model.GridItem highlight;
     public final UiState itemStyle;
     public final kotlin.jvm.functions.Function1 onItemClick;
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final List results;
     public final o0_2 listState;
     public final kotlin.jvm.functions.Function1 onItemLongClick;
@@ -28,7 +29,7 @@ public final class SearchResultsTable implements kotlin.jvm.functions.Function1 
     public final int cols;
     public final kotlin.jvm.functions.Function3 rowContent;
 
-    public SearchResultsTable(List results, app.grid.model.GridItem highlight, kotlin.jvm.functions.Function1 itemContent, Z.o_2 modifier, UiState itemStyle, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, o0_2 listState, int cols, kotlin.jvm.functions.Function3 rowContent) {
+    public SearchResultsTable(List results, app.grid.model.GridItem highlight, kotlin.jvm.functions.Function1 itemContent, Modifier modifier, UiState itemStyle, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, o0_2 listState, int cols, kotlin.jvm.functions.Function3 rowContent) {
         this.results = results;
         this.highlight = highlight;
         this.itemContent = itemContent;
@@ -51,7 +52,7 @@ public final class SearchResultsTable implements kotlin.jvm.functions.Function1 
         app.grid.model.GridItem highlight = this.highlight;
         List data = this.results;
         kotlin.jvm.functions.Function1 itemContent = this.itemContent;
-        Z.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         UiState itemStyle = this.itemStyle;
         kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         SheetItemContent cellContent = new SheetItemContent(highlight, data, itemContent, modifier, itemStyle, onItemClick, onItemLongClick, listState);

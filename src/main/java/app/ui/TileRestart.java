@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.grid.model.GridItem;
 
 import state.UiState;
@@ -32,7 +33,7 @@ public final class TileRestart implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = N.K0_2.a(this.changed | 1);
         if (this.kind == 0) {
-            TileComposables.homeTile((GridItem) first, (Z.Modifier) second, (UiState) settings, selected, (kotlin.jvm.functions.Function1) onClick, (kotlin.jvm.functions.Function1) onLongClick,
+            TileComposables.homeTile((GridItem) first, (Modifier) second, (UiState) settings, selected, (kotlin.jvm.functions.Function1) onClick, (kotlin.jvm.functions.Function1) onLongClick,
                     (Composer) composer, flags);
         } else {
             TileComposables.backHandler((Boolean) first, (kotlin.jvm.functions.Function0) second, (ComposerImpl) composer, flags);
