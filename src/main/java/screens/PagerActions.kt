@@ -1,5 +1,6 @@
 package screens
 
+import androidx.compose.material3.ButtonKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import app.grid.model.SettingsEvent
@@ -49,7 +50,7 @@ class PagerActions(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
         if (((p3 as Number).toInt() and 17) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            K.N_2.d(first as () -> Any?, p1 as Modifier, false, null, null, null, app.ui.LabelContent("Tile settings"), composer, 0)
+            ButtonKt.IconButton(first as () -> Any?, p1 as Modifier, false, null, null, null, app.ui.LabelContent("Tile settings"), composer, 0)
         }
         return Unit
     }

@@ -1,6 +1,6 @@
 package app.search;
 
-import K.N_2;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -111,7 +111,7 @@ public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
         // The button's content is the close icon.
         ComposableLambdaImpl iconContent = ComposableCache.iconContentLambda;
-        N_2.e(onClick, null, false, null, null, iconContent, composerImpl, 196608);
+        ButtonKt.IconButton(onClick, null, false, null, null, iconContent, composerImpl, 196608);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import C.a0_2;
 
 import K.m1;
 import K.t1_2;
-import K.z1_2;
+import androidx.compose.material3.TextKt;
 
 import N.H1_2;
 import N.I1_2;
@@ -161,7 +161,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 // device locale, for example "a" becomes "A".
                 String text2 = ((String) ((Map.Entry) this.entry).getKey()).toUpperCase(Locale.ROOT);
                 long fontSize = q0.c_2.F(30);
-                z1_2.b(text2, columnScope.a(companion, Alignment.Companion.CenterHorizontally), resolvedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
+                TextKt.Text(text2, columnScope.a(companion, Alignment.Companion.CenterHorizontally), resolvedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
                 composerImpl.end(true);
                 composerImpl.end(true);
             }

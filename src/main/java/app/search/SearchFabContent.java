@@ -13,6 +13,7 @@ import N.L1_2;
 import N.y_2;
 import N.z0_2;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -138,7 +139,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(this.fabSize);
             I1_2 localColors = K.v_2.a;
             ComposerImpl colorsComposer = (ComposerImpl) composer;
-            K.I.a(searchIcon, iconModifier, ((K.t_2) colorsComposer.consume(localColors)).g, composer, 432, 0);
+            IconKt.Icon(searchIcon, iconModifier, ((K.t_2) colorsComposer.consume(localColors)).g, composer, 432, 0);
             // Focus holder remembered across recompositions so the field and the focus effect
             // share one instance.
             Object remembered = impl.rememberedValue();

@@ -1,6 +1,7 @@
 package app.search;
 
-import K.z1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import N.I1_2;
 import N.O_2;
@@ -48,7 +49,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
             // used.
             composerImpl2.consume(localKey);
             Object existingValue = composerImpl2.consume(AndroidCompositionLocals_androidKt.b);
-            z1_2.b(((Context) existingValue).getResources().getString(2131427405), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(((Context) existingValue).getResources().getString(2131427405), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
         Composer composer3 = (Composer) obj;
@@ -91,7 +92,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
         }
         I1_2 contentColorLocal = K.v_2.a;
         Object colorValue = ((ComposerImpl) composer3).consume(contentColorLocal);
-        K.I.a(icon, null, ((K.t_2) colorValue).g, composer3, 48, 4);
+        IconKt.Icon(icon, null, ((K.t_2) colorValue).g, composer3, 48, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.sync
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -30,7 +32,7 @@ fun AppRow(
     val row = app.ui.TileComposables.clickable(clipped, { onItemClick(info); Unit }, { onItemLongClick(info); Unit })
     app.ui.TileComposables.startBox(composer, row, Alignment.Companion.TopStart)
     asyncImage(info.icon?.let { File(it) }, androidx.compose.foundation.layout.c_2.k(48f))
-    K.z1_2.b(info.label, null, stateVersion, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
-    K.N_2.d({ onItemAction(info); Unit }, Modifier.Companion, false, null, null, null, app.ui.LabelContent("Uninstall"), composer, 0)
+    TextKt.Text(info.label, null, stateVersion, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
+    ButtonKt.IconButton({ onItemAction(info); Unit }, Modifier.Companion, false, null, null, null, app.ui.LabelContent("Uninstall"), composer, 0)
     composer.end(true)
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
@@ -19,7 +20,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2, kotli
         if ((((Number) changed).intValue() & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            K.z1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+            TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

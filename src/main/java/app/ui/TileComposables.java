@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
@@ -142,7 +143,7 @@ public final class TileComposables {
             impl.end(false);
             if (!tile.getHideLabels()) {
                 impl.startReplaceGroup(-1553170501);
-                K.z1_2.b(label, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 6), colors.g, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(label, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 6), colors.g, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, impl, 0, 0, 131066);
                 impl.end(false);
             } else {

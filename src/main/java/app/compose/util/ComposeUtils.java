@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import J.E_2;
 
 import K.H0_2;
-import K.N_2;
+import androidx.compose.material3.ButtonKt;
 import K.t_2;
 import K.u0_2;
 import K.v_2;
@@ -596,21 +596,21 @@ public abstract class ComposeUtils {
                 action4 = new app.ui.TileEditAction(4, onAction);
                 impl.updateRememberedValue(action4);
             }
-            N_2.a((kotlin.jvm.functions.Function0) action4, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.SMALL,
+            ButtonKt.Button((kotlin.jvm.functions.Function0) action4, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.SMALL,
                     impl, 805306368);
             Object action5 = impl.rememberedValue();
             if (actionBits == 4 || action5 == empty) {
                 action5 = new app.ui.TileEditAction(5, onAction);
                 impl.updateRememberedValue(action5);
             }
-            N_2.a((kotlin.jvm.functions.Function0) action5, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.MEDIUM,
+            ButtonKt.Button((kotlin.jvm.functions.Function0) action5, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.MEDIUM,
                     impl, 805306368);
             Object action6 = impl.rememberedValue();
             if (actionBits == 4 || action6 == empty) {
                 action6 = new app.ui.TileEditAction(6, onAction);
                 impl.updateRememberedValue(action6);
             }
-            N_2.a((kotlin.jvm.functions.Function0) action6, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.WIDE,
+            ButtonKt.Button((kotlin.jvm.functions.Function0) action6, r.b_2.u(modifierCompanion), false, null, null, null, null, null, null, app.ui.TileEditLabels.WIDE,
                     impl, 805306368);
             // Each end(true) closes the node opened by the matching startNode(); the rows must close before
             // the outer column does.
@@ -639,32 +639,32 @@ public abstract class ComposeUtils {
                 action7 = new app.ui.TileEditAction(7, onAction);
                 impl.updateRememberedValue(action7);
             }
-            N_2.d((kotlin.jvm.functions.Function0) action7, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.UP, impl, 1572864);
+            ButtonKt.IconButton((kotlin.jvm.functions.Function0) action7, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.UP, impl, 1572864);
             Object action8 = impl.rememberedValue();
             if (actionBits == 4 || action8 == empty) {
                 action8 = new app.ui.TileEditAction(8, onAction);
                 impl.updateRememberedValue(action8);
             }
-            N_2.d((kotlin.jvm.functions.Function0) action8, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.DOWN, impl, 1572864);
+            ButtonKt.IconButton((kotlin.jvm.functions.Function0) action8, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.DOWN, impl, 1572864);
             Object action9 = impl.rememberedValue();
             if (actionBits == 4 || action9 == empty) {
                 action9 = new app.ui.TileEditAction(9, onAction);
                 impl.updateRememberedValue(action9);
             }
-            N_2.d((kotlin.jvm.functions.Function0) action9, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.LEFT, impl, 1572864);
+            ButtonKt.IconButton((kotlin.jvm.functions.Function0) action9, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.LEFT, impl, 1572864);
             Object action10 = impl.rememberedValue();
             if (actionBits == 4 || action10 == empty) {
                 action10 = new app.ui.TileEditAction(10, onAction);
                 impl.updateRememberedValue(action10);
             }
-            N_2.d((kotlin.jvm.functions.Function0) action10, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.RIGHT, impl, 1572864);
+            ButtonKt.IconButton((kotlin.jvm.functions.Function0) action10, r.b_2.u(modifierCompanion), false, null, null, null, app.ui.TileEditLabels.RIGHT, impl, 1572864);
             impl.end(true);
             Object action3 = impl.rememberedValue();
             if (actionBits == 4 || action3 == empty) {
                 action3 = new app.ui.TileEditAction(3, onAction);
                 impl.updateRememberedValue(action3);
             }
-            N_2.d((kotlin.jvm.functions.Function0) action3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, app.ui.TileEditLabels.UNPIN, impl,
+            ButtonKt.IconButton((kotlin.jvm.functions.Function0) action3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, app.ui.TileEditLabels.UNPIN, impl,
                     1572912);
             impl.end(true);
         }
