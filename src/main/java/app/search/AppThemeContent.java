@@ -2,6 +2,8 @@ package app.search;
 
 import androidx.compose.material3.ButtonKt;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -46,7 +48,7 @@ public final class AppThemeContent implements kotlin.jvm.functions.Function2 {
             // other SeedColor subtype throws after closing its group.
             if (light instanceof DefaultSeedColor) {
                 composer.startReplaceGroup(-1882950142);
-                containerSurface = ((K.t_2) composer.consume(K.v_2.a)).a;
+                containerSurface = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.end(false);
             } else {
                 if (!(light instanceof CustomSeedColor)) {

@@ -4,6 +4,8 @@ import C.a0_2;
 
 import K.m1;
 import K.t1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
 import N.H1_2;
@@ -69,9 +71,9 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
             if ((changedFlags & 0x13) == 18 && (skipped = (ComposerImpl) composer).getSkipping()) {
                 skipped.skipToGroupEnd();
             } else {
-                I1_2 contentColorLocal = K.v_2.a;
+                I1_2 contentColorLocal = ColorSchemeKt.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                long contentColor = ((K.t_2) composerImpl.consume(contentColorLocal)).c;
+                long contentColor = ((ColorScheme) composerImpl.consume(contentColorLocal)).primaryContainer;
                 Modifier.Companion companion = Modifier.Companion;
                 H1_2 state = (H1_2) this.text;
                 boolean stateChanged = composerImpl.changed(state);
@@ -147,8 +149,8 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 L1_2.a(setModifier, composerImpl, innerModifier);
 
                 androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
-                long outlineContainerColor = ((K.t_2) composerImpl.consume(contentColorLocal)).d;
-                long outlineColor = K.v_2.b(((K.t_2) composerImpl.consume(contentColorLocal)).c, composerImpl);
+                long outlineContainerColor = ((ColorScheme) composerImpl.consume(contentColorLocal)).onPrimaryContainer;
+                long outlineColor = ColorSchemeKt.contentColorFor(((ColorScheme) composerImpl.consume(contentColorLocal)).primaryContainer, composerImpl);
                 Object cachedColor = composerImpl.rememberedValue();
                 // The colour is cached, and made anew when transparency or the theme changes it.
                 long textColor = uiState.getSettings().transparencyEnabled() ? outlineColor : outlineContainerColor;

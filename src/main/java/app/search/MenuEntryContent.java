@@ -11,6 +11,8 @@ import K.t1_2;
 
 import N.I1_2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -56,11 +58,11 @@ public final class MenuEntryContent implements kotlin.jvm.functions.Function2 {
             }
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        I1_2 contentColorLocal = K.v_2.a;
-        long contentColor = ((K.t_2) composerImpl2.consume(contentColorLocal)).g;
+        I1_2 contentColorLocal = ColorSchemeKt.LocalColorScheme;
+        long contentColor = ((ColorScheme) composerImpl2.consume(contentColorLocal)).onSurface;
         S_2 color = new S_2(contentColor);
         J_2 baseStyle = J_2.d;
-        long contentColor2 = ((K.t_2) composerImpl2.consume(contentColorLocal)).g;
+        long contentColor2 = ((ColorScheme) composerImpl2.consume(contentColorLocal)).onSurface;
         long fontSize = q0.c_2.F(20);
         J_2 mergedStyle = J_2.a(baseStyle, contentColor2, fontSize, null, null, 0L, 0L, null, null, 16777212);
         // Keyboard options passed to the text field below.

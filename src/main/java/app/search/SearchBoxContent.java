@@ -5,6 +5,8 @@ import K.j1_2;
 import N.I1_2;
 import N.r1_2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -126,7 +128,7 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
             g0_2 widthSpec = p.e_2.o(0, 7, null);
             impl.end(false);
             Z_2 animatedWidth = f0_2.a(transition, initialWidthValue, targetWidthValue, widthSpec, dpConverter, impl);
-            long containerColor = ((K.t_2) impl.consume(K.v_2.a)).f;
+            long containerColor = ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer;
             float shadowElevation = 6;
             Modifier sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(((T0.e_2) animatedWidth.getValue()).d),
                     ((T0.e_2) animatedHeight.getValue()).d);

@@ -13,6 +13,8 @@ import N.L1_2;
 import N.y_2;
 import N.z0_2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -137,9 +139,9 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
             // The icon is sized to the fab size passed in (32 from the caller), not 24; the vector
             // scales to it.
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(this.fabSize);
-            I1_2 localColors = K.v_2.a;
+            I1_2 localColors = ColorSchemeKt.LocalColorScheme;
             ComposerImpl colorsComposer = (ComposerImpl) composer;
-            IconKt.Icon(searchIcon, iconModifier, ((K.t_2) colorsComposer.consume(localColors)).g, composer, 432, 0);
+            IconKt.Icon(searchIcon, iconModifier, ((ColorScheme) colorsComposer.consume(localColors)).onSurface, composer, 432, 0);
             // Focus holder remembered across recompositions so the field and the focus effect
             // share one instance.
             Object remembered = impl.rememberedValue();
@@ -159,57 +161,57 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
             } else {
                 impl.startReplaceGroup(-1370563887);
                 t1_2 defaults = t1_2.a;
-                I1_2 schemeLocal = K.v_2.a;
+                I1_2 schemeLocal = ColorSchemeKt.LocalColorScheme;
                 ComposerImpl schemeComposer = (ComposerImpl) composer;
-                K.t_2 scheme = (K.t_2) schemeComposer.consume(schemeLocal);
-                m1 colors = scheme.Q;
+                ColorScheme scheme = (ColorScheme) schemeComposer.consume(schemeLocal);
+                m1 colors = scheme.defaultTextFieldColorsCached;
                 schemeComposer.startReplaceGroup(27085453);
                 // default text field colors, cached on the color scheme
                 if (colors == null) {
-                    long focusedText = K.v_2.d(scheme, 18);
-                    long unfocusedText = K.v_2.d(scheme, 18);
+                    long focusedText = ColorSchemeKt.fromToken(scheme, 18);
+                    long unfocusedText = ColorSchemeKt.fromToken(scheme, 18);
                     // Disabled colors are the base color at 38% alpha.
-                    long disabledText = g0.v_2.b(K.v_2.d(scheme, 18), 0.38F);
-                    long errorText = K.v_2.d(scheme, 18);
-                    long focusedContainer = K.v_2.d(scheme, 39);
-                    long unfocusedContainer = K.v_2.d(scheme, 39);
-                    long disabledContainer = K.v_2.d(scheme, 39);
-                    long errorContainer = K.v_2.d(scheme, 39);
-                    long cursor = K.v_2.d(scheme, 26);
-                    long errorCursor = K.v_2.d(scheme, 2);
+                    long disabledText = g0.v_2.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
+                    long errorText = ColorSchemeKt.fromToken(scheme, 18);
+                    long focusedContainer = ColorSchemeKt.fromToken(scheme, 39);
+                    long unfocusedContainer = ColorSchemeKt.fromToken(scheme, 39);
+                    long disabledContainer = ColorSchemeKt.fromToken(scheme, 39);
+                    long errorContainer = ColorSchemeKt.fromToken(scheme, 39);
+                    long cursor = ColorSchemeKt.fromToken(scheme, 26);
+                    long errorCursor = ColorSchemeKt.fromToken(scheme, 2);
                     G.a0_2 selection = (G.a0_2) schemeComposer.consume(b0_2.a);
-                    long focusedIndicator = K.v_2.d(scheme, 26);
-                    long unfocusedIndicator = K.v_2.d(scheme, 19);
-                    long disabledIndicator = g0.v_2.b(K.v_2.d(scheme, 18), 0.38F);
-                    long errorIndicator = K.v_2.d(scheme, 2);
-                    long focusedLeadingIcon = K.v_2.d(scheme, 19);
-                    long unfocusedLeadingIcon = K.v_2.d(scheme, 19);
-                    long disabledLeadingIcon = g0.v_2.b(K.v_2.d(scheme, 18), 0.38F);
-                    long errorLeadingIcon = K.v_2.d(scheme, 19);
-                    long focusedTrailingIcon = K.v_2.d(scheme, 19);
-                    long unfocusedTrailingIcon = K.v_2.d(scheme, 19);
-                    long disabledTrailingIcon = g0.v_2.b(K.v_2.d(scheme, 18), 0.38F);
-                    long errorTrailingIcon = K.v_2.d(scheme, 2);
-                    long focusedLabel = K.v_2.d(scheme, 26);
-                    long unfocusedLabel = K.v_2.d(scheme, 19);
-                    long disabledLabel = g0.v_2.b(K.v_2.d(scheme, 18), 0.38F);
-                    long errorLabel = K.v_2.d(scheme, 2);
-                    long focusedPlaceholder = K.v_2.d(scheme, 19);
-                    long unfocusedPlaceholder = K.v_2.d(scheme, 19);
-                    long disabledPlaceholder = g0.v_2.b(K.v_2.d(scheme, 18), 0.38F);
-                    long errorPlaceholder = K.v_2.d(scheme, 19);
-                    long focusedSupportingText = K.v_2.d(scheme, 19);
-                    long unfocusedSupportingText = K.v_2.d(scheme, 19);
-                    long disabledSupportingText = g0.v_2.b(K.v_2.d(scheme, 18), 0.38F);
-                    long errorSupportingText = K.v_2.d(scheme, 2);
-                    long focusedPrefix = K.v_2.d(scheme, 19);
-                    long unfocusedPrefix = K.v_2.d(scheme, 19);
-                    long disabledPrefix = g0.v_2.b(K.v_2.d(scheme, 19), 0.38F);
-                    long errorPrefix = K.v_2.d(scheme, 19);
-                    long focusedSuffix = K.v_2.d(scheme, 19);
-                    long unfocusedSuffix = K.v_2.d(scheme, 19);
-                    long disabledSuffix = g0.v_2.b(K.v_2.d(scheme, 19), 0.38F);
-                    long errorSuffix = K.v_2.d(scheme, 19);
+                    long focusedIndicator = ColorSchemeKt.fromToken(scheme, 26);
+                    long unfocusedIndicator = ColorSchemeKt.fromToken(scheme, 19);
+                    long disabledIndicator = g0.v_2.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
+                    long errorIndicator = ColorSchemeKt.fromToken(scheme, 2);
+                    long focusedLeadingIcon = ColorSchemeKt.fromToken(scheme, 19);
+                    long unfocusedLeadingIcon = ColorSchemeKt.fromToken(scheme, 19);
+                    long disabledLeadingIcon = g0.v_2.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
+                    long errorLeadingIcon = ColorSchemeKt.fromToken(scheme, 19);
+                    long focusedTrailingIcon = ColorSchemeKt.fromToken(scheme, 19);
+                    long unfocusedTrailingIcon = ColorSchemeKt.fromToken(scheme, 19);
+                    long disabledTrailingIcon = g0.v_2.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
+                    long errorTrailingIcon = ColorSchemeKt.fromToken(scheme, 2);
+                    long focusedLabel = ColorSchemeKt.fromToken(scheme, 26);
+                    long unfocusedLabel = ColorSchemeKt.fromToken(scheme, 19);
+                    long disabledLabel = g0.v_2.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
+                    long errorLabel = ColorSchemeKt.fromToken(scheme, 2);
+                    long focusedPlaceholder = ColorSchemeKt.fromToken(scheme, 19);
+                    long unfocusedPlaceholder = ColorSchemeKt.fromToken(scheme, 19);
+                    long disabledPlaceholder = g0.v_2.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
+                    long errorPlaceholder = ColorSchemeKt.fromToken(scheme, 19);
+                    long focusedSupportingText = ColorSchemeKt.fromToken(scheme, 19);
+                    long unfocusedSupportingText = ColorSchemeKt.fromToken(scheme, 19);
+                    long disabledSupportingText = g0.v_2.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
+                    long errorSupportingText = ColorSchemeKt.fromToken(scheme, 2);
+                    long focusedPrefix = ColorSchemeKt.fromToken(scheme, 19);
+                    long unfocusedPrefix = ColorSchemeKt.fromToken(scheme, 19);
+                    long disabledPrefix = g0.v_2.b(ColorSchemeKt.fromToken(scheme, 19), 0.38F);
+                    long errorPrefix = ColorSchemeKt.fromToken(scheme, 19);
+                    long focusedSuffix = ColorSchemeKt.fromToken(scheme, 19);
+                    long unfocusedSuffix = ColorSchemeKt.fromToken(scheme, 19);
+                    long disabledSuffix = g0.v_2.b(ColorSchemeKt.fromToken(scheme, 19), 0.38F);
+                    long errorSuffix = ColorSchemeKt.fromToken(scheme, 19);
                     colors = new m1(focusedText, unfocusedText, disabledText, errorText, focusedContainer,
                             unfocusedContainer, disabledContainer, errorContainer, cursor, errorCursor, selection,
                             focusedIndicator, unfocusedIndicator, disabledIndicator, errorIndicator,
@@ -220,14 +222,14 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
                             unfocusedSupportingText, disabledSupportingText, errorSupportingText, focusedPrefix,
                             unfocusedPrefix, disabledPrefix, errorPrefix, focusedSuffix, unfocusedSuffix,
                             disabledSuffix, errorSuffix);
-                    scheme.Q = colors;
+                    scheme.defaultTextFieldColorsCached = colors;
                 }
                 schemeComposer.end(false);
                 // copy of the defaults; 16L marks an unspecified color
-                long cursorOverride = ((K.t_2) colorsComposer.consume(localColors)).j;
+                long cursorOverride = ((ColorScheme) colorsComposer.consume(localColors)).surfaceTint;
                 long transparent = g0.v_2.f;
-                long labelOverride = ((K.t_2) colorsComposer.consume(localColors)).g;
-                long indicatorOverride = ((K.t_2) colorsComposer.consume(localColors)).g;
+                long labelOverride = ((ColorScheme) colorsComposer.consume(localColors)).onSurface;
+                long indicatorOverride = ((ColorScheme) colorsComposer.consume(localColors)).onSurface;
                 // Container is always transparent here, since the transparent constant is never
                 // the 16 sentinel; only cursor, focused indicator and focused label take theme
                 // colors.
@@ -283,10 +285,10 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
                         errorPlaceholder, focusedSupportingText, unfocusedSupportingText, disabledSupportingText,
                         errorSupportingText, focusedPrefix, unfocusedPrefix, disabledPrefix, errorPrefix,
                         focusedSuffix, unfocusedSuffix, disabledSuffix, errorSuffix);
-                long primary = ((K.t_2) colorsComposer.consume(localColors)).a;
+                long primary = ((ColorScheme) colorsComposer.consume(localColors)).primary;
                 // Selection handles use primary, and the selection background uses primary at 40%
                 // alpha.
-                long primaryFaded = g0.v_2.b(((K.t_2) colorsComposer.consume(localColors)).a, 0.4F);
+                long primaryFaded = g0.v_2.b(((ColorScheme) colorsComposer.consume(localColors)).primary, 0.4F);
                 G.a0_2 selectionColors = new G.a0_2(primary, primaryFaded);
                 Object requestFocus = impl.rememberedValue();
                 // The focus request action is created once and remembered, so the effect sees a

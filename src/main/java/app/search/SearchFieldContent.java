@@ -1,5 +1,7 @@
 package app.search;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
@@ -90,9 +92,9 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
             icon = builder.b();
             a.a_2.g = icon;
         }
-        I1_2 contentColorLocal = K.v_2.a;
+        I1_2 contentColorLocal = ColorSchemeKt.LocalColorScheme;
         Object colorValue = ((ComposerImpl) composer3).consume(contentColorLocal);
-        IconKt.Icon(icon, null, ((K.t_2) colorValue).g, composer3, 48, 4);
+        IconKt.Icon(icon, null, ((ColorScheme) colorValue).onSurface, composer3, 48, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

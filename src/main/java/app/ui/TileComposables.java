@@ -5,6 +5,8 @@ import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -32,7 +34,7 @@ public final class TileComposables {
 
     /** The app's blur style: the theme's surface colour, tinted at 60 %, with a light noise. */
     public static l2.k_2 hazeStyle(Composer composer) {
-        long surface = ((K.t_2) ((ComposerImpl) composer).consume(K.v_2.a)).f;
+        long surface = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer;
         return new l2.k_2(surface, new l2.l_2(g0.v_2.b(surface, 0.6f), 3), l2.d_2.a, 0.15f);
     }
 
@@ -102,11 +104,11 @@ public final class TileComposables {
                 impl.updateRememberedValue(clicks);
             }
             kotlin.jvm.functions.Function0[] actions = (kotlin.jvm.functions.Function0[]) clicks;
-            K.t_2 colors = (K.t_2) impl.consume(K.v_2.a);
+            ColorScheme colors = (ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme);
             // A selected tile is drawn in the primary colour; transparency lets the blurred
             // wallpaper show through the others.
             TileSettings tile = (TileSettings) settings;
-            long color = selected ? colors.a : tile.transparencyEnabled() ? g0.v_2.b(colors.f, 0.4f) : colors.f;
+            long color = selected ? colors.primary : tile.transparencyEnabled() ? g0.v_2.b(colors.surfaceContainer, 0.4f) : colors.surfaceContainer;
             // The tile's turn (about the vertical axis) and its scale, and the layer that shows them.
             Object layer = impl.rememberedValue();
             if (layer == empty) {
@@ -143,7 +145,7 @@ public final class TileComposables {
             impl.end(false);
             if (!tile.getHideLabels()) {
                 impl.startReplaceGroup(-1553170501);
-                TextKt.Text(label, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 6), colors.g, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(label, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 6), colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, impl, 0, 0, 131066);
                 impl.end(false);
             } else {

@@ -1,6 +1,8 @@
 // Stand-in for an R8 static bag (minified a.a_2): lerp, cached Filled.Close/Search icons, Coil's isHardware, MaterialKolor's DynamicMaterialTheme.
 package a;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -21,23 +23,23 @@ public final class a_2 {
     // DynamicMaterialTheme: provides the colour scheme of the theme state to the content.
     public static void c(Object themeState, Object motion, Object shapes, boolean animate, Object typography,
                          ComposableLambdaImpl content, Composer composer, int changed) {
-        K.t_2 base = (K.t_2) ((ComposerImpl) composer).consume(K.v_2.a);
-        K.t_2 s = new K.t_2();
-        s.Q = base.Q;
+        ColorScheme base = (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme);
+        ColorScheme s = new ColorScheme();
+        s.defaultTextFieldColorsCached = base.defaultTextFieldColorsCached;
         if (themeState instanceof S1.d_2) {
             Map<String, Long> c = ((S1.d_2) themeState).colors;
-            s.a = s.j = c.get("primary");
-            s.b = c.get("onPrimary");
-            s.c = c.get("primaryContainer");
-            s.d = c.get("onPrimaryContainer");
-            s.e = c.get("secondary");
-            s.f = c.get("surfaceContainer");
-            s.g = c.get("onSurface");
-            s.h = c.get("onSurfaceVariant");
-            s.i = c.get("surface");
-            s.k = c.get("error");
-            s.l = c.get("surfaceVariant");
+            s.primary = s.surfaceTint = c.get("primary");
+            s.onPrimary = c.get("onPrimary");
+            s.primaryContainer = c.get("primaryContainer");
+            s.onPrimaryContainer = c.get("onPrimaryContainer");
+            s.secondary = c.get("secondary");
+            s.surfaceContainer = c.get("surfaceContainer");
+            s.onSurface = c.get("onSurface");
+            s.onSurfaceVariant = c.get("onSurfaceVariant");
+            s.surface = c.get("surface");
+            s.error = c.get("error");
+            s.surfaceVariant = c.get("surfaceVariant");
         }
-        N.y_2.a(K.v_2.a.b(s), content, composer, 0);
+        N.y_2.a(ColorSchemeKt.LocalColorScheme.b(s), content, composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.util;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -15,9 +17,7 @@ import J.E_2;
 
 import K.H0_2;
 import androidx.compose.material3.ButtonKt;
-import K.t_2;
 import K.u0_2;
-import K.v_2;
 
 import N.C_2;
 import N.H1_2;
@@ -1023,7 +1023,7 @@ public abstract class ComposeUtils {
                 impl.updateRememberedValue(derivedValue);
             }
             H1_2 derivedState = (H1_2) derivedValue;
-            long color = ((t_2) impl.consume(v_2.a)).a;
+            long color = ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).primary;
             g_2 focusManager = (g_2) impl.consume(i0_2.g);
             float bottomSpace = 75;
             // An empty query centers the items vertically; otherwise a second alignment is used.
