@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.launcher.LauncherHelpers;
 
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class ContentRestart implements B2.e_2 {
     public final Object h(Object composer, Object changedArg) {
         LauncherHelpers.LauncherContent(uiState, onOpenApp, onAddToGrid, openNotificationShade, onSwitchedToHome,
                 onFilterTextChanged, onFilterCleared, uninstallApp, onGridItemClicked, onGridItemLongClicked, onFabClosed,
-                onSettingsEvent, onTileEvent, (Composer) composer, N.K0_2.a(changed | 1), N.K0_2.a(changed1));
+                onSettingsEvent, onTileEvent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

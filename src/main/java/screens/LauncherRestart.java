@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.launcher.LauncherHelpers;
 
 /** Restart lambda of LauncherHelpers.LauncherScreen: composes it again with the same view model. */
@@ -17,7 +18,7 @@ public final class LauncherRestart implements B2.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        LauncherHelpers.LauncherScreen(this.viewModel, (Composer) composer, N.K0_2.a(this.changed | 1));
+        LauncherHelpers.LauncherScreen(this.viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

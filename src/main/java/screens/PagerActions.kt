@@ -1,6 +1,7 @@
 package screens
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
 import app.grid.model.SettingsEvent
 import app.image.flingScrollCoroutine
 import app.sync.ShowHomePageJob
@@ -24,14 +25,14 @@ class PagerActions(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
     override fun a(): Any? {
         when (kind) {
             0 -> (first as CoroutineScope).launch { ShowHomePageJob(second as y.d_2)() }
-            2 -> if ((first as N.o0_2<Any?>).value != false) (second as Function0<*>)()
+            2 -> if ((first as MutableState<Any?>).value != false) (second as Function0<*>)()
             else -> (first as Function1<Any?, Any?>)(SettingsEvent.Open)
         }
         return Unit
     }
 
     override fun j(p1: Any?): Any? {
-        (first as N.o0_2<Any?>).value = p1
+        (first as MutableState<Any?>).value = p1
         return Unit
     }
 

@@ -2,6 +2,7 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.compose.util.ComposeUtils;
 import app.grid.model.GridItem;
 import app.launcher.LauncherHelpers;
@@ -75,7 +76,7 @@ public final class PagerContent implements Function4 {
             // Whether the grid shows its first row: the shade opens only from there.
             Object atTop = impl.rememberedValue();
             if (atTop == empty) {
-                atTop = N.t1_2.f(Boolean.TRUE);
+                atTop = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 impl.updateRememberedValue(atTop);
             }
             boolean shadeChanged = impl.changedInstance(this.openNotificationShade);

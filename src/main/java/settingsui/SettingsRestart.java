@@ -1,6 +1,7 @@
 package settingsui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.launcher.LauncherHelpers;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class SettingsRestart implements B2.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        LauncherHelpers.TileSettingsContent(tileSettings, onSettingsEvent, (Composer) composer, N.K0_2.a(changed | 1), defaults);
+        LauncherHelpers.TileSettingsContent(tileSettings, onSettingsEvent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package style
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.updateChangedFlags
 import app.search.AppThemeContent
 import model.ThemeConfig
 
@@ -20,5 +21,5 @@ fun AppTheme(themeConfig: ThemeConfig, content: Any?, composer: Composer, change
     } else {
         AppThemeContent(themeConfig.seedColor, content as o2.c_2, 1).h(impl, (dirty shr 3) and 14)
     }
-    impl.endRestartGroup()?.d = { c: Any?, _: Any? -> AppTheme(themeConfig, content, c as Composer, N.K0_2.a(changed or 1)) }
+    impl.endRestartGroup()?.updateScope { c: Any?, _: Any? -> AppTheme(themeConfig, content, c as Composer, updateChangedFlags(changed or 1)) }
 }

@@ -4,6 +4,8 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import animation.MotionState
 import builders.SourceBuilder
 import caching.CachedNode
@@ -39,8 +41,6 @@ import platform.PlatformInputHost
 import popups.PopupWindowHost
 import sources.SourceData
 import state.ObservableInt
-import state.ObservableValue
-import state.ReadableValue
 import status.Status
 import status.StatusHolder
 import okio.Path
@@ -49,8 +49,6 @@ import styles.StyleValue
 import text.TextResolver
 import textinput.InputConnectionHost
 import textinput.InputMethodHost
-import values.StoredValue
-import values.ValueSource
 import vectors.GrowableArray
 import widgets.ToggleWidget
 import widgets.WidgetNode
@@ -59,7 +57,7 @@ class SwitchAction(
     @JvmField val kind: Int,
     @JvmField val payload: Any?
 ) : Lambda<Any?>(0), () -> Any? {
-    constructor(source: ValueSource, value: Long) : this(
+    constructor(source: State<Any?>, value: Long) : this(
         kind = 17,
         payload = source
     )
@@ -70,7 +68,7 @@ class SwitchAction(
                 controller.update(!enabled); Unit
             }
             1 -> (payload as StatusHolder).run {
-                (state as ObservableValue<Any?>).value = Status.idle
+                (state as MutableState<Any?>).value = Status.idle
                 Unit
             }
             2 -> (payload as ValueFactory).create()
@@ -86,28 +84,28 @@ class SwitchAction(
             8 -> (payload as CachingNode).run { cachedValue = null; NodeTree.invalidateMeasurement(this); NodeTree.invalidatePlacement(this); NodeTree.invalidateDraw(this); true }
             9 -> {
                 MotionDefaults.standard
-                PackedPoint(((payload as ReadableValue<*>).value as PackedPoint).packed)
+                PackedPoint(((payload as State<*>).value as PackedPoint).packed)
             }
             10-> (payload as ToggleWidget).run {
-                val toggled = !((checked as ObservableValue<Any?>).value as Boolean)
-                (checked as ObservableValue<Any?>).value = toggled
+                val toggled = !((checked as MutableState<Any?>).value as Boolean)
+                (checked as MutableState<Any?>).value = toggled
                 Unit
             }
             11-> (payload as WidgetNode).run { NodeTree.invalidateDraw(this); Unit }
             12 -> payload
             13-> (payload as TextResolver).resolve(125)
             14->(payload as ControlState).run {
-                if (!((dismissed as ObservableValue<Any?>).value as Boolean)) onDismiss?.invoke()
+                if (!((dismissed as MutableState<Any?>).value as Boolean)) onDismiss?.invoke()
                 Unit
             }
             15->(payload as PlatformInputHost).run { (view as View).context.getSystemService("input_method") as InputMethodManager }
             16->(payload as EditorConnectionHost).run { BaseInputConnection(view, false) }
-            17->(payload as ValueSource as StoredValue).value
+            17->(payload as State<Any?>).value
             18->(payload as DrawingCache).run {
-                if (((size as ObservableValue<Any?>).value as PackedSize).packed != 9205357640488583168L &&
-                    !PackedSize.isEmpty(((size as ObservableValue<Any?>).value as PackedSize).packed)
+                if (((size as MutableState<Any?>).value as PackedSize).packed != 9205357640488583168L &&
+                    !PackedSize.isEmpty(((size as MutableState<Any?>).value as PackedSize).packed)
                 ) {
-                    ((size as ObservableValue<Any?>).value as PackedSize).packed
+                    ((size as MutableState<Any?>).value as PackedSize).packed
                     source.content
                 } else {
                     null

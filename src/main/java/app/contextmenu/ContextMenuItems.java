@@ -2,11 +2,11 @@ package app.contextmenu;
 
 import C.H;
 
-import N.J0_2;
 
 import X.x_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContextMenuItems {
     public final x_2 items = new x_2<>();
@@ -50,9 +50,9 @@ public final class ContextMenuItems {
         }
         // When a scope is returned, it stores C.n_2 with the original changed value, this and the
         // colors.
-        J0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new C.n_2(changed, 5, this, contextMenuColors);
+            scope.updateScope(new C.n_2(changed, 5, this, contextMenuColors));
         }
     }
 }

@@ -2,8 +2,8 @@ package app.contextmenu;
 
 import C.U_2;
 
-import N.K0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument function that calls app.ui.TileComposables.contextMenuPopup again with the captured state, content, modifier and
@@ -35,15 +35,15 @@ public final class ContextMenuLambda extends C2.l_2 implements B2.e_2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // Bit 1 is always set in the flags before they go through K0_2.a.
-                int changedFlags = K0_2.a(this.$flags | 1);
+                // Bit 1 is always set in the flags before they go through updateChangedFlags.
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 app.ui.TileComposables.contextMenuPopup(this.$menuState, this.$content, this.$modifier, this.$offset, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = K0_2.a(this.$flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 app.ui.TileComposables.contextMenuPopup(this.$menuState, this.$content, this.$modifier, this.$offset, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }

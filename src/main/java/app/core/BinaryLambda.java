@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import box.BoxContent;
 import composable.ComposableBody;
@@ -17,7 +18,6 @@ import lazy.LazyItemProvider;
 import material.MaterialContent;
 import platform.PlatformContent;
 import popup.PopupView;
-import runtime.ChangedFlags;
 import selection.SelectionManager;
 import ui.ModifierChain;
 
@@ -44,30 +44,30 @@ public final class BinaryLambda extends LambdaBase implements BinaryFunction {
       case 0: {
         Composer it = (Composer) composer;
         ((Number) changed).intValue();
-        // Setting bit 0 before ChangedFlags.update forces the callee to treat its inputs as
+        // Setting bit 0 before updateChangedFlags forces the callee to treat its inputs as
         // changed; the incoming changed argument is read only for its cast and otherwise ignored.
-        int flags = ChangedFlags.update(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         SelectionContent.render((SelectionManager) receiver, it, flags);
         return Unit.INSTANCE;
       }
       case 1: {
         Composer it = (Composer) composer;
         ((Number) changed).intValue();
-        int flags = ChangedFlags.update(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ((MaterialContent) receiver).content(flags, it);
         return Unit.INSTANCE;
       }
       case 2: {
         Composer it = (Composer) composer;
         ((Number) changed).intValue();
-        int flags = ChangedFlags.update(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ((PopupView) receiver).content(flags, it);
         return Unit.INSTANCE;
       }
       case 3: {
         Composer it = (Composer) composer;
         ((Number) changed).intValue();
-        int flags = ChangedFlags.update(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         BoxContent.render((ModifierChain) receiver, it, flags);
         return Unit.INSTANCE;
       }
@@ -95,7 +95,7 @@ public final class BinaryLambda extends LambdaBase implements BinaryFunction {
       case 5: {
         Composer it = (Composer) composer;
         ((Number) changed).intValue();
-        int flags = ChangedFlags.update(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         IntervalContent.render((ComposableBody) receiver, it, flags);
         return Unit.INSTANCE;
       }
@@ -120,7 +120,7 @@ public final class BinaryLambda extends LambdaBase implements BinaryFunction {
       default: {
         Composer it = (Composer) composer;
         ((Number) changed).intValue();
-        int flags = ChangedFlags.update(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ((PlatformContent) receiver).content(flags, it);
         return Unit.INSTANCE;
       }

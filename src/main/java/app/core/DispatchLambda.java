@@ -4,6 +4,7 @@ import android.content.ClipDescription;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.State;
 import animation.AnimatedValue;
 import animation.TransitionAnimation;
 import animation.TransitionDisposal;
@@ -96,8 +97,6 @@ import queue.TaskQueue;
 import reflect.PropertyRef;
 import runtime.EffectScope;
 import runtime.LocalKey;
-import runtime.SnapshotState;
-import runtime.StateHolder;
 import kotlinx.coroutines.internal.ContextScope;
 import selection.MenuAction;
 import selection.SelectionAdjustment;
@@ -199,7 +198,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
       }
       case 2: {
         EffectScope effectScope = (EffectScope) result;
-        StateHolder state = (StateHolder) obj;
+        State state = (State) obj;
         InteractionStream interactions = (InteractionStream) obj2;
         return new DisposableResult(0, state, interactions);
       }
@@ -231,16 +230,16 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
         MenuScope scope = (MenuScope) result;
         SelectionManager state = (SelectionManager) obj2;
         boolean collapsed = TextRanges.isCollapsed(state.currentValue().selection);
-        StateHolder editable = state.editable;
+        State editable = state.editable;
         boolean canSelectAll = true;
         // Cut (kind 1) needs a non-collapsed selection and an editable field; copy (kind 2) only
         // needs the non-collapsed selection.
-        boolean canCut = !collapsed && (Boolean) ((SnapshotState) editable).getValue();
+        boolean canCut = !collapsed && (Boolean) editable.getValue();
         MenuItemKind cut = new MenuItemKind(1);
         MenuState menuState = (MenuState) obj;
         MenuScope.item(scope, cut, canCut, new MenuAction(menuState, state, 0));
         MenuScope.item(scope, new MenuItemKind(2), !collapsed, new MenuAction(menuState, state, 1));
-        boolean paste = (Boolean) ((SnapshotState) editable).getValue();
+        boolean paste = (Boolean) editable.getValue();
         boolean canPaste = false;
         if (paste) {
           ClipboardAccess clipboard = state.clipboard;

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.State
 import app.image.decayProvider
 
 /**
@@ -13,7 +14,7 @@ class UiCallback(@JvmField val kind: Int, @JvmField val target: Any?) : B2.c_2 {
     override fun j(p1: Any?): Any? {
         when (kind) {
             4 -> (target as? z0.j0_2)?.a()
-            5 -> (p1 as graphics.LayerScope).setRotationX(((target as N.H1_2).value as Number).toFloat())
+            5 -> (p1 as graphics.LayerScope).setRotationX(((target as State<Any?>).value as Number).toFloat())
             6 -> {
                 val layer = p1 as graphics.LayerScope
                 val (turn, scale) = (target as Array<p.d_2>).map { (it.e() as Number).toFloat() }

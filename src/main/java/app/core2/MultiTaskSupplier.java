@@ -2,7 +2,6 @@ package app.core2;
 
 import C.h0_2;
 
-import N.o0_2;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -19,6 +18,7 @@ import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.provider.MediaStore;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -475,7 +475,7 @@ public final class MultiTaskSupplier implements B2.a_2 {
                     return unit;
                 }
                 case 9: {
-                    o0_2 state = (o0_2) target;
+                    MutableState state = (MutableState) target;
                     SearchMode searchMode = (SearchMode) state.getValue();
                     // FAB and SEARCH toggle, and any other value becomes FAB.
                     state.setValue(searchMode == SearchMode.FAB ? SearchMode.SEARCH : SearchMode.FAB);

@@ -1,9 +1,9 @@
 package app.core2;
 
 import N.l0_2;
-import N.o0_2;
 import N.p1_2;
 
+import androidx.compose.runtime.MutableState;
 import app.sync.PackageChangeProducer;
 import app.sync.PackageChangeReceiver;
 import app.search.SearchMode;
@@ -95,7 +95,7 @@ public final class PairSupplier implements B2.a_2 {
             }
             case 4: {
                 SearchMode mode = SearchMode.FAB;
-                ((o0_2) this.second).setValue(mode);
+                ((MutableState) this.second).setValue(mode);
                 ((B2.a_2) this.first).a();
                 result = kotlin.Unit.INSTANCE;
                 break;

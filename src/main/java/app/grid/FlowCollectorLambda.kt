@@ -2,9 +2,8 @@ package app.grid
 
 import K.D1_2
 
-import N.o0_2
-import N.r1_2
-
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -67,11 +66,11 @@ class FlowCollectorLambda(val id: Int, val first: Any?, val second: Any?) : Flow
                         (node.i.value as J.h_2).d,
                         node.p
                     )
-                    (node.l as r1_2<Any?>).value = ripple
+                    (node.l as SnapshotMutableStateImpl<Any?>).value = ripple
                 } else if (interaction is u.m_2) {
-                    ((node.l as r1_2<Any?>).value as J.u_2?)?.d()
+                    ((node.l as SnapshotMutableStateImpl<Any?>).value as J.u_2?)?.d()
                 } else if (interaction is u.k_2) {
-                    ((node.l as r1_2<Any?>).value as J.u_2?)?.d()
+                    ((node.l as SnapshotMutableStateImpl<Any?>).value as J.u_2?)?.d()
                 } else {
                     // Interactions other than press, release and cancel go to node.e.
                     node.e.d(interaction, second as CoroutineScope)
@@ -180,7 +179,7 @@ class FlowCollectorLambda(val id: Int, val first: Any?, val second: Any?) : Flow
                 } else if (interaction is u.e_2) {
                     interactions.remove(interaction.a)
                 }
-                (second as o0_2<Boolean>).value = interactions.isNotEmpty()
+                (second as MutableState<Boolean>).value = interactions.isNotEmpty()
             }
         }
     }

@@ -5,8 +5,8 @@ import D1.C_2
 import D1.D_2
 import E1.s_2
 import N.m1
-import N.t1_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import v.K_2
@@ -81,7 +81,7 @@ fun isScrollingUp(x: x_2): Boolean {
     // These are keyed on x, so a new x starts again from its own position.
     val previousIndex = remember(x) { m1.a(d.b()) }
     val previousScrollOffset = remember(x) { m1.a(d.c()) }
-    val scrollingUp = remember(x) { t1_2.c(app.theme.WallpaperThemeTask(x, previousIndex, previousScrollOffset, 1)) }
+    val scrollingUp = remember(x) { derivedStateOf(app.theme.WallpaperThemeTask(x, previousIndex, previousScrollOffset, 1)) }
     return scrollingUp.value as Boolean
 }
 

@@ -24,6 +24,12 @@ import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -148,12 +154,8 @@ import runtime.Effects
 import runtime.IntStateImpl
 import runtime.IntStates
 import runtime.MutableIntValue
-import runtime.MutableValue
-import runtime.MutableValueState
 import runtime.ScopeHolder
-import runtime.StateFactory
 import runtime.Updater
-import runtime.ValueState
 import saveable.Saveables
 import screens.ContentRestart
 import screens.HomeReturnEffect
@@ -769,7 +771,7 @@ abstract class LauncherHelpers(val kind: Int) {
                     collector = CollectWithLifecycle(lifecycle, minState, collectContext, uiStateFlow, null)
                     composer.updateRememberedValue(collector)
                 }
-                val uiState = StateFactory.produce(initial, keys, collector as Function2<*, *, *>, composer).value as LauncherUiState
+                val uiState = produceState(initial, keys, collector as Function2<*, *, *>, composer).value as LauncherUiState
                 // Every reference below is remembered with the `viewModel` instance as its key.
                 // `LauncherContent` then gets the same objects on each recomposition and can skip.
                 // The order of these `remember` calls fixes their slot positions and must not
@@ -887,7 +889,7 @@ abstract class LauncherHelpers(val kind: Int) {
             // re-invokes it with the same `viewModel` and `changed` bits.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = LauncherRestart(changed, 0, viewModel)
+                scope.updateScope(LauncherRestart(changed, 0, viewModel))
             }
         }
 
@@ -1013,7 +1015,7 @@ abstract class LauncherHelpers(val kind: Int) {
                     composer.updateRememberedValue(pagerFactory)
                 }
                 val pagerState = Saveables.remember(noKeys, saver, pagerFactory as Function0<*>, composer, 0, 4) as PagerModel
-                (pagerState.pageCountState as MutableValueState).value = pageCount
+                (pagerState.pageCountState).value = pageCount
                 // The coroutine scope is remembered once and is shared by the pager content for
                 // launching work tied to this composition.
                 var scopeHolder = composer.rememberedValue()
@@ -1039,12 +1041,12 @@ abstract class LauncherHelpers(val kind: Int) {
                 val heightChanged = composer.changed(heightImpl.intValue())
                 var offsetHolder = composer.rememberedValue()
                 if (heightChanged || offsetHolder === empty) {
-                    offsetHolder = StateFactory.derived(PairSupplier(5, pagerState, heightState))
+                    offsetHolder = derivedStateOf(PairSupplier(5, pagerState, heightState))
                     composer.updateRememberedValue(offsetHolder)
                 }
                 // Scrim darkens as the pager is dragged, up to 70 %.
                 val scrimAlpha = Interpolation.lerp(0.0f, 0.7f,
-                    MathHelpers.clamp(((offsetHolder as ValueState).value as Number).toFloat() / heightImpl.intValue(), 0.0f, 1.0f))
+                    MathHelpers.clamp(((offsetHolder as State<Any?>).value as Number).toFloat() / heightImpl.intValue(), 0.0f, 1.0f))
                 val showHome = uiState.showHome
                 val pagerChanged = composer.changed(pagerState)
                 var resetEffect = composer.rememberedValue()
@@ -1173,9 +1175,9 @@ abstract class LauncherHelpers(val kind: Int) {
             // redraws with the same inputs.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ContentRestart(uiState, onOpenApp, onAddToGrid, openNotificationShade, onSwitchedToHome,
+                scope.updateScope(ContentRestart(uiState, onOpenApp, onAddToGrid, openNotificationShade, onSwitchedToHome,
                     onFilterTextChanged, onFilterCleared, uninstallApp, onGridItemClicked, onGridItemLongClicked, onFabClosed,
-                    onSettingsEvent, onTileEvent, changed, changed1)
+                    onSettingsEvent, onTileEvent, changed, changed1))
             }
         }
 
@@ -1249,10 +1251,10 @@ abstract class LauncherHelpers(val kind: Int) {
                 if (draggedHolder === empty) {
                     // The dragged item starts as null, which means nothing is being dragged, and
                     // it survives recomposition.
-                    draggedHolder = StateFactory.mutable(null)
+                    draggedHolder = mutableStateOf(null)
                     composer.updateRememberedValue(draggedHolder)
                 }
-                val draggedItem = draggedHolder as MutableValue
+                val draggedItem = draggedHolder as MutableState<Any?>
                 composer.end(false)
                 // The drag handler is keyed on `Unit`, so it is not restarted when `axis` or
                 // `dragState` change. The handler holds the values it was created with.
@@ -1261,7 +1263,7 @@ abstract class LauncherHelpers(val kind: Int) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = GridRecompose(modifier, dragState, padding, axis, content, changed, 1)
+                scope.updateScope(GridRecompose(modifier, dragState, padding, axis, content, changed, 1))
             }
         }
 
@@ -1375,8 +1377,8 @@ abstract class LauncherHelpers(val kind: Int) {
             if (scope != null) {
                 // The restart block gets the resolved values together with the original
                 // `defaults`, so the defaults are applied again when the call restarts.
-                scope.block = SearchBarRestart(currentModifier as Z.o_2, searchText, buttonState, currentSize, currentOnOpen,
-                    currentOnTextChange as (Any?) -> Any?, onButtonClick, changed, defaults)
+                scope.updateScope(SearchBarRestart(currentModifier as Z.o_2, searchText, buttonState, currentSize, currentOnOpen,
+                    currentOnTextChange as (Any?) -> Any?, onButtonClick, changed, defaults))
             }
         }
 
@@ -1473,8 +1475,8 @@ abstract class LauncherHelpers(val kind: Int) {
                 }
                 val onResult = resultHolder as Function1<*, *>
                 composer.startReplaceableGroup(-1408504823)
-                StateFactory.rememberUpdated(contract, composer)
-                val currentOnResult = StateFactory.rememberUpdated(onResult, composer)
+                rememberUpdatedState(contract, composer)
+                val currentOnResult = rememberUpdatedState(onResult, composer)
                 // The key is a saved random string, so the result registration keeps the same key
                 // across configuration changes.
                 val launcherKey = Saveables.remember(arrayOf<Any?>(), null, UuidSource.RANDOM_UUID, composer, 3072, 6) as String
@@ -1757,7 +1759,7 @@ abstract class LauncherHelpers(val kind: Int) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = SettingsRestart(currentSettings, currentOnEvent, changed, defaults)
+                scope.updateScope(SettingsRestart(currentSettings, currentOnEvent, changed, defaults))
             }
         }
 
@@ -1828,7 +1830,7 @@ abstract class LauncherHelpers(val kind: Int) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = SheetRestart(tileSettings, visible, onSettingsEvent, changed)
+                scope.updateScope(SheetRestart(tileSettings, visible, onSettingsEvent, changed))
             }
         }
 

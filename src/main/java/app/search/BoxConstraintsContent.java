@@ -1,13 +1,13 @@
 package app.search;
 
-import N.MutableState;
 import N.Q_2;
-import N.t1_2;
 
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import B2.Function1;
@@ -84,7 +84,7 @@ public final class BoxConstraintsContent implements Function3 {
             if (objI == composer2) {
                 // This state starts as null and is handed to GridContent. PositionCallback stores
                 // the first position of the last item in it.
-                objI = t1_2.f(null);
+                objI = SnapshotStateKt.mutableStateOf(null);
                 composerImpl3.updateRememberedValue(objI);
             }
             MutableState mutableState = (MutableState) objI;
@@ -106,7 +106,7 @@ public final class BoxConstraintsContent implements Function3 {
             if (objI3 == composer2) {
                 // The starting content padding is used until ContentPaddingCoroutine writes its first
                 // result.
-                objI3 = t1_2.f(androidx.compose.foundation.layout.a_2.a(0.0f, 3));
+                objI3 = SnapshotStateKt.mutableStateOf(androidx.compose.foundation.layout.a_2.a(0.0f, 3));
                 composerImpl3.updateRememberedValue(objI3);
             }
             MutableState mutableState2 = (MutableState) objI3;
@@ -166,7 +166,7 @@ public final class BoxConstraintsContent implements Function3 {
                 UiState uiState = this.$sheetState;
                 int i4 = this.$columnCount;
                 Function3 function3 = this.$headerContent;
-                sheetItemContent = new SearchResultsTable(items, gridItem2, (B2.c_2) itemSize, (Z.o_2) hazeModifier, uiState, (B2.c_2) function12, (B2.c_2) function13, (N.o0_2) mutableState, i4, (B2.f_2) function3);
+                sheetItemContent = new SearchResultsTable(items, gridItem2, (B2.c_2) itemSize, (Z.o_2) hazeModifier, uiState, (B2.c_2) function12, (B2.c_2) function13, mutableState, i4, (B2.f_2) function3);
                 composerImpl3.updateRememberedValue(sheetItemContent);
             }
             // The grid is vertical and uses the padding from the tracked state, so any change to

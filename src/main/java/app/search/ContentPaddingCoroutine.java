@@ -1,11 +1,11 @@
 package app.search;
 
-import N.MutableState;
 
 import android.content.res.Configuration;
 
 import B2.Function2;
 
+import androidx.compose.runtime.MutableState;
 import app.grid.model.GridItem;
 
 import kotlin.Unit;

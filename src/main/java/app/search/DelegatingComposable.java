@@ -1,7 +1,7 @@
 package app.search;
 
-import N.K0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dispatches to one of two ComposeUtils calls by mode, nonzero picks showOptionalPanel with content cast
@@ -24,13 +24,13 @@ public final class DelegatingComposable implements B2.e_2 {
     public final Object h(Object obj, Object obj2) {
         if (this.mode != 0) {
             Composer composer = (Composer) obj;
-            // Sets bit 0 of the stored flags before K0_2.a, so the callee always receives the same
+            // Sets bit 0 of the stored flags before updateChangedFlags, so the callee always receives the same
             // flag word plus that bit.
-            int updatedFlags = K0_2.a(this.flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             app.compose.util.ComposeUtils.showOptionalPanel(this.enabled, (B2.c_2) this.content, composer, updatedFlags);
         } else {
             Composer composer2 = (Composer) obj;
-            int updatedFlags2 = K0_2.a(this.flags | 1);
+            int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             app.compose.util.ComposeUtils.runWithFlag(this.enabled, (B2.e_2) this.content, composer2, updatedFlags2);
         }
         return kotlin.Unit.INSTANCE;

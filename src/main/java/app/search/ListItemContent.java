@@ -6,13 +6,13 @@ import K.m1;
 import K.t1_2;
 import K.z1_2;
 
-import N.H1_2;
 import N.I1_2;
 import N.L1_2;
 import N.z0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import app.image.AsyncImageKt;
 import app.sync.ColorBackground;
 import app.sync.LauncherUiState;
@@ -68,7 +68,7 @@ public final class ListItemContent implements B2.f_2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 long contentColor = ((K.t_2) composerImpl.consume(contentColorLocal)).c;
                 Z.l_2 companion = Z.l_2.b;
-                H1_2 state = (H1_2) this.text;
+                State state = (State) this.text;
                 boolean stateChanged = composerImpl.changed(state);
                 Object lambda = composerImpl.rememberedValue();
                 Object emptyMarker = Composer.Empty;

@@ -1,6 +1,5 @@
 package app.search;
 
-import N.MutableState;
 
 import B2.Function1;
 
@@ -8,6 +7,7 @@ import C2.Intrinsics;
 
 import Z.Modifier;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import w0.LayoutCoordinates;

@@ -1,7 +1,7 @@
 package app.search;
 
-import N.K0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of one LauncherHelpers.SearchBar call, so it can be replayed with a new composer.
@@ -33,7 +33,7 @@ public final class SearchBarRestart implements B2.e_2 {
     public final Object h(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is set on the changed flags but defaultsChanged is passed through unchanged.
-        int updatedFlags = K0_2.a(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // This local shadows the changed field; it holds defaultsChanged, not the changed flags.
         int changed = this.defaultsChanged;
         app.launcher.LauncherHelpers.SearchBar(modifier, label, scope, count, onClick, onSelected, trailing, composer, updatedFlags, changed);

@@ -3,10 +3,10 @@ package app.search;
 import K.j1_2;
 
 import N.I1_2;
-import N.r1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import p.O_2;
 import p.Z_2;
 import p.d0_2;
@@ -83,7 +83,7 @@ public final class SearchBoxContent implements B2.f_2 {
             }
             impl.end(false);
             T0.e_2 initialValue = new T0.e_2(initialHeight);
-            r1_2 targetState = (r1_2) transition.b;
+            SnapshotMutableStateImpl targetState = (SnapshotMutableStateImpl) transition.b;
             SearchMode targetMode = (SearchMode) targetState.getValue();
             impl.startReplaceGroup(785594635);
             int targetOrdinal = targetMode.ordinal();

@@ -1,8 +1,8 @@
 package app.search;
 
-import N.K0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import state.UiState;
@@ -49,8 +49,8 @@ public final class SearchResultsContent implements B2.e_2 {
         ((Integer) o3).getClass();
         // Bit 1 is forced into the changed flags so the call recomposes instead of reusing its old
         // output.
-        int changed = K0_2.a($$changed | 1);
-        int defaults = K0_2.a($$default);
+        int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags($$default);
         B2.c_2 onItemLongClick = this.$onItemLongClick;
         B2.f_2 itemRowContent = this.$itemRowContent;
         app.compose.util.ComposeUtils.showGrid($results, $modifier, $lazyListState, $cols, $itemStyle, $highlight, $listConfig, $itemContent, $onItemClick, onItemLongClick, itemRowContent, composer, changed, defaults);

@@ -3,8 +3,8 @@ package app.search;
 import C.N0_2;
 import C.U_2;
 
-import N.o0_2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -21,13 +21,13 @@ public final class SearchResultsTable implements B2.c_2 {
     public final B2.c_2 $onItemClick;
     public final Z.o_2 $modifier;
     public final List $results;
-    public final o0_2 $listState;
+    public final MutableState $listState;
     public final B2.c_2 $onItemLongClick;
     public final B2.c_2 $itemContent;
     public final int $cols;
     public final B2.f_2 $rowContent;
 
-    public SearchResultsTable(List results, app.grid.model.GridItem highlight, B2.c_2 itemContent, Z.o_2 modifier, UiState itemStyle, B2.c_2 onItemClick, B2.c_2 onItemLongClick, o0_2 listState, int cols, B2.f_2 rowContent) {
+    public SearchResultsTable(List results, app.grid.model.GridItem highlight, B2.c_2 itemContent, Z.o_2 modifier, UiState itemStyle, B2.c_2 onItemClick, B2.c_2 onItemLongClick, MutableState listState, int cols, B2.f_2 rowContent) {
         $results = results;
         $highlight = highlight;
         $itemContent = itemContent;
@@ -46,7 +46,7 @@ public final class SearchResultsTable implements B2.c_2 {
         C2.k_2.e(table, "$this$LazyTable");
         app.core.TileCallback keyFactory = new app.core.TileCallback(18);
         B2.c_2 onItemLongClick = $onItemLongClick;
-        o0_2 listState = $listState;
+        MutableState listState = $listState;
         app.grid.model.GridItem highlight = this.$highlight;
         List data = this.$results;
         B2.c_2 itemContent = $itemContent;

@@ -1,6 +1,7 @@
 package app.search;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.util.ComposeUtils;
 import app.sync.LauncherUiState;
 
@@ -36,7 +37,7 @@ public final class SearchScreenRestart implements B2.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ComposeUtils.showSearchScreen(state, style, onItemClick, onItemLongClick, onTap, onScrollAction, onFabClick, onItemAction,
-                onBack, onFabModeChange, (Composer) composer, N.K0_2.a(changed | 1));
+                onBack, onFabModeChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

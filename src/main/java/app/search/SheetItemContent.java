@@ -3,7 +3,6 @@ package app.search;
 import C.a0_2;
 
 import N.L1_2;
-import N.MutableState;
 import N.z0_2;
 
 import B2.Function1;
@@ -17,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.grid.model.GridItem;

@@ -2,6 +2,7 @@ package app.sync
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import app.image.asyncImage
 import app.grid.data.AppInfo
@@ -18,7 +19,7 @@ fun AppRow(
     listState: LazyListState,
     onItemLongClick: (AppInfo) -> Unit,
     onItemAction: (AppInfo) -> Unit,
-    resources: N.H1_2,
+    resources: State<Any?>,
     stateVersion: Long,
     dimens: Any?,
 ) {

@@ -1,11 +1,12 @@
 package app.sync
 
+import androidx.compose.runtime.State
 import app.image.flingScrollable
 
 class ListDragInputJob(
     private val focusManager: e0.g_2,
     private val handler: () -> Unit,
-    private val atListStart: N.H1_2,
+    private val atListStart: State<Any?>,
 ) : suspend (s0.B_2) -> Unit {
     /**
      * Drags in the pointer scope go to a callback built from the focus manager, handler and

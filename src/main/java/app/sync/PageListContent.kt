@@ -3,13 +3,14 @@ package app.sync
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import app.search.ListItemContent
 import app.grid.data.AppInfo
 
 class PageListContent(
     private val state: LauncherUiState,
-    private val resources: N.H1_2,
+    private val resources: State<Any?>,
     private val loader: l2.j_2,
     private val onItemClick: (AppInfo) -> Unit,
     private val listState: LazyListState,

@@ -1,8 +1,8 @@
 package app.theme;
 
-import N.K0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +28,7 @@ public final class MainContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // The low bit is always set on the captured flags before they go to K0_2.a. The incoming
+        // The low bit is always set on the captured flags before they go to updateChangedFlags. The incoming
         // changed argument is cast but not used.
         int $changed = this.contentFlags | 1;
         int none;
@@ -37,12 +37,12 @@ public final class MainContentLambda implements Function2 {
             case 0:
                 mainActivity = activity;
                 none = MainActivity.NONE;
-                mainActivity.Content(K0_2.a($changed), composer);
+                mainActivity.Content(RecomposeScopeImplKt.updateChangedFlags($changed), composer);
                 return Unit.INSTANCE;
             default:
                 mainActivity = activity;
                 none = MainActivity.NONE;
-                mainActivity.Content(K0_2.a($changed), composer);
+                mainActivity.Content(RecomposeScopeImplKt.updateChangedFlags($changed), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,9 @@
 package app.theme;
 
-import N.t1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class MainScreenContentLambda implements Function2 {
                     }
                     // The theme config is read from the flow as composition state. Mode 0 of this
                     // class, which shows the launcher screen, is passed in as the themed content.
-                    AppThemeKt.AppTheme((ThemeConfig) t1_2.a(repository.themeConfigFlow, composer).getValue(), V.g_2.b(-2101395691, new MainScreenContentLambda(mainActivity, 0), composer), composer, 48);
+                    AppThemeKt.AppTheme((ThemeConfig) SnapshotStateKt.collectAsState(repository.themeConfigFlow, composer).getValue(), V.g_2.b(-2101395691, new MainScreenContentLambda(mainActivity, 0), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,18 +1,18 @@
 package app.theme;
 
-import N.o0_2;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;
 
+import androidx.compose.runtime.MutableState;
 import tgo1014.gridlauncher.ui.MainActivity;
 
 public final class WallpaperColorsListener implements WallpaperManager.OnColorsChangedListener {
 
-    public final o0_2 darkState;
+    public final MutableState darkState;
 
-    public WallpaperColorsListener(o0_2 darkState) {
+    public WallpaperColorsListener(MutableState darkState) {
         this.darkState = darkState;
     }
 

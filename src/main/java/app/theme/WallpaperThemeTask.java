@@ -1,7 +1,6 @@
 package app.theme;
 
 import N.l0_2;
-import N.o0_2;
 import N.p1_2;
 
 import android.app.WallpaperColors;
@@ -12,6 +11,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,13 +26,13 @@ import w.x_2;
 public final class WallpaperThemeTask implements Function0 {
 
     public final Object context;
-    public final o0_2 state;
+    public final MutableState state;
     public final Object owner;
 
     public final int mode;
     public WallpaperColorsListener listener;
 
-    public WallpaperThemeTask(Object owner, Object context, o0_2 state, int mode) {
+    public WallpaperThemeTask(Object owner, Object context, MutableState state, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.context = context;
@@ -44,7 +44,7 @@ public final class WallpaperThemeTask implements Function0 {
         Object owner = this.owner;
         Object context = this.context;
         boolean result = false;
-        o0_2 state = this.state;
+        MutableState state = this.state;
         switch (mode) {
             case 0:
                 int none = MainActivity.NONE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.util.ComposeUtils;
 
 /** Restart lambda of ComposeUtils.showActionButtons. */
@@ -17,7 +18,7 @@ public final class ActionButtonsRestart implements B2.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        ComposeUtils.showActionButtons(onAction, (Composer) composer, N.K0_2.a(changed | 1), defaults);
+        ComposeUtils.showActionButtons(onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.activity.OnBackPressedCallback;
 
+import androidx.compose.runtime.State;
 import app.functions.NoArgFunction;
-import app.lazy.StateValue;
 
 public final class BackHandlerCallback extends OnBackPressedCallback {
 
-    public final StateValue delegate;
+    public final State delegate;
 
-    public BackHandlerCallback(boolean enabled, StateValue delegate) {
+    public BackHandlerCallback(boolean enabled, State delegate) {
         super(enabled);
         this.delegate = delegate;
     }

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.grid.data.TileSettings;
@@ -148,9 +149,9 @@ public final class TileComposables {
             }
             impl.end(true);
         }
-        N.J0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TileRestart(0, item, modifier, settings, selected, onClick, onLongClick, changed);
+            scope.updateScope(new TileRestart(0, item, modifier, settings, selected, onClick, onLongClick, changed));
         }
     }
 
@@ -182,9 +183,9 @@ public final class TileComposables {
         Object[] holder = (Object[]) remembered;
         ((B2.a_2[]) holder[1])[0] = onBack;
         ((OnBackPressedCallback) holder[0]).setEnabled(enabled);
-        N.J0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TileRestart(1, enabled, onBack, null, false, null, null, changed);
+            scope.updateScope(new TileRestart(1, enabled, onBack, null, false, null, null, changed));
         }
     }
 
@@ -193,9 +194,9 @@ public final class TileComposables {
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1447189339);
-        N.J0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.contextmenu.ContextMenuLambda(menuState, content, modifier, offset, changed, 0);
+            scope.updateScope(new app.contextmenu.ContextMenuLambda(menuState, content, modifier, offset, changed, 0));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.grid.model.GridItem;
 
 import state.UiState;
@@ -30,7 +31,7 @@ public final class TileRestart implements B2.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        int flags = N.K0_2.a(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
             TileComposables.homeTile((GridItem) first, (Z.Modifier) second, (UiState) settings, selected, (B2.Function1) onClick, (B2.Function1) onLongClick,
                     (Composer) composer, flags);

@@ -7,6 +7,8 @@ package p
 import android.os.SystemClock
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.SpringSpec
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -77,7 +79,7 @@ object o0_2 {
 }
 
 class d0_2(target: Any?) {
-    @JvmField val b: Any = N.t1_2.f(target)
+    @JvmField val b: Any = mutableStateOf(target)
     private val current = target
     fun c(): Any? = current
     fun e(): d0_2 = this
@@ -93,5 +95,5 @@ object f0_2 {
 }
 
 object h_2 {
-    @JvmStatic fun a(target: Float, spec: Any?, label: String?, composer: Any?, changed: Int, mask: Int): N.H1_2 = N.t1_2.f(target)
+    @JvmStatic fun a(target: Float, spec: Any?, label: String?, composer: Any?, changed: Int, mask: Int): State<Any?> = mutableStateOf(target)
 }

@@ -1,7 +1,10 @@
 // Stand-in for Compose runtime's SnapshotMutableIntStateImpl (invented name runtime.IntStateImpl): an int state.
 package runtime;
 
-public class IntStateImpl extends N.l0_2 implements N.p1_2, MutableIntValue, state.ObservableInt, N.H1_2, N.o0_2<Object>, ValueState {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+public class IntStateImpl extends N.l0_2 implements N.p1_2, MutableIntValue, state.ObservableInt, State<Object>, MutableState<Object> {
     private volatile int value;
 
     public IntStateImpl(int value) {

@@ -1,11 +1,12 @@
 // Stand-in for foundation's TextFieldSelectionManager (invented name selection.SelectionManager): the field value and its selection.
 package selection;
 
+import androidx.compose.runtime.State;
 import text.TextRanges;
 
 public class SelectionManager {
     public app.core.TextFieldState state;
-    public runtime.StateHolder editable;
+    public State editable;
     public platform.ClipboardAccess clipboard;
     public Value value = new Value(new TextRanges.Annotated(""), 0L);
     public boolean active;

@@ -2,6 +2,9 @@
 // (c, currentPage), scrollToPage/animateScrollToPage set it at once, offset fraction 0.
 package y
 
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 abstract class F_2(initialPage: Int) {
     /** The current page: a() or value; writing it recomposes. */
     class Page(initial: Int) {
@@ -30,7 +33,7 @@ abstract class F_2(initialPage: Int) {
 }
 
 open class d_2(initialPage: Int, @JvmField val initialPageOffsetFraction: Float, pageCount: Function0<*>) : F_2(initialPage) {
-    @JvmField val pageCountState: runtime.MutableValueState = N.t1_2.f(pageCount)
+    @JvmField val pageCountState: MutableState<Any?> = mutableStateOf(pageCount)
 
     override val pageCount: Int
         get() = ((pageCountState.value as? Function0<*>)?.invoke() as? Number)?.toInt() ?: 0

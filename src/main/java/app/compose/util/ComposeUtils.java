@@ -17,13 +17,9 @@ import K.u0_2;
 import K.v_2;
 
 import N.C_2;
-import N.H1_2;
-import N.J0_2;
 import N.L1_2;
 import N.O_2;
 import N.Q_2;
-import N.o0_2;
-import N.t1_2;
 import N.z0_2;
 
 import V1.b_2;
@@ -48,6 +44,10 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.grid.model.GridItem;
@@ -451,10 +451,10 @@ public abstract class ComposeUtils {
         }
         // The restart lambda captures the original arguments so recomposition can call this
         // function again with them.
-        J0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchResultsContent(list, modifier, style, columns, config, gridItem, contentPadding, onClick,
-                    onLongClick, onSelect, itemContent, changed, changed1);
+            scope.updateScope(new SearchResultsContent(list, modifier, style, columns, config, gridItem, contentPadding, onClick,
+                    onLongClick, onSelect, itemContent, changed, changed1));
         }
     }
 
@@ -504,9 +504,9 @@ public abstract class ComposeUtils {
                 impl.end(false);
             }
         }
-        J0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingComposable(visible, onDismiss, changed, 1);
+            scope.updateScope(new DelegatingComposable(visible, onDismiss, changed, 1));
         }
     }
 
@@ -667,9 +667,9 @@ public abstract class ComposeUtils {
                     1572912);
             impl.end(true);
         }
-        J0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.ActionButtonsRestart(changed, defaults, onAction);
+            scope.updateScope(new app.ui.ActionButtonsRestart(changed, defaults, onAction));
         }
     }
 
@@ -838,9 +838,9 @@ public abstract class ComposeUtils {
             }
             Q_2.e((B2.e_2) effect, impl, Boolean.valueOf(flag));
         }
-        J0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingComposable(flag, block, changed, 0);
+            scope.updateScope(new DelegatingComposable(flag, block, changed, 0));
         }
     }
 
@@ -1015,13 +1015,13 @@ public abstract class ComposeUtils {
                 }
             }
             impl.end(false);
-            H1_2 animatedInclination = p.h_2.a(inclination, null, "Inclination", impl, 3072, 22);
+            State animatedInclination = p.h_2.a(inclination, null, "Inclination", impl, 3072, 22);
             Object derivedValue = impl.rememberedValue();
             if (derivedValue == empty) {
-                derivedValue = t1_2.c(new app.core2.MultiTaskSupplier(10, listState));
+                derivedValue = SnapshotStateKt.derivedStateOf(new app.core2.MultiTaskSupplier(10, listState));
                 impl.updateRememberedValue(derivedValue);
             }
-            H1_2 derivedState = (H1_2) derivedValue;
+            State derivedState = (State) derivedValue;
             long color = ((t_2) impl.consume(v_2.a)).a;
             g_2 focusManager = (g_2) impl.consume(i0_2.g);
             float bottomSpace = 75;
@@ -1071,10 +1071,10 @@ public abstract class ComposeUtils {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((C_2) scopeHolder).d;
             Object modeValue = impl.rememberedValue();
             if (modeValue == empty) {
-                modeValue = t1_2.f(SearchMode.FAB);
+                modeValue = SnapshotStateKt.mutableStateOf(SearchMode.FAB);
                 impl.updateRememberedValue(modeValue);
             }
-            o0_2 modeState = (o0_2) modeValue;
+            MutableState modeState = (MutableState) modeValue;
             boolean modeEffectChanged = (0x70000000 & dirty) == 536870912;
             Object modeEffect = impl.rememberedValue();
             if (modeEffectChanged || modeEffect == empty) {
@@ -1111,10 +1111,10 @@ public abstract class ComposeUtils {
             app.launcher.LauncherHelpers.SearchBar(fabModifier, state.getFilterText(), mode, count, fabAction, scrollHandler, resetAction, impl, 1572864, 0);
             impl.end(true);
         }
-        J0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.search.SearchScreenRestart(state, style, onItemClick, onItemLongClick, onTap, onScrollAction, onFabClick,
-                    onItemAction, onBack, onFabModeChange, changed);
+            scope.updateScope(new app.search.SearchScreenRestart(state, style, onItemClick, onItemLongClick, onTap, onScrollAction, onFabClick,
+                    onItemAction, onBack, onFabModeChange, changed));
         }
     }
 

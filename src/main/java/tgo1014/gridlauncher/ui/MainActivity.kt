@@ -16,6 +16,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -99,7 +100,7 @@ class MainActivity : ComponentActivity(), ComponentHolder<Any> {
         // The effect is keyed on the flag's value, so flipping the flag restarts the wallpaper
         // task.
         LaunchedEffect(effect, task as suspend CoroutineScope.() -> Unit)
-        val sideEffect = remember(this, localContext) { WallpaperThemeTask(this, localContext, state as N.o0_2<*>, 0) as () -> Unit }
+        val sideEffect = remember(this, localContext) { WallpaperThemeTask(this, localContext, state as MutableState<*>, 0) as () -> Unit }
         SideEffect(sideEffect)
     }
 

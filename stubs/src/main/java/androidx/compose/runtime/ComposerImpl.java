@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import N.J0_2;
 import N.O_2;
 import N.z0_2;
 import stubs.screen.Node;
@@ -253,7 +252,7 @@ public class ComposerImpl implements Composer {
     // ---- groups ----
 
     public ComposerImpl startRestartGroup(int key) { startGroup(key, null); return this; }
-    public J0_2 endRestartGroup() { endGroup(); return null; }
+    public ScopeUpdateScope endRestartGroup() { endGroup(); return null; }
     public void startReplaceGroup(int key) { startGroup(key, null); }
     public void startReplaceableGroup(int key) { startGroup(key, null); }
     public void startGroup(int key, int kind, Object objectKey, Object data) { startGroup(key, objectKey); }

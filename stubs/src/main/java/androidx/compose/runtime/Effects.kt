@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's source-form effects, remember and states (androidx.compose.runtime).
+// Stand-in for Compose runtime's source-form effects, remember and the produceState scope (androidx.compose.runtime).
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -44,8 +44,5 @@ fun <T> rememberKeyed(c: ComposerImpl, changed: Boolean, calculation: () -> T): 
     }
     return v as T
 }
-
-@Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = N.r1_2<T>(value) as MutableState<T>
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope

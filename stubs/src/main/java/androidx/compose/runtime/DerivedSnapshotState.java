@@ -1,10 +1,10 @@
 // Stand-in for Compose runtime's DerivedSnapshotState (used by derivedStateOf): computes its value at each read.
-package runtime;
+package androidx.compose.runtime;
 
-public class Derived implements N.H1_2, ValueState, state.ReadableValue<Object>, app.lazy.StateValue, values.StoredValue {
+public class DerivedSnapshotState implements State<Object> {
     private final kotlin.jvm.functions.Function0<?> calculation;
 
-    public Derived(kotlin.jvm.functions.Function0<?> calculation) {
+    public DerivedSnapshotState(kotlin.jvm.functions.Function0<?> calculation) {
         this.calculation = calculation;
     }
 

@@ -1,12 +1,10 @@
-// Stand-in for Compose runtime's SnapshotMutableStateImpl (minified N.r1_2): holds a value; a write that changes it schedules a recomposition.
-package N;
+// Stand-in for Compose runtime's SnapshotMutableStateImpl: holds a value; a write that changes it schedules a recomposition.
+package androidx.compose.runtime;
 
-public class r1_2<T> implements o0_2<Object>, H1_2, runtime.MutableValueState, runtime.MutableValue, runtime.ValueState,
-        runtime.SnapshotState, runtime.StateHolder, state.ObservableValue<Object>, state.ReadableValue<Object>, app.lazy.StateValue,
-        values.StoredValue, values.ValueSource {
+public class SnapshotMutableStateImpl<T> implements MutableState<Object> {
     private volatile Object value;
 
-    public r1_2(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 

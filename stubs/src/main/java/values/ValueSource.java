@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's State (invented name values.ValueSource).
-package values;
-
-public interface ValueSource {
-}
