@@ -1,14 +1,14 @@
 package sizing;
 
-import runtime.IntStateImpl;
-import runtime.MutableIntValue;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /** onSizeChanged callback of the launcher's pager: records the measured height (the scrim's divisor). */
 public final class SizeRecorder implements B2.c_2 {
     public final int kind;
-    public final MutableIntValue heightState;
+    public final MutableIntState heightState;
 
-    public SizeRecorder(int kind, MutableIntValue heightState) {
+    public SizeRecorder(int kind, MutableIntState heightState) {
         this.kind = kind;
         this.heightState = heightState;
     }
@@ -17,7 +17,7 @@ public final class SizeRecorder implements B2.c_2 {
     public final Object j(Object size) {
         // A size packs the width in the high 32 bits and the height in the low 32.
         int height = (int) (((Number) size).longValue() & 0xffffffffL);
-        ((IntStateImpl) this.heightState).h(Math.max(height, 1));
+        ((SnapshotMutableIntStateImpl) this.heightState).setIntValue(Math.max(height, 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import animation.MotionState
@@ -40,7 +41,6 @@ import nodetree.NodeTree
 import platform.PlatformInputHost
 import popups.PopupWindowHost
 import sources.SourceData
-import state.ObservableInt
 import status.Status
 import status.StatusHolder
 import okio.Path
@@ -146,7 +146,7 @@ class SwitchAction(
                     }
             }
             24->(payload as CountTracker).run {
-                if (expectedCount == (count as ObservableInt).readInt()) (count as ObservableInt).writeInt((count as ObservableInt).readInt() + 1)
+                if (expectedCount == (count as MutableIntState).intValue) (count as MutableIntState).intValue = (count as MutableIntState).intValue + 1
                 Unit
             }
             25->(payload as MotionState).snapshot()

@@ -2,7 +2,6 @@ package app.contextmenu;
 
 import C.H;
 
-
 import X.x_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -4,6 +4,7 @@ import android.content.ClipDescription;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import animation.AnimatedValue;
 import animation.TransitionAnimation;
@@ -96,7 +97,6 @@ import queue.QueueHooks;
 import queue.TaskQueue;
 import reflect.PropertyRef;
 import runtime.EffectScope;
-import runtime.LocalKey;
 import kotlinx.coroutines.internal.ContextScope;
 import selection.MenuAction;
 import selection.SelectionAdjustment;
@@ -517,7 +517,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
         PointerChange change = (PointerChange) result;
         VelocityTracking tracker = (VelocityTracking) obj;
         VelocityInput.addChange(tracker, change);
-        LocalKey key = PlatformLocals.VIEW_CONFIGURATION;
+        ProvidableCompositionLocal key = PlatformLocals.VIEW_CONFIGURATION;
         DraggableNode node = (DraggableNode) obj2;
         float value = ((ViewSettings) NodeLocals.current(node, key)).maxFlingVelocity();
         // Velocity is capped at the platform maximum fling velocity on both axes.

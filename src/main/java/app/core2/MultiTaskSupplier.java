@@ -2,7 +2,6 @@ package app.core2;
 
 import C.h0_2;
 
-
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.res.Resources;

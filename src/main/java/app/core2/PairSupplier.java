@@ -1,8 +1,7 @@
 package app.core2;
 
-import N.l0_2;
-import N.p1_2;
-
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.sync.PackageChangeProducer;
 import app.sync.PackageChangeReceiver;
@@ -104,7 +103,7 @@ public final class PairSupplier implements B2.a_2 {
                 y.F_2 state = (y.d_2) this.first;
                 float offset = state.j();
                 // Worked as (c.a() + offset) × f(). For example, 10 + 2 with f() = 1.5 gives 18.
-                return (state.c.a() + offset) * ((p1_2) (l0_2) this.second).f();
+                return (state.c.a() + offset) * ((MutableIntState) (IntState) this.second).getIntValue();
             }
         }
         return result;

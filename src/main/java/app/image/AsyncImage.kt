@@ -4,9 +4,9 @@ import D1.B_2
 import D1.C_2
 import D1.D_2
 import E1.s_2
-import N.m1
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import v.K_2
@@ -79,8 +79,8 @@ fun asyncImage(
 fun isScrollingUp(x: x_2): Boolean {
     val d = x.d
     // These are keyed on x, so a new x starts again from its own position.
-    val previousIndex = remember(x) { m1.a(d.b()) }
-    val previousScrollOffset = remember(x) { m1.a(d.c()) }
+    val previousIndex = remember(x) { mutableIntStateOf(d.b()) }
+    val previousScrollOffset = remember(x) { mutableIntStateOf(d.c()) }
     val scrollingUp = remember(x) { derivedStateOf(app.theme.WallpaperThemeTask(x, previousIndex, previousScrollOffset, 1)) }
     return scrollingUp.value as Boolean
 }

@@ -24,9 +24,12 @@ import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.rememberUpdatedState
@@ -151,9 +154,6 @@ import reorder.GridItemsContent
 import reorder.GridScope
 import reorder.StartDrag
 import runtime.Effects
-import runtime.IntStateImpl
-import runtime.IntStates
-import runtime.MutableIntValue
 import runtime.ScopeHolder
 import runtime.Updater
 import saveable.Saveables
@@ -1031,14 +1031,14 @@ abstract class LauncherHelpers(val kind: Int) {
                     // Height starts at 1 and not 0 because it is the divisor for the scrim
                     // fraction before the real height is recorded. For example, an offset of 540
                     // over a height of 1080 gives 0.5, which is alpha 0.35.
-                    heightHolder = IntStates.create(1)
+                    heightHolder = mutableIntStateOf(1)
                     composer.updateRememberedValue(heightHolder)
                 }
-                val heightState = heightHolder as MutableIntValue
-                val heightImpl = heightState as IntStateImpl
+                val heightState = heightHolder as MutableIntState
+                val heightImpl = heightState as SnapshotMutableIntStateImpl
                 // The derived offset is rebuilt whenever the recorded height changes, so it never
                 // uses a stale height.
-                val heightChanged = composer.changed(heightImpl.intValue())
+                val heightChanged = composer.changed(heightImpl.intValue)
                 var offsetHolder = composer.rememberedValue()
                 if (heightChanged || offsetHolder === empty) {
                     offsetHolder = derivedStateOf(PairSupplier(5, pagerState, heightState))
@@ -1046,7 +1046,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 }
                 // Scrim darkens as the pager is dragged, up to 70 %.
                 val scrimAlpha = Interpolation.lerp(0.0f, 0.7f,
-                    MathHelpers.clamp(((offsetHolder as State<Any?>).value as Number).toFloat() / heightImpl.intValue(), 0.0f, 1.0f))
+                    MathHelpers.clamp(((offsetHolder as State<Any?>).value as Number).toFloat() / heightImpl.intValue, 0.0f, 1.0f))
                 val showHome = uiState.showHome
                 val pagerChanged = composer.changed(pagerState)
                 var resetEffect = composer.rememberedValue()

@@ -1,6 +1,5 @@
 package app.search;
 
-
 import android.content.res.Configuration;
 
 import B2.Function2;

@@ -6,12 +6,12 @@ import K.m1;
 import K.t1_2;
 import K.z1_2;
 
-import N.I1_2;
 import N.L1_2;
-import N.z0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import app.image.AsyncImageKt;
 import app.sync.ColorBackground;
@@ -64,7 +64,7 @@ public final class ListItemContent implements B2.f_2 {
             if ((changedFlags & 0x13) == 18 && (skipped = (ComposerImpl) composer).getSkipping()) {
                 skipped.skipToGroupEnd();
             } else {
-                I1_2 contentColorLocal = K.v_2.a;
+                ProvidableCompositionLocal contentColorLocal = K.v_2.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 long contentColor = ((K.t_2) composerImpl.consume(contentColorLocal)).c;
                 Z.l_2 companion = Z.l_2.b;
@@ -98,7 +98,7 @@ public final class ListItemContent implements B2.f_2 {
                 Z.g_2 topStart = Z.b_2.d;
                 H outerPolicy = v.n_2.e(topStart, false);
                 int outerHash = composerImpl.getCompoundKeyHash();
-                z0_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
                 Z.o_2 outerModifier = Z.a_2.d(composerImpl, hazeModifier);
                 y0.n_2 nodeFactory = y0.i_2.b;
                 composerImpl.startNode();
@@ -126,7 +126,7 @@ public final class ListItemContent implements B2.f_2 {
                 Z.o_2 innerPaddingModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 6);
                 H innerPolicy = v.n_2.e(topStart, false);
                 int innerHash = composerImpl.getCompoundKeyHash();
-                z0_2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                 Z.o_2 innerModifier = Z.a_2.d(composerImpl, innerPaddingModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {

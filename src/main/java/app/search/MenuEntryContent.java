@@ -9,10 +9,9 @@ import K.m1;
 import K.r1_2;
 import K.t1_2;
 
-import N.I1_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import g0.S_2;
 
 import z0.M0_2;
@@ -52,7 +51,7 @@ public final class MenuEntryContent implements B2.e_2 {
             }
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        I1_2 contentColorLocal = K.v_2.a;
+        ProvidableCompositionLocal contentColorLocal = K.v_2.a;
         long contentColor = ((K.t_2) composerImpl2.consume(contentColorLocal)).g;
         S_2 color = new S_2(contentColor);
         J_2 baseStyle = J_2.d;

@@ -1,6 +1,5 @@
 package app.search;
 
-
 import B2.Function1;
 
 import C2.Intrinsics;

@@ -2,10 +2,9 @@ package app.search;
 
 import K.j1_2;
 
-import N.I1_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import p.O_2;
 import p.Z_2;
@@ -52,7 +51,7 @@ public final class SearchBoxContent implements B2.f_2 {
                 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            I1_2 densityLocal = i0_2.n;
+            ProvidableCompositionLocal densityLocal = i0_2.n;
             ComposerImpl impl = (ComposerImpl) composer;
             M0_2 density = (M0_2) impl.consume(densityLocal);
             float fabSize = 56;

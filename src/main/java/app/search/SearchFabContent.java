@@ -7,14 +7,14 @@ import G.b0_2;
 import K.m1;
 import K.t1_2;
 
-import N.G0_2;
-import N.I1_2;
 import N.L1_2;
-import N.y_2;
-import N.z0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import g0.S_2;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public final class SearchFabContent implements B2.e_2 {
             Q_2 rowPolicy = P_2.a(arrangement, verticalAlignment, composer, 54);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
-            z0_2 localMap = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Z.o_2 materialized = Z.a_2.d(composer, paddedModifier);
             y0.j_2.c.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -132,7 +132,7 @@ public final class SearchFabContent implements B2.e_2 {
             // The icon is sized to the fab size passed in (32 from the caller), not 24; the vector
             // scales to it.
             Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.e(this.$fabSize);
-            I1_2 localColors = K.v_2.a;
+            ProvidableCompositionLocal localColors = K.v_2.a;
             ComposerImpl colorsComposer = (ComposerImpl) composer;
             K.I.a(searchIcon, iconModifier, ((K.t_2) colorsComposer.consume(localColors)).g, composer, 432, 0);
             // Focus holder remembered across recompositions so the field and the focus effect
@@ -154,7 +154,7 @@ public final class SearchFabContent implements B2.e_2 {
             } else {
                 impl.startReplaceGroup(-1370563887);
                 t1_2 defaults = t1_2.a;
-                I1_2 schemeLocal = K.v_2.a;
+                ProvidableCompositionLocal schemeLocal = K.v_2.a;
                 ComposerImpl schemeComposer = (ComposerImpl) composer;
                 K.t_2 scheme = (K.t_2) schemeComposer.consume(schemeLocal);
                 m1 colors = scheme.Q;
@@ -293,7 +293,7 @@ public final class SearchFabContent implements B2.e_2 {
                 // Runs the focus request as a composition effect, so entering SEARCH mode focuses
                 // the field.
                 N.Q_2.g((B2.a_2) requestFocus, composer);
-                G0_2 providedSelection = b0_2.a.b(selectionColors);
+                ProvidedValue providedSelection = b0_2.a.provides(selectionColors);
                 String hint = $hint;
                 B2.c_2 onSearch = $onSearch;
                 M0_2 density = $density;
@@ -301,7 +301,7 @@ public final class SearchFabContent implements B2.e_2 {
                 B2.a_2 onClose = $onClose;
                 // Supplies the custom selection colors to everything composed inside the search
                 // field.
-                y_2.a(providedSelection, V.g_2.b(-1891393779, new MenuEntryContent(density, fieldFocus, focusRequester, fieldColors, hint, onSearch, onClose), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(providedSelection, V.g_2.b(-1891393779, new MenuEntryContent(density, fieldFocus, focusRequester, fieldColors, hint, onSearch, onClose), composer), composer, 56);
                 impl.end(false);
             }
             impl.end(true);

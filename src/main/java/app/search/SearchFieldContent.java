@@ -2,13 +2,12 @@ package app.search;
 
 import K.z1_2;
 
-import N.I1_2;
-import N.O_2;
-
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import g0.S_2;
@@ -43,7 +42,7 @@ public final class SearchFieldContent implements B2.e_2 {
                 }
             }
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            O_2 localKey = AndroidCompositionLocals_androidKt.a;
+            CompositionLocal localKey = AndroidCompositionLocals_androidKt.a;
             // Reads this local and discards the result; only the Context read on the next line is
             // used.
             composerImpl2.consume(localKey);
@@ -89,7 +88,7 @@ public final class SearchFieldContent implements B2.e_2 {
             icon = builder.b();
             a.a_2.g = icon;
         }
-        I1_2 contentColorLocal = K.v_2.a;
+        ProvidableCompositionLocal contentColorLocal = K.v_2.a;
         Object colorValue = ((ComposerImpl) composer3).consume(contentColorLocal);
         K.I.a(icon, null, ((K.t_2) colorValue).g, composer3, 48, 4);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.search;
 import C.N0_2;
 import C.U_2;
 
-
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;

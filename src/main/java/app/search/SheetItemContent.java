@@ -3,7 +3,6 @@ package app.search;
 import C.a0_2;
 
 import N.L1_2;
-import N.z0_2;
 
 import B2.Function1;
 import B2.Function3;
@@ -17,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.util.List;
 
 import app.grid.model.GridItem;
@@ -72,7 +72,7 @@ public final class SheetItemContent implements Function3 {
             MeasurePolicy measurePolicy = v.n_2.e(Z.b_2.d, false);
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             int i3 = composerImpl3.getCompoundKeyHash();
-            z0_2 compositionLocalMapM = composerImpl3.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMapM = composerImpl3.getCurrentCompositionLocalMap();
             Modifier modifier = Z.a_2.d(composer, boxModifier);
             y0.j_2.c.getClass();
             y0.n_2 factory = y0.i_2.b;

@@ -1,7 +1,7 @@
 package app.sync
 
-
 import androidx.compose.runtime.State
+
 /**
  * Drag callback of the app list ([ListDragInputJob]): any drag takes the focus off the search
  * field (hiding the keyboard); a drag towards the end of the main axis while the list is at its

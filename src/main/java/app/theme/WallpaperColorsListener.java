@@ -1,6 +1,5 @@
 package app.theme;
 
-
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.graphics.Color;

@@ -1,8 +1,5 @@
 package app.theme;
 
-import N.l0_2;
-import N.p1_2;
-
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.content.Context;
@@ -11,6 +8,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,14 +68,14 @@ public final class WallpaperThemeTask implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Compares the stored index and offset with the current ones, then stores the current ones.
-                if (((p1_2) ((l0_2) context)).f() != ((x_2) owner).d.b() ? !(((p1_2) ((l0_2) context)).f() <= ((x_2) owner).d.b()) : !(((p1_2) state).f() < ((x_2) owner).d.c())) {
+                if (((MutableIntState) ((IntState) context)).getIntValue() != ((x_2) owner).d.b() ? !(((MutableIntState) ((IntState) context)).getIntValue() <= ((x_2) owner).d.b()) : !(((MutableIntState) state).getIntValue() < ((x_2) owner).d.c())) {
                     // True when the first value went down, or stayed equal while the second did
                     // not rise. Stored (2, 10) against current (2, 15) gives false; stored (3, 0)
                     // against (2, 40) gives true.
                     result = true;
                 }
-                ((p1_2) ((l0_2) context)).h(((x_2) owner).d.b());
-                ((p1_2) state).h(((x_2) owner).d.c());
+                ((MutableIntState) ((IntState) context)).setIntValue(((x_2) owner).d.b());
+                ((MutableIntState) state).setIntValue(((x_2) owner).d.c());
                 return Boolean.valueOf(result);
         }
     }

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -43,7 +44,7 @@ public final class TileComposables {
     public static void startBox(ComposerImpl impl, Z.o_2 modifier, Object alignment) {
         w0.H policy = v.n_2.e(alignment, false);
         int hash = impl.getCompoundKeyHash();
-        N.z0_2 locals = impl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         Z.o_2 materialized = Z.a_2.d(impl, modifier);
         impl.startNode();
         if (impl.getInserting()) {

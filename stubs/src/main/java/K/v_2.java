@@ -2,9 +2,10 @@
 package K;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class v_2 {
-    public static final N.I1_2<t_2> a = new N.I1_2<>(t_2::new);
+    public static final ProvidableCompositionLocal<t_2> a = new ProvidableCompositionLocal<>(t_2::new);
 
     public static long b(long background, ComposerImpl composer) {
         t_2 s = (t_2) composer.consume(a);

@@ -3,6 +3,7 @@ package a;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
 import java.util.Map;
 
 public final class a_2 {
@@ -37,6 +38,6 @@ public final class a_2 {
             s.k = c.get("error");
             s.l = c.get("surfaceVariant");
         }
-        N.y_2.a(K.v_2.a.b(s), content, composer, 0);
+        CompositionLocalKt.CompositionLocalProvider(K.v_2.a.provides(s), content, composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner (invented name lifecycleui.LifecycleLocals); setContent provides the activity.
 package lifecycleui
 
+import androidx.compose.runtime.ProvidableCompositionLocal
+
 object LifecycleLocals {
-    @JvmField val owner = N.I1_2<androidx.lifecycle.LifecycleOwner>(null)
+    @JvmField val owner = ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner>(null)
 }

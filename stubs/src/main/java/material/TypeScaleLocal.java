@@ -1,6 +1,8 @@
 // Stand-in for material3's LocalTypography (invented name material.TypeScaleLocal).
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class TypeScaleLocal {
-    public static final N.I1_2<TypeScale> current = new N.I1_2<>(TypeScale::new);
+    public static final ProvidableCompositionLocal<TypeScale> current = new ProvidableCompositionLocal<>(TypeScale::new);
 }

@@ -3,6 +3,8 @@
 // Clips (the axis clip modifiers).
 package overscroll
 
+import androidx.compose.runtime.CompositionLocal
+
 interface OverscrollEffect {
     fun applyToScroll(delta: Long, source: Int, performScroll: (Long) -> Long): Long = performScroll(delta)
 }
@@ -20,7 +22,7 @@ object NoOverscroll : Overscroll {
 }
 
 object OverscrollLocals {
-    @JvmField val config = N.O_2<OverscrollConfig?>(null)
+    @JvmField val config = CompositionLocal<OverscrollConfig?>(null)
 }
 
 object Clips {

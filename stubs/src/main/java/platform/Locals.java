@@ -1,8 +1,10 @@
 // Stand-in for Compose ui's CompositionLocalsKt (invented name platform.Locals).
 package platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class Locals {
-    public static final N.I1_2<T0.b_2> density = z0.i0_2.f;
-    public static final N.I1_2<z0.M0_2> keyboard = z0.i0_2.n;
-    public static final N.I1_2<T0.k_2> layoutDirection = N.I1_2.of(T0.k_2.Ltr);
+    public static final ProvidableCompositionLocal<T0.b_2> density = z0.i0_2.f;
+    public static final ProvidableCompositionLocal<z0.M0_2> keyboard = z0.i0_2.n;
+    public static final ProvidableCompositionLocal<T0.k_2> layoutDirection = new ProvidableCompositionLocal<>(() -> T0.k_2.Ltr);
 }

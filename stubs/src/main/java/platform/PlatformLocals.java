@@ -1,7 +1,9 @@
 // Stand-in for Compose ui's LocalViewConfiguration holder (invented name platform.PlatformLocals).
 package platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class PlatformLocals {
-    public static final runtime.LocalKey VIEW_CONFIGURATION = new runtime.LocalKey(() -> new ViewSettings() {
+    public static final ProvidableCompositionLocal VIEW_CONFIGURATION = new ProvidableCompositionLocal(() -> new ViewSettings() {
     });
 }

@@ -2,9 +2,9 @@
 // (c, currentPage), scrollToPage/animateScrollToPage set it at once, offset fraction 0.
 package y
 
-
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+
 abstract class F_2(initialPage: Int) {
     /** The current page: a() or value; writing it recomposes. */
     class Page(initial: Int) {

@@ -18,9 +18,7 @@ import K.v_2;
 
 import N.C_2;
 import N.L1_2;
-import N.O_2;
 import N.Q_2;
-import N.z0_2;
 
 import V1.b_2;
 
@@ -44,7 +42,9 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -540,7 +540,7 @@ public abstract class ComposeUtils {
             o_2 padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 8);
             u_2 columnPolicy = s_2.a(v.i_2.b, impl, 0);
             int columnHash = impl.getCompoundKeyHash();
-            z0_2 columnLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             o_2 columnModifier = Z.a_2.d(impl, padded);
             y0.j_2.c.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -573,7 +573,7 @@ public abstract class ComposeUtils {
             f_2 verticalCenter = Z.b_2.m;
             v.Q_2 firstRowPolicy = v.P_2.a(firstArrangement, verticalCenter, impl, 6);
             int firstRowHash = impl.getCompoundKeyHash();
-            z0_2 firstRowLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap firstRowLocals = impl.getCurrentCompositionLocalMap();
             o_2 firstRowModifier = Z.a_2.d(impl, firstRowPadded);
             impl.startNode();
             if (impl.getInserting()) {
@@ -619,7 +619,7 @@ public abstract class ComposeUtils {
                     v.c_2.d(v.b_2.f(impl).e, impl));
             v.Q_2 secondRowPolicy = v.P_2.a(secondArrangement, verticalCenter, impl, 6);
             int secondRowHash = impl.getCompoundKeyHash();
-            z0_2 secondRowLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap secondRowLocals = impl.getCurrentCompositionLocalMap();
             o_2 secondRowModifier = Z.a_2.d(impl, secondRowPadded);
             impl.startNode();
             if (impl.getInserting()) {
@@ -862,7 +862,7 @@ public abstract class ComposeUtils {
     }
 
     public static final boolean isDarkTheme(Composer composer) {
-        O_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+        CompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
         return (((Configuration) ((ComposerImpl) composer).consume(configurationLocal)).uiMode & 48) == 32;
     }
 
@@ -949,7 +949,7 @@ public abstract class ComposeUtils {
             Z.l_2 modifierCompanion = Z.l_2.b;
             H boxPolicy = n_2.e(Z.b_2.d, false);
             int boxHash = impl.getCompoundKeyHash();
-            z0_2 boxLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             o_2 boxModifier = Z.a_2.d(impl, modifierCompanion);
             y0.j_2.c.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;

@@ -7,8 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import N.O_2;
-import N.z0_2;
 import stubs.screen.Node;
 import stubs.screen.Remembered;
 
@@ -278,7 +276,7 @@ public class ComposerImpl implements Composer {
     public void useNode() { useNode(top().group.node == null ? null : top().group.node.kind); }
     public Object consume(Object local) {
         if (locals.containsKey(local)) return locals.get(local);
-        return local instanceof O_2 ? ((O_2) local).defaultValue() : null;
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
     }
-    public z0_2 getCurrentCompositionLocalMap() { return new z0_2(locals); }
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() { return new PersistentCompositionLocalMap(locals); }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose ui's LocalContext and LocalConfiguration (source-form names).
 package androidx.compose.ui.platform
 
-val LocalContext: N.I1_2<android.content.Context> get() = AndroidCompositionLocals_androidKt.b
-val LocalConfiguration: N.I1_2<android.content.res.Configuration> get() = AndroidCompositionLocals_androidKt.a
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+val LocalContext: ProvidableCompositionLocal<android.content.Context> get() = AndroidCompositionLocals_androidKt.b
+val LocalConfiguration: ProvidableCompositionLocal<android.content.res.Configuration> get() = AndroidCompositionLocals_androidKt.a

@@ -1,10 +1,10 @@
-// Stand-in for Compose runtime's CompositionLocal (minified N.O_2): a key with a default value.
-package N;
+// Stand-in for Compose runtime's CompositionLocal: a key with a default value.
+package androidx.compose.runtime;
 
-public class O_2<T> {
+public class CompositionLocal<T> {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
-    public O_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+    public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
