@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of LauncherHelpers.LauncherContent: composes it again with the same state and callbacks. */
-public final class ContentRestart implements B2.e_2 {
+public final class ContentRestart implements kotlin.jvm.functions.Function2 {
     public final app.sync.LauncherUiState uiState;
     public final Function1 onOpenApp;
     public final Function1 onAddToGrid;
@@ -47,7 +47,7 @@ public final class ContentRestart implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         LauncherHelpers.LauncherContent(uiState, onOpenApp, onAddToGrid, openNotificationShade, onSwitchedToHome,
                 onFilterTextChanged, onFilterCleared, uninstallApp, onGridItemClicked, onGridItemLongClicked, onFabClosed,
                 onSettingsEvent, onTileEvent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));

@@ -19,7 +19,7 @@ fun AppTheme(themeConfig: ThemeConfig, content: Any?, composer: Composer, change
     if ((dirty and 19) == 18 && impl.skipping) {
         impl.skipToGroupEnd()
     } else {
-        AppThemeContent(themeConfig.seedColor, content as o2.c_2, 1).h(impl, (dirty shr 3) and 14)
+        AppThemeContent(themeConfig.seedColor, content as Function<*>, 1).invoke(impl, (dirty shr 3) and 14)
     }
     impl.endRestartGroup()?.updateScope { c: Any?, _: Any? -> AppTheme(themeConfig, content, c as Composer, updateChangedFlags(changed or 1)) }
 }

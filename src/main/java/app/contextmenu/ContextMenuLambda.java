@@ -9,26 +9,26 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Two-argument function that calls app.ui.TileComposables.contextMenuPopup again with the captured state, content, modifier and
  * offset, taking the composer from its first argument.
  */
-public final class ContextMenuLambda extends C2.l_2 implements B2.e_2 {
+public final class ContextMenuLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$delegate_0;
-    public final B2.a_2 $content;
-    public final int $flags;
-    public final ContextMenuState $menuState;
-    public final Z.o_2 $modifier;
-    public final U_2 $offset;
+    public final kotlin.jvm.functions.Function0 content;
+    public final int flags;
+    public final ContextMenuState menuState;
+    public final Z.o_2 modifier;
+    public final U_2 offset;
 
-    public ContextMenuLambda(ContextMenuState menuState, B2.a_2 content, Z.o_2 modifier, U_2 offset, int flags, int variant) {
+    public ContextMenuLambda(ContextMenuState menuState, kotlin.jvm.functions.Function0 content, Z.o_2 modifier, U_2 offset, int flags, int variant) {
         super(2);
         this.$$delegate_0 = variant;
-        this.$menuState = menuState;
-        this.$content = content;
-        this.$modifier = modifier;
-        this.$offset = offset;
-        this.$flags = flags;
+        this.menuState = menuState;
+        this.content = content;
+        this.modifier = modifier;
+        this.offset = offset;
+        this.flags = flags;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both variant values make the same call. The second argument is read as a Number and then
         // not used.
         switch (this.$$delegate_0) {
@@ -36,15 +36,15 @@ public final class ContextMenuLambda extends C2.l_2 implements B2.e_2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is always set in the flags before they go through updateChangedFlags.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-                app.ui.TileComposables.contextMenuPopup(this.$menuState, this.$content, this.$modifier, this.$offset, composer, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                app.ui.TileComposables.contextMenuPopup(this.menuState, this.content, this.modifier, this.offset, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-                app.ui.TileComposables.contextMenuPopup(this.$menuState, this.$content, this.$modifier, this.$offset, composer, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                app.ui.TileComposables.contextMenuPopup(this.menuState, this.content, this.modifier, this.offset, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -17,7 +17,7 @@ import z0.j0_2;
 /**
  * Dispatches on kind, and first and second are cast to the types that kind expects.
  */
-public final class PairSupplier implements B2.a_2 {
+public final class PairSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,18 +29,18 @@ public final class PairSupplier implements B2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result;
         switch (this.kind) {
             case 0:
-                result = app.compose.util.ComposeUtils.singletonListOf(new o2.g_2((I1.a_2) this.first, (C2.f_2) this.second));
+                result = app.compose.util.ComposeUtils.singletonListOf(new kotlin.Pair((I1.a_2) this.first, (kotlin.reflect.KClass) this.second));
                 break;
             case 1: {
                 LinkedHashMap map = new LinkedHashMap<>();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.second;
                 kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.first;
                 // names are lower-cased when case-insensitive matching applies to this kind
-                boolean lowerCase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && C2.k_2.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
+                boolean lowerCase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
                 kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
@@ -75,8 +75,8 @@ public final class PairSupplier implements B2.a_2 {
                         b3.i_2.b(map, descriptor, name, index);
                     }
                 }
-                // An empty result is replaced by p2.v_2.d rather than returned as a new empty map.
-                return map.isEmpty() ? (Object) p2.v_2.d : map;
+                // An empty result is replaced by the shared empty map (emptyMap()) rather than returned as a new empty map.
+                return map.isEmpty() ? (Object) kotlin.collections.MapsKt.emptyMap() : map;
             }
             case 2:
                 ((PackageChangeProducer) this.first).context.unregisterReceiver((PackageChangeReceiver) this.second);
@@ -88,14 +88,14 @@ public final class PairSupplier implements B2.a_2 {
                 if (holder != null) {
                     ((j0_2) holder).a();
                 }
-                ((B2.a_2) this.second).a();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
                 result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 4: {
                 SearchMode mode = SearchMode.FAB;
                 ((MutableState) this.second).setValue(mode);
-                ((B2.a_2) this.first).a();
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
                 result = kotlin.Unit.INSTANCE;
                 break;
             }

@@ -44,8 +44,7 @@ import app.core.MethodRef
 import app.core.UiSupport
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
-import base.LazyMode
-import base.LazyValue
+import kotlin.LazyThreadSafetyMode
 import base.PlainLazy
 import base.PublishedLazy
 import base.SyncLazy
@@ -60,7 +59,7 @@ import app.search.SearchBarRestart
 import app.search.SearchMode
 import app.search.SheetWrapper
 import composables.ComposableLambdas
-import contexts.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext
 import contexts.Pagers
 import contracts.ResultContract
 import decay.DecaySpecs
@@ -75,7 +74,6 @@ import emoji.MetadataTable
 import emojifont.FontProviderConfig
 import emojifont.FontProviderLoader
 import emojifont.SignatureReaderV28
-import errors.NoBranchError
 import fallbacks.DefaultAction
 import fonts.FontQuery
 import geometry.Bounds
@@ -90,7 +88,7 @@ import app.core2.PairSupplier
 import app.core2.MultiTaskSupplier
 import helpers.SnapPositionProvider
 import hit.NodeHandle
-import holders.LongHolder
+import kotlin.jvm.internal.Ref
 import images.RequestBuilder
 import images.RequestExtras
 import images.TransitionKeys
@@ -145,7 +143,6 @@ import pointer.PointerInputs
 import pointer.PointerScope
 import quantize.Channel
 import quantize.ColorBox
-import ranges.FloatSpan
 import reorder.DragAxis
 import reorder.DragBy
 import reorder.DragInput
@@ -317,14 +314,14 @@ abstract class LauncherHelpers(val kind: Int) {
 
         /**
          * Picks the lazy implementation by the ordinal of `mode`: 0 is `SyncLazy`, 1 is
-         * `PublishedLazy` and 2 is `PlainLazy`. Any other ordinal throws `NoBranchError`, so
-         * adding a `LazyMode` constant requires a new branch here.
+         * `PublishedLazy` and 2 is `PlainLazy`. Any other ordinal throws `NoWhenBranchMatchedException`, so
+         * adding a `LazyThreadSafetyMode` constant requires a new branch here.
          */
         @JvmStatic
         fun createLazy(
-            mode: LazyMode,
+            mode: LazyThreadSafetyMode,
             initializer: Function0<*>
-        ): LazyValue {
+        ): Lazy<Any?> {
             return when (mode.ordinal) {
                 0 -> SyncLazy(initializer)
                 1 -> {
@@ -342,7 +339,7 @@ abstract class LauncherHelpers(val kind: Int) {
                     storedValue = Uninitialized.marker
                 }
 
-                else -> throw NoBranchError()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -666,7 +663,7 @@ abstract class LauncherHelpers(val kind: Int) {
         @JvmStatic
         fun getSideSum(box: ColorBox, channel: Channel, position: Int, moment: IntArray): Int {
             // Ordinals 0, 1 and 2 select the red, green and blue face. A fourth `Channel` constant
-            // would throw `NoBranchError`.
+            // would throw `NoWhenBranchMatchedException`.
             return when (channel.ordinal) {
                 0 -> {
                     moment[momentIndex(
@@ -728,7 +725,7 @@ abstract class LauncherHelpers(val kind: Int) {
                     )]
                 }
 
-                else -> throw NoBranchError()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -755,7 +752,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 val uiStateFlow = viewModel.uiState
                 val lifecycleOwner = composer.consume(LifecycleLocals.owner) as LifecycleOwner
                 val minState = Lifecycle.State.STARTED
-                val collectContext = EmptyContext.instance
+                val collectContext = EmptyCoroutineContext
                 // The flow's current value is the initial state, so the first frame already shows
                 // real data and not a placeholder.
                 val initial = uiStateFlow.value
@@ -1742,7 +1739,7 @@ abstract class LauncherHelpers(val kind: Int) {
                     composer, 0, 0, 131070)
                 val sliderValue = corners.toFloat()
                 // The corner radius slider runs from 0 to 50.
-                val cornerRange = FloatSpan(0.0f, 50.0f)
+                val cornerRange = 0.0f..50.0f
                 val sliderModifier = InputSupport.fillRest(emptyModifier)
                 val cornersInvalid = (if (eventBits == 32) 1 else 0) or
                         (if (settingsBits > 4 && composer.changed(currentSettings) || (dirty and 6) == 4) 1 else 0)
@@ -1905,19 +1902,19 @@ abstract class LauncherHelpers(val kind: Int) {
 
         @JvmStatic
         fun endDrag(dragState: DragState, tracker: SpeedTracker, axis: DragAxis, scope: CoroutineScope) {
-            val velocity = LongHolder()
+            val velocity = Ref.LongRef()
             // `Float.MAX_VALUE` on both axes leaves the computed velocity effectively uncapped.
-            velocity.value = tracker.calculate(MathHelpers.packOffset(Float.MAX_VALUE, Float.MAX_VALUE))
+            velocity.element = tracker.calculate(MathHelpers.packOffset(Float.MAX_VALUE, Float.MAX_VALUE))
             // Keep only the velocity component along the drag axis.
             val adjusted = when (axis.ordinal) {
                 // Ordinal 0 keeps both components, ordinal 1 keeps only x, and ordinal 2 keeps
                 // only y.
-                0 -> velocity.value
-                1 -> VelocityValues.of(VelocityValues.x(velocity.value), 0.0f)
-                2 -> VelocityValues.of(0.0f, VelocityValues.y(velocity.value))
-                else -> throw NoBranchError()
+                0 -> velocity.element
+                1 -> VelocityValues.of(VelocityValues.x(velocity.element), 0.0f)
+                2 -> VelocityValues.of(0.0f, VelocityValues.y(velocity.element))
+                else -> throw NoWhenBranchMatchedException()
             }
-            velocity.value = adjusted
+            velocity.element = adjusted
             scope.launch(block = DragBy(dragState, velocity, null))
         }
 
@@ -2050,7 +2047,7 @@ abstract class LauncherHelpers(val kind: Int) {
                     )]
                 }
 
-                else -> throw NoBranchError()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

@@ -1,25 +1,25 @@
 package app.search;
 
-import B2.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.Modifier;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import w0.LayoutCoordinates;
 
 public final class PositionCallback implements Function1 {
     public final int kind;
-    public final Function1 $callback;
-    public final MutableState $visible;
+    public final Function1 callback;
+    public final MutableState visible;
 
     public PositionCallback(Function1 function1, MutableState mutableState, int kind) {
         this.kind = kind;
-        this.$callback = function1;
-        this.$visible = mutableState;
+        this.callback = function1;
+        this.visible = mutableState;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PositionCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$modifyIf");
                     // The nested instance shares the same callback and state, so both kinds report
                     // into one reference value.
-                    return androidx.compose.ui.layout.a_2.d(modifier, new PositionCallback(this.$callback, this.$visible, 1));
+                    return androidx.compose.ui.layout.a_2.d(modifier, new PositionCallback(this.callback, this.visible, 1));
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class PositionCallback implements Function1 {
                     // The position is taken at the origin of these coordinates, converted to
                     // window space, and reduced to a single float by f0.c_2.f.
                     float position = f0.c_2.f(coordinates.o(0L));
-                    MutableState visible = this.$visible;
+                    MutableState visible = this.visible;
                     // The first reported position becomes the reference
                     if ((Float) visible.getValue() == null) {
                         visible.setValue(position);
@@ -51,7 +51,7 @@ public final class PositionCallback implements Function1 {
                     // The result is true only while the item stays at its first recorded position.
                     // Any movement makes it false until the state is cleared.
                     Boolean atStart = value != null && value.floatValue() == position;
-                    this.$callback.invoke(atStart);
+                    this.callback.invoke(atStart);
                     return Unit.INSTANCE;
                 }
         }

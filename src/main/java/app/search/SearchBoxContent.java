@@ -21,29 +21,29 @@ import z0.i0_2;
  * Content of a box with constraints: animates the surface between a fab-sized square and a
  * full-width bar, depending on the mode.
  */
-public final class SearchBoxContent implements B2.f_2 {
-    public final int $elevation;
-    public final String $hint;
-    public final SearchMode $mode;
-    public final B2.a_2 $onCollapse;
-    public final B2.c_2 $onQueryChange;
-    public final B2.a_2 $onFabClick;
+public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
+    public final int elevation;
+    public final String hint;
+    public final SearchMode mode;
+    public final kotlin.jvm.functions.Function0 onCollapse;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function0 onFabClick;
 
-    public SearchBoxContent(int elevation, SearchMode mode, B2.a_2 onFabClick, String hint, B2.c_2 onQueryChange, B2.a_2 onCollapse) {
-        $elevation = elevation;
-        $mode = mode;
-        $onFabClick = onFabClick;
-        $hint = hint;
-        $onQueryChange = onQueryChange;
-        $onCollapse = onCollapse;
+    public SearchBoxContent(int elevation, SearchMode mode, kotlin.jvm.functions.Function0 onFabClick, String hint, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onCollapse) {
+        this.elevation = elevation;
+        this.mode = mode;
+        this.onFabClick = onFabClick;
+        this.hint = hint;
+        this.onQueryChange = onQueryChange;
+        this.onCollapse = onCollapse;
     }
 
     @Override
-    public final Object g(Object o1, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o3, Object o4) {
         v.r_2 scope = (v.r_2) o1;
         Composer composer = (Composer) o3;
         int intValue = ((Number) o4).intValue();
-        C2.k_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         ComposerImpl skipping;
         // Bit 4 or 2 records whether the scope changed; skipping happens only when nothing changed
         // and the composer allows it.
@@ -56,7 +56,7 @@ public final class SearchBoxContent implements B2.f_2 {
             M0_2 density = (M0_2) impl.consume(densityLocal);
             float fabSize = 56;
             float iconSize = 32;
-            B.d_2 shape = B.e_2.a($elevation);
+            B.d_2 shape = B.e_2.a(this.elevation);
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Empty;
             // One focus requester per composition; it is handed down to the field content.
@@ -65,7 +65,7 @@ public final class SearchBoxContent implements B2.f_2 {
                 impl.updateRememberedValue(remembered);
             }
             u.j_2 focusRequester = (u.j_2) remembered;
-            d0_2 transition = f0_2.b(this.$mode, "Width", impl);
+            d0_2 transition = f0_2.b(this.mode, "Width", impl);
             h0_2 dpConverter = p.i0_2.c;
             SearchMode currentMode = (SearchMode) transition.c();
             impl.startReplaceGroup(785594635);
@@ -74,7 +74,7 @@ public final class SearchBoxContent implements B2.f_2 {
             float initialHeight;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new D0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 initialHeight = 65;
             } else {
@@ -89,7 +89,7 @@ public final class SearchBoxContent implements B2.f_2 {
             float targetHeight;
             if (targetOrdinal != 0) {
                 if (targetOrdinal != 1) {
-                    throw new D0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 targetHeight = 65;
             } else {
@@ -117,7 +117,7 @@ public final class SearchBoxContent implements B2.f_2 {
             float targetWidth = targetWidthMode != fab ? scope.a() : fabSize;
             impl.end(false);
             T0.e_2 targetWidthValue = new T0.e_2(targetWidth);
-            C2.k_2.e(transition.e(), "$this$animateDp");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition.e(), "$this$animateDp");
             impl.startReplaceGroup(-502647101);
             g0_2 widthSpec = p.e_2.o(0, 7, null);
             impl.end(false);
@@ -128,7 +128,7 @@ public final class SearchBoxContent implements B2.f_2 {
                     ((T0.e_2) animatedHeight.getValue()).d);
             Z.g_2 alignment = Z.b_2.l;
             Z.o_2 aligned = androidx.compose.foundation.layout.b_2.a.a(sized, alignment);
-            B2.a_2 onFabClick = this.$onFabClick;
+            kotlin.jvm.functions.Function0 onFabClick = this.onFabClick;
             boolean clickChanged = impl.changed(onFabClick);
             Object clickAction = impl.rememberedValue();
             // The click lambda is rebuilt only when the callback changes, so the surface modifier
@@ -137,11 +137,11 @@ public final class SearchBoxContent implements B2.f_2 {
                 clickAction = new DelegatingAction(onFabClick, 0);
                 impl.updateRememberedValue(clickAction);
             }
-            Z.o_2 clickable = androidx.compose.foundation.a_2.c(aligned, false, null, (B2.a_2) clickAction, 7);
-            B2.c_2 onQueryChange = this.$onQueryChange;
-            B2.a_2 onCollapse = this.$onCollapse;
-            SearchMode mode = this.$mode;
-            String hint = $hint;
+            Z.o_2 clickable = androidx.compose.foundation.a_2.c(aligned, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
+            kotlin.jvm.functions.Function1 onQueryChange = this.onQueryChange;
+            kotlin.jvm.functions.Function0 onCollapse = this.onCollapse;
+            SearchMode mode = this.mode;
+            String hint = this.hint;
             // Shadow elevation of 6 with default tonal elevation; the inner content receives an
             // icon size of 32, not the 56 fab size.
             j1_2.a(clickable, shape, containerColor, 0L, 0.0F, shadowElevation, null, V.g_2.b(454696661, new SearchFabContent(iconSize, mode, density, focusRequester, hint, onQueryChange, onCollapse), impl), impl,

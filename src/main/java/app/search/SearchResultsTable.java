@@ -14,48 +14,48 @@ import state.UiState;
  * Fills the lazy table with one cell per result, then one footer cell placed after the last filled
  * position.
  */
-public final class SearchResultsTable implements B2.c_2 {
-    public final app.grid.model.GridItem $highlight;
-    public final UiState $itemStyle;
-    public final B2.c_2 $onItemClick;
-    public final Z.o_2 $modifier;
-    public final List $results;
-    public final MutableState $listState;
-    public final B2.c_2 $onItemLongClick;
-    public final B2.c_2 $itemContent;
-    public final int $cols;
-    public final B2.f_2 $rowContent;
+public final class SearchResultsTable implements kotlin.jvm.functions.Function1 {
+    public final app.grid.model.GridItem highlight;
+    public final UiState itemStyle;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final Z.o_2 modifier;
+    public final List results;
+    public final MutableState listState;
+    public final kotlin.jvm.functions.Function1 onItemLongClick;
+    public final kotlin.jvm.functions.Function1 itemContent;
+    public final int cols;
+    public final kotlin.jvm.functions.Function3 rowContent;
 
-    public SearchResultsTable(List results, app.grid.model.GridItem highlight, B2.c_2 itemContent, Z.o_2 modifier, UiState itemStyle, B2.c_2 onItemClick, B2.c_2 onItemLongClick, MutableState listState, int cols, B2.f_2 rowContent) {
-        $results = results;
-        $highlight = highlight;
-        $itemContent = itemContent;
-        $modifier = modifier;
-        $itemStyle = itemStyle;
-        $onItemClick = onItemClick;
-        $onItemLongClick = onItemLongClick;
-        $listState = listState;
-        $cols = cols;
-        $rowContent = rowContent;
+    public SearchResultsTable(List results, app.grid.model.GridItem highlight, kotlin.jvm.functions.Function1 itemContent, Z.o_2 modifier, UiState itemStyle, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, MutableState listState, int cols, kotlin.jvm.functions.Function3 rowContent) {
+        this.results = results;
+        this.highlight = highlight;
+        this.itemContent = itemContent;
+        this.modifier = modifier;
+        this.itemStyle = itemStyle;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.listState = listState;
+        this.cols = cols;
+        this.rowContent = rowContent;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         m2.m_2 table = (m2.m_2) obj;
-        C2.k_2.e(table, "$this$LazyTable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table, "$this$LazyTable");
         app.core.TileCallback keyFactory = new app.core.TileCallback(18);
-        B2.c_2 onItemLongClick = $onItemLongClick;
-        MutableState listState = $listState;
-        app.grid.model.GridItem highlight = this.$highlight;
-        List data = this.$results;
-        B2.c_2 itemContent = $itemContent;
-        Z.o_2 modifier = this.$modifier;
-        UiState itemStyle = this.$itemStyle;
-        B2.c_2 onItemClick = this.$onItemClick;
+        kotlin.jvm.functions.Function1 onItemLongClick = this.onItemLongClick;
+        MutableState listState = this.listState;
+        app.grid.model.GridItem highlight = this.highlight;
+        List data = this.results;
+        kotlin.jvm.functions.Function1 itemContent = this.itemContent;
+        Z.o_2 modifier = this.modifier;
+        UiState itemStyle = this.itemStyle;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         SheetItemContent cellContent = new SheetItemContent(highlight, data, itemContent, modifier, itemStyle, onItemClick, onItemLongClick, listState);
         V.f_2 content = new V.f_2(818891064, cellContent, true);
         m2.l_2 keyType = m2.l_2.g;
-        C2.k_2.e(data, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "items");
         int dataCount = data.size();
         U_2 keys = new U_2(18, keyFactory, data);
         U_2 types = new U_2(19, keyType, data);
@@ -103,7 +103,7 @@ public final class SearchResultsTable implements B2.c_2 {
             maxColumn = null;
         } else {
             maxColumn = ((app.grid.model.GridItem) lastRowItems.get(0)).x;
-            int lastIndex = p2.n_2.V(lastRowItems);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(lastRowItems);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -119,9 +119,9 @@ public final class SearchResultsTable implements B2.c_2 {
             }
         }
         int columnIndex = maxColumn != null ? maxColumn.intValue() : zero;
-        int cols = $cols;
+        int cols = this.cols;
         ItemSpanFactory itemProvider = new ItemSpanFactory(rowIndex, columnIndex, cols);
-        B2.f_2 rowContentFn = this.$rowContent;
+        kotlin.jvm.functions.Function3 rowContentFn = this.rowContent;
         SheetWrapper footer = new SheetWrapper(0, rowContentFn, modifier);
         V.f_2 content3 = new V.f_2(1899237441, footer, true);
         m2.l_2 keyType2 = m2.l_2.f;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.activity.OnBackPressedCallback;
 
 import androidx.compose.runtime.State;
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class BackHandlerCallback extends OnBackPressedCallback {
 
@@ -16,9 +16,9 @@ public final class BackHandlerCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        // The delegate's value must be a NoArgFunction, or the cast throws; its result is
+        // The delegate's value must be a Function0, or the cast throws; its result is
         // discarded.
-        NoArgFunction func = (NoArgFunction) delegate.getValue();
+        Function0 func = (Function0) delegate.getValue();
         func.invoke();
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
  * The label of a button, as its content: called with a scope (Button, RowScope) or without one
  * (IconButton).
  */
-public final class LabelContent implements B2.e_2, B2.f_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final String label;
 
     public LabelContent(String label) {
@@ -14,7 +14,7 @@ public final class LabelContent implements B2.e_2, B2.f_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         if ((((Number) changed).intValue() & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
@@ -25,7 +25,7 @@ public final class LabelContent implements B2.e_2, B2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        return h(composer, ((Number) changed).intValue() >> 3);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, ((Number) changed).intValue() >> 3);
     }
 }

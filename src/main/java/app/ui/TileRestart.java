@@ -8,7 +8,7 @@ import app.grid.model.GridItem;
 import state.UiState;
 
 /** Restart lambdas of app.ui.TileComposables: kind 0 the grid tile (homeTile), kind 1 the back handler (backHandler). */
-public final class TileRestart implements B2.e_2 {
+public final class TileRestart implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,13 +30,13 @@ public final class TileRestart implements B2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            TileComposables.homeTile((GridItem) first, (Z.Modifier) second, (UiState) settings, selected, (B2.Function1) onClick, (B2.Function1) onLongClick,
+            TileComposables.homeTile((GridItem) first, (Z.Modifier) second, (UiState) settings, selected, (kotlin.jvm.functions.Function1) onClick, (kotlin.jvm.functions.Function1) onLongClick,
                     (Composer) composer, flags);
         } else {
-            TileComposables.backHandler((Boolean) first, (B2.a_2) second, (ComposerImpl) composer, flags);
+            TileComposables.backHandler((Boolean) first, (kotlin.jvm.functions.Function0) second, (ComposerImpl) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }
