@@ -3,6 +3,7 @@ package screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import app.compose.util.ComposeUtils;
 import app.grid.model.GridItem;
 import app.launcher.LauncherHelpers;
@@ -98,7 +99,7 @@ public final class PagerContent implements Function4 {
             }
             // showGrid's three callbacks are, in order: the grid at its start, a tile click, a
             // tile long click.
-            Z.o_2 gridModifier = s0.v_2.a(androidx.compose.foundation.layout.c_2.b, kotlin.Unit.INSTANCE, gesture);
+            Modifier gridModifier = s0.v_2.a(androidx.compose.foundation.layout.c_2.b, kotlin.Unit.INSTANCE, gesture);
             GridItem selected = state.getPending();
             ComposeUtils.showGrid(state.getGridItems(), gridModifier, this.blurState, 6, state.getSettings(), selected, NO_PADDING,
                     (kotlin.jvm.functions.Function1) onAtTop, this.onGridItemClicked, this.onGridItemLongClicked, (kotlin.jvm.functions.Function3) footer, impl, 0, 0);

@@ -6,19 +6,21 @@ import X.x_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ContextMenuItems {
     public final x_2 items = new x_2<>();
 
     /**
-     * Each item is wrapped with the default modifier Z.l_2.b and appended, so items keep insertion
+     * Each item is wrapped with the default modifier androidx.compose.ui.Modifier.Companion and appended, so items keep insertion
      * order.
      */
     public static void addContent$default(ContextMenuItems contextMenuItems, C.o_2 item, boolean enabled, kotlin.jvm.functions.Function0 action) {
-        Z.l_2 modifier = Z.l_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         contextMenuItems.getClass();
         H content = new H(item, enabled, modifier, null, action);
-        V.f_2 lambda = new V.f_2(262103052, content, true);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(262103052, content, true);
         contextMenuItems.items.add(lambda);
     }
 

@@ -33,6 +33,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -58,7 +59,7 @@ import app.search.SearchBoxContent
 import app.search.SearchBarRestart
 import app.search.SearchMode
 import app.search.SheetWrapper
-import composables.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlin.coroutines.EmptyCoroutineContext
 import contexts.Pagers
 import contracts.ResultContract
@@ -1161,7 +1162,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 // gets both.
                 val pagerModifier = androidx.compose.ui.layout.a_2.e(background, sizeHolder as Function1<*, *>)
                 Pagers.pager(0.0f, 0, 0, 3072, null, composer,
-                    ComposableLambdas.remember(758979283, PagerContent(uiState, blurState, onGridItemClicked, onGridItemLongClicked,
+                    ComposableLambdaKt.rememberComposableLambda(758979283, PagerContent(uiState, blurState, onGridItemClicked, onGridItemLongClicked,
                         coroutineScope, pagerState, openNotificationShade, onTileEvent, onSettingsEvent, onOpenApp, onAddToGrid,
                         onFilterTextChanged, onFilterCleared, uninstallApp, onFabClosed), composer),
                     null, pagerModifier, null, flingBehavior, null, null, pagerState, null, false, false)
@@ -1366,7 +1367,7 @@ abstract class LauncherHelpers(val kind: Int) {
                     currentOnTextChange = holder as Function1<*, *>
                 }
                 Containers.box(currentModifier, null, false,
-                    ComposableLambdas.remember(-529594950,
+                    ComposableLambdaKt.rememberComposableLambda(-529594950,
                         SearchBoxContent(currentSize, buttonState, onButtonClick, searchText, currentOnTextChange as (Any?) -> Any?, currentOnOpen), composer),
                     composer, (dirtyAll and 0xe) or 0xc00)
             }
@@ -1374,7 +1375,7 @@ abstract class LauncherHelpers(val kind: Int) {
             if (scope != null) {
                 // The restart block gets the resolved values together with the original
                 // `defaults`, so the defaults are applied again when the call restarts.
-                scope.updateScope(SearchBarRestart(currentModifier as Z.o_2, searchText, buttonState, currentSize, currentOnOpen,
+                scope.updateScope(SearchBarRestart(currentModifier as Modifier, searchText, buttonState, currentSize, currentOnOpen,
                     currentOnTextChange as (Any?) -> Any?, onButtonClick, changed, defaults))
             }
         }
@@ -1817,7 +1818,7 @@ abstract class LauncherHelpers(val kind: Int) {
                         composer.updateRememberedValue(dismissHolder)
                     }
                     Sheets.bottomSheet(dismissHolder as Function0<*>, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, sheetTint, null, null, null,
-                        ComposableLambdas.remember(-1689141392, SheetWrapper(1, tileSettings, onSettingsEvent), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1689141392, SheetWrapper(1, tileSettings, onSettingsEvent), composer),
                         composer, 100663296, 384)
                     composer.end(false)
                 } else {

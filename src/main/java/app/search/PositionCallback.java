@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Z.Modifier;
-
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import w0.LayoutCoordinates;

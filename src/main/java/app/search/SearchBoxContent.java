@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import p.O_2;
 import p.Z_2;
 import p.d0_2;
@@ -124,10 +127,10 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
             Z_2 animatedWidth = f0_2.a(transition, initialWidthValue, targetWidthValue, widthSpec, dpConverter, impl);
             long containerColor = ((K.t_2) impl.consume(K.v_2.a)).f;
             float shadowElevation = 6;
-            Z.o_2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(((T0.e_2) animatedWidth.getValue()).d),
+            Modifier sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(((T0.e_2) animatedWidth.getValue()).d),
                     ((T0.e_2) animatedHeight.getValue()).d);
-            Z.g_2 alignment = Z.b_2.l;
-            Z.o_2 aligned = androidx.compose.foundation.layout.b_2.a.a(sized, alignment);
+            Alignment alignment = Alignment.Companion.BottomCenter;
+            Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(sized, alignment);
             kotlin.jvm.functions.Function0 onFabClick = this.onFabClick;
             boolean clickChanged = impl.changed(onFabClick);
             Object clickAction = impl.rememberedValue();
@@ -137,14 +140,14 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
                 clickAction = new DelegatingAction(onFabClick, 0);
                 impl.updateRememberedValue(clickAction);
             }
-            Z.o_2 clickable = androidx.compose.foundation.a_2.c(aligned, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.c(aligned, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
             kotlin.jvm.functions.Function1 onQueryChange = this.onQueryChange;
             kotlin.jvm.functions.Function0 onCollapse = this.onCollapse;
             SearchMode mode = this.mode;
             String hint = this.hint;
             // Shadow elevation of 6 with default tonal elevation; the inner content receives an
             // icon size of 32, not the 56 fab size.
-            j1_2.a(clickable, shape, containerColor, 0L, 0.0F, shadowElevation, null, V.g_2.b(454696661, new SearchFabContent(iconSize, mode, density, focusRequester, hint, onQueryChange, onCollapse), impl), impl,
+            j1_2.a(clickable, shape, containerColor, 0L, 0.0F, shadowElevation, null, ComposableLambdaKt.rememberComposableLambda(454696661, new SearchFabContent(iconSize, mode, density, focusRequester, hint, onQueryChange, onCollapse), impl), impl,
                     12779520, 88);
         }
         return kotlin.Unit.INSTANCE;

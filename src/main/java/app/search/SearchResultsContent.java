@@ -2,6 +2,7 @@ package app.search;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import state.UiState;
@@ -14,7 +15,7 @@ import v.K_2;
 public final class SearchResultsContent implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int defaultFlags;
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final int cols;
     public final app.grid.model.GridItem highlight;
     public final UiState itemStyle;
@@ -26,7 +27,7 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function1 onItemLongClick;
     public final kotlin.jvm.functions.Function3 itemRowContent;
 
-    public SearchResultsContent(List results, Z.o_2 modifier, l2.j_2 lazyListState, int cols, UiState itemStyle, app.grid.model.GridItem highlight, K_2 listConfig, kotlin.jvm.functions.Function1 itemContent, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function3 itemRowContent, int changed, int defaults) {
+    public SearchResultsContent(List results, Modifier modifier, l2.j_2 lazyListState, int cols, UiState itemStyle, app.grid.model.GridItem highlight, K_2 listConfig, kotlin.jvm.functions.Function1 itemContent, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function3 itemRowContent, int changed, int defaults) {
         this.results = results;
         this.modifier = modifier;
         this.lazyListState = lazyListState;

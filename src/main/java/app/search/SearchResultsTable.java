@@ -1,9 +1,11 @@
 package app.search;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import C.N0_2;
 import C.U_2;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +20,7 @@ public final class SearchResultsTable implements kotlin.jvm.functions.Function1 
     public final app.grid.model.GridItem highlight;
     public final UiState itemStyle;
     public final kotlin.jvm.functions.Function1 onItemClick;
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final List results;
     public final MutableState listState;
     public final kotlin.jvm.functions.Function1 onItemLongClick;
@@ -26,7 +28,7 @@ public final class SearchResultsTable implements kotlin.jvm.functions.Function1 
     public final int cols;
     public final kotlin.jvm.functions.Function3 rowContent;
 
-    public SearchResultsTable(List results, app.grid.model.GridItem highlight, kotlin.jvm.functions.Function1 itemContent, Z.o_2 modifier, UiState itemStyle, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, MutableState listState, int cols, kotlin.jvm.functions.Function3 rowContent) {
+    public SearchResultsTable(List results, app.grid.model.GridItem highlight, kotlin.jvm.functions.Function1 itemContent, Modifier modifier, UiState itemStyle, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, MutableState listState, int cols, kotlin.jvm.functions.Function3 rowContent) {
         this.results = results;
         this.highlight = highlight;
         this.itemContent = itemContent;
@@ -49,18 +51,18 @@ public final class SearchResultsTable implements kotlin.jvm.functions.Function1 
         app.grid.model.GridItem highlight = this.highlight;
         List data = this.results;
         kotlin.jvm.functions.Function1 itemContent = this.itemContent;
-        Z.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         UiState itemStyle = this.itemStyle;
         kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         SheetItemContent cellContent = new SheetItemContent(highlight, data, itemContent, modifier, itemStyle, onItemClick, onItemLongClick, listState);
-        V.f_2 content = new V.f_2(818891064, cellContent, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(818891064, cellContent, true);
         m2.l_2 keyType = m2.l_2.g;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "items");
         int dataCount = data.size();
         U_2 keys = new U_2(18, keyFactory, data);
         U_2 types = new U_2(19, keyType, data);
         N0_2 rowContent = new N0_2(4, content, data);
-        V.f_2 content2 = new V.f_2(-1870899302, rowContent, true);
+        ComposableLambdaImpl content2 = new ComposableLambdaImpl(-1870899302, rowContent, true);
         m2.e_2 itemsBlock = new m2.e_2(keys, null, types, content2);
         G.k_2 scope = table.a;
         // Each result is one item; keys and content are looked up by index into the same list.
@@ -123,7 +125,7 @@ public final class SearchResultsTable implements kotlin.jvm.functions.Function1 
         ItemSpanFactory itemProvider = new ItemSpanFactory(rowIndex, columnIndex, cols);
         kotlin.jvm.functions.Function3 rowContentFn = this.rowContent;
         SheetWrapper footer = new SheetWrapper(0, rowContentFn, modifier);
-        V.f_2 content3 = new V.f_2(1899237441, footer, true);
+        ComposableLambdaImpl content3 = new ComposableLambdaImpl(1899237441, footer, true);
         m2.l_2 keyType2 = m2.l_2.f;
         // One footer item whose span comes from the last row and last column of the results.
         scope.a(1, new m2.e_2(itemProvider, null, keyType2, content3));

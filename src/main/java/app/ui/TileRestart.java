@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.grid.model.GridItem;
 
 import state.UiState;
@@ -33,7 +34,7 @@ public final class TileRestart implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            TileComposables.homeTile((GridItem) first, (Z.Modifier) second, (UiState) settings, selected, (kotlin.jvm.functions.Function1) onClick, (kotlin.jvm.functions.Function1) onLongClick,
+            TileComposables.homeTile((GridItem) first, (Modifier) second, (UiState) settings, selected, (kotlin.jvm.functions.Function1) onClick, (kotlin.jvm.functions.Function1) onLongClick,
                     (Composer) composer, flags);
         } else {
             TileComposables.backHandler((Boolean) first, (kotlin.jvm.functions.Function0) second, (ComposerImpl) composer, flags);
