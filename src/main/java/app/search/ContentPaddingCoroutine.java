@@ -1,11 +1,10 @@
 package app.search;
 
-import N.MutableState;
-
 import android.content.res.Configuration;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.MutableState;
 import app.grid.model.GridItem;
 
 import kotlin.Unit;

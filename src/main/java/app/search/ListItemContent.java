@@ -8,13 +8,13 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
-import N.H1_2;
-import N.I1_2;
 import N.L1_2;
-import N.z0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -71,11 +71,11 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
             if ((changedFlags & 0x13) == 18 && (skipped = (ComposerImpl) composer).getSkipping()) {
                 skipped.skipToGroupEnd();
             } else {
-                I1_2 contentColorLocal = ColorSchemeKt.LocalColorScheme;
+                ProvidableCompositionLocal contentColorLocal = ColorSchemeKt.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 long contentColor = ((ColorScheme) composerImpl.consume(contentColorLocal)).primaryContainer;
                 Modifier.Companion companion = Modifier.Companion;
-                H1_2 state = (H1_2) this.text;
+                State state = (State) this.text;
                 boolean stateChanged = composerImpl.changed(state);
                 Object lambda = composerImpl.rememberedValue();
                 Object emptyMarker = Composer.Empty;
@@ -105,7 +105,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 Alignment topStart = Alignment.Companion.TopStart;
                 H outerPolicy = v.n_2.e(topStart, false);
                 int outerHash = composerImpl.getCompoundKeyHash();
-                z0_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, hazeModifier);
                 y0.n_2 nodeFactory = y0.i_2.b;
                 composerImpl.startNode();
@@ -133,7 +133,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 Modifier innerPaddingModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 6);
                 H innerPolicy = v.n_2.e(topStart, false);
                 int innerHash = composerImpl.getCompoundKeyHash();
-                z0_2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, innerPaddingModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {

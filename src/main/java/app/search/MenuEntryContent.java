@@ -9,12 +9,11 @@ import K.m1;
 import K.r1_2;
 import K.t1_2;
 
-import N.I1_2;
-
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -58,7 +57,7 @@ public final class MenuEntryContent implements kotlin.jvm.functions.Function2 {
             }
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        I1_2 contentColorLocal = ColorSchemeKt.LocalColorScheme;
+        ProvidableCompositionLocal contentColorLocal = ColorSchemeKt.LocalColorScheme;
         long contentColor = ((ColorScheme) composerImpl2.consume(contentColorLocal)).onSurface;
         S_2 color = new S_2(contentColor);
         J_2 baseStyle = J_2.d;

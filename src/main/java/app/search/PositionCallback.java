@@ -1,7 +1,6 @@
 package app.search;
 
-import N.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -2,13 +2,12 @@ package app.search;
 
 import K.j1_2;
 
-import N.I1_2;
-import N.r1_2;
-
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -57,7 +56,7 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
                 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            I1_2 densityLocal = i0_2.n;
+            ProvidableCompositionLocal densityLocal = i0_2.n;
             ComposerImpl impl = (ComposerImpl) composer;
             M0_2 density = (M0_2) impl.consume(densityLocal);
             float fabSize = 56;
@@ -88,7 +87,7 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
             }
             impl.end(false);
             T0.e_2 initialValue = new T0.e_2(initialHeight);
-            r1_2 targetState = (r1_2) transition.b;
+            SnapshotMutableStateImpl targetState = (SnapshotMutableStateImpl) transition.b;
             SearchMode targetMode = (SearchMode) targetState.getValue();
             impl.startReplaceGroup(785594635);
             int targetOrdinal = targetMode.ordinal();

@@ -7,17 +7,17 @@ import G.b0_2;
 import K.m1;
 import K.t1_2;
 
-import N.G0_2;
-import N.I1_2;
 import N.L1_2;
-import N.y_2;
-import N.z0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -76,7 +76,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
             Q_2 rowPolicy = P_2.a(arrangement, verticalAlignment, composer, 54);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
-            z0_2 localMap = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             y0.j_2.c.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -139,7 +139,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
             // The icon is sized to the fab size passed in (32 from the caller), not 24; the vector
             // scales to it.
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(this.fabSize);
-            I1_2 localColors = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             ComposerImpl colorsComposer = (ComposerImpl) composer;
             IconKt.Icon(searchIcon, iconModifier, ((ColorScheme) colorsComposer.consume(localColors)).onSurface, composer, 432, 0);
             // Focus holder remembered across recompositions so the field and the focus effect
@@ -161,7 +161,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
             } else {
                 impl.startReplaceGroup(-1370563887);
                 t1_2 defaults = t1_2.a;
-                I1_2 schemeLocal = ColorSchemeKt.LocalColorScheme;
+                ProvidableCompositionLocal schemeLocal = ColorSchemeKt.LocalColorScheme;
                 ComposerImpl schemeComposer = (ComposerImpl) composer;
                 ColorScheme scheme = (ColorScheme) schemeComposer.consume(schemeLocal);
                 m1 colors = scheme.defaultTextFieldColorsCached;
@@ -300,7 +300,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
                 // Runs the focus request as a composition effect, so entering SEARCH mode focuses
                 // the field.
                 N.Q_2.g((kotlin.jvm.functions.Function0) requestFocus, composer);
-                G0_2 providedSelection = b0_2.a.b(selectionColors);
+                ProvidedValue providedSelection = b0_2.a.provides(selectionColors);
                 String hint = this.hint;
                 kotlin.jvm.functions.Function1 onSearch = this.onSearch;
                 M0_2 density = this.density;
@@ -308,7 +308,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onClose = this.onClose;
                 // Supplies the custom selection colors to everything composed inside the search
                 // field.
-                y_2.a(providedSelection, ComposableLambdaKt.rememberComposableLambda(-1891393779, new MenuEntryContent(density, fieldFocus, focusRequester, fieldColors, hint, onSearch, onClose), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(providedSelection, ComposableLambdaKt.rememberComposableLambda(-1891393779, new MenuEntryContent(density, fieldFocus, focusRequester, fieldColors, hint, onSearch, onClose), composer), composer, 56);
                 impl.end(false);
             }
             impl.end(true);

@@ -5,13 +5,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import N.I1_2;
-import N.O_2;
-
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import g0.S_2;
@@ -46,7 +45,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                 }
             }
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            O_2 localKey = AndroidCompositionLocals_androidKt.a;
+            CompositionLocal localKey = AndroidCompositionLocals_androidKt.a;
             // Reads this local and discards the result; only the Context read on the next line is
             // used.
             composerImpl2.consume(localKey);
@@ -92,7 +91,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
             icon = builder.b();
             a.a_2.g = icon;
         }
-        I1_2 contentColorLocal = ColorSchemeKt.LocalColorScheme;
+        ProvidableCompositionLocal contentColorLocal = ColorSchemeKt.LocalColorScheme;
         Object colorValue = ((ComposerImpl) composer3).consume(contentColorLocal);
         IconKt.Icon(icon, null, ((ColorScheme) colorValue).onSurface, composer3, 48, 4);
         return kotlin.Unit.INSTANCE;

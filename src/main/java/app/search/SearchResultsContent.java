@@ -1,8 +1,7 @@
 package app.search;
 
-import N.K0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -50,8 +49,8 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
         ((Integer) o3).getClass();
         // Bit 1 is forced into the changed flags so the call recomposes instead of reusing its old
         // output.
-        int changed = K0_2.a(changedFlags | 1);
-        int defaults = K0_2.a(defaultFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
         kotlin.jvm.functions.Function1 onItemLongClick = this.onItemLongClick;
         kotlin.jvm.functions.Function3 itemRowContent = this.itemRowContent;
         app.compose.util.ComposeUtils.showGrid(this.results, this.modifier, this.lazyListState, this.cols, this.itemStyle, this.highlight, this.listConfig, this.itemContent, this.onItemClick, onItemLongClick, itemRowContent, composer, changed, defaults);

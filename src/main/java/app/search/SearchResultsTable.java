@@ -1,10 +1,9 @@
 package app.search;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import C.N0_2;
 import C.U_2;
-
-import N.o0_2;
 
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -23,13 +22,13 @@ public final class SearchResultsTable implements kotlin.jvm.functions.Function1 
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final Modifier modifier;
     public final List results;
-    public final o0_2 listState;
+    public final MutableState listState;
     public final kotlin.jvm.functions.Function1 onItemLongClick;
     public final kotlin.jvm.functions.Function1 itemContent;
     public final int cols;
     public final kotlin.jvm.functions.Function3 rowContent;
 
-    public SearchResultsTable(List results, app.grid.model.GridItem highlight, kotlin.jvm.functions.Function1 itemContent, Modifier modifier, UiState itemStyle, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, o0_2 listState, int cols, kotlin.jvm.functions.Function3 rowContent) {
+    public SearchResultsTable(List results, app.grid.model.GridItem highlight, kotlin.jvm.functions.Function1 itemContent, Modifier modifier, UiState itemStyle, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, MutableState listState, int cols, kotlin.jvm.functions.Function3 rowContent) {
         this.results = results;
         this.highlight = highlight;
         this.itemContent = itemContent;
@@ -48,7 +47,7 @@ public final class SearchResultsTable implements kotlin.jvm.functions.Function1 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table, "$this$LazyTable");
         app.core.TileCallback keyFactory = new app.core.TileCallback(18);
         kotlin.jvm.functions.Function1 onItemLongClick = this.onItemLongClick;
-        o0_2 listState = this.listState;
+        MutableState listState = this.listState;
         app.grid.model.GridItem highlight = this.highlight;
         List data = this.results;
         kotlin.jvm.functions.Function1 itemContent = this.itemContent;

@@ -3,9 +3,9 @@ package app.search;
 import C.a0_2;
 
 import N.L1_2;
-import N.MutableState;
-import N.z0_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -73,7 +73,7 @@ public final class SheetItemContent implements Function3 {
             MeasurePolicy measurePolicy = v.n_2.e(Alignment.Companion.TopStart, false);
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             int i3 = composerImpl3.getCompoundKeyHash();
-            z0_2 compositionLocalMapM = composerImpl3.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMapM = composerImpl3.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             y0.j_2.c.getClass();
             y0.n_2 factory = y0.i_2.b;

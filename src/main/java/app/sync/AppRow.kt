@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,7 +23,7 @@ fun AppRow(
     listState: LazyListState,
     onItemLongClick: (AppInfo) -> Unit,
     onItemAction: (AppInfo) -> Unit,
-    resources: N.H1_2,
+    resources: State<Any?>,
     stateVersion: Long,
     dimens: Any?,
 ) {

@@ -1,9 +1,5 @@
 package app.theme;
 
-import N.l0_2;
-import N.o0_2;
-import N.p1_2;
-
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.content.Context;
@@ -12,6 +8,9 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,13 +25,13 @@ import w.x_2;
 public final class WallpaperThemeTask implements Function0 {
 
     public final Object context;
-    public final o0_2 state;
+    public final MutableState state;
     public final Object owner;
 
     public final int mode;
     public WallpaperColorsListener listener;
 
-    public WallpaperThemeTask(Object owner, Object context, o0_2 state, int mode) {
+    public WallpaperThemeTask(Object owner, Object context, MutableState state, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.context = context;
@@ -44,7 +43,7 @@ public final class WallpaperThemeTask implements Function0 {
         Object owner = this.owner;
         Object context = this.context;
         boolean result = false;
-        o0_2 state = this.state;
+        MutableState state = this.state;
         switch (mode) {
             case 0:
                 int none = MainActivity.NONE;
@@ -69,14 +68,14 @@ public final class WallpaperThemeTask implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Compares the stored index and offset with the current ones, then stores the current ones.
-                if (((p1_2) ((l0_2) context)).f() != ((x_2) owner).d.b() ? !(((p1_2) ((l0_2) context)).f() <= ((x_2) owner).d.b()) : !(((p1_2) state).f() < ((x_2) owner).d.c())) {
+                if (((MutableIntState) ((IntState) context)).getIntValue() != ((x_2) owner).d.b() ? !(((MutableIntState) ((IntState) context)).getIntValue() <= ((x_2) owner).d.b()) : !(((MutableIntState) state).getIntValue() < ((x_2) owner).d.c())) {
                     // True when the first value went down, or stayed equal while the second did
                     // not rise. Stored (2, 10) against current (2, 15) gives false; stored (3, 0)
                     // against (2, 40) gives true.
                     result = true;
                 }
-                ((p1_2) ((l0_2) context)).h(((x_2) owner).d.b());
-                ((p1_2) state).h(((x_2) owner).d.c());
+                ((MutableIntState) ((IntState) context)).setIntValue(((x_2) owner).d.b());
+                ((MutableIntState) state).setIntValue(((x_2) owner).d.c());
                 return Boolean.valueOf(result);
         }
     }

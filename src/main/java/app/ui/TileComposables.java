@@ -10,6 +10,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -48,7 +50,7 @@ public final class TileComposables {
     public static void startBox(ComposerImpl impl, Modifier modifier, Object alignment) {
         w0.H policy = v.n_2.e(alignment, false);
         int hash = impl.getCompoundKeyHash();
-        N.z0_2 locals = impl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
         impl.startNode();
         if (impl.getInserting()) {
@@ -154,9 +156,9 @@ public final class TileComposables {
             }
             impl.end(true);
         }
-        N.J0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TileRestart(0, item, modifier, settings, selected, onClick, onLongClick, changed);
+            scope.updateScope(new TileRestart(0, item, modifier, settings, selected, onClick, onLongClick, changed));
         }
     }
 
@@ -188,9 +190,9 @@ public final class TileComposables {
         Object[] holder = (Object[]) remembered;
         ((kotlin.jvm.functions.Function0[]) holder[1])[0] = onBack;
         ((OnBackPressedCallback) holder[0]).setEnabled(enabled);
-        N.J0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TileRestart(1, enabled, onBack, null, false, null, null, changed);
+            scope.updateScope(new TileRestart(1, enabled, onBack, null, false, null, null, changed));
         }
     }
 
@@ -199,9 +201,9 @@ public final class TileComposables {
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1447189339);
-        N.J0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.contextmenu.ContextMenuLambda(menuState, content, modifier, offset, changed, 0);
+            scope.updateScope(new app.contextmenu.ContextMenuLambda(menuState, content, modifier, offset, changed, 0));
         }
     }
 }

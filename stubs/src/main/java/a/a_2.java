@@ -5,6 +5,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Map;
 
@@ -40,6 +41,6 @@ public final class a_2 {
             s.error = c.get("error");
             s.surfaceVariant = c.get("surfaceVariant");
         }
-        N.y_2.a(ColorSchemeKt.LocalColorScheme.b(s), content, composer, 0);
+        CompositionLocalKt.CompositionLocalProvider(ColorSchemeKt.LocalColorScheme.provides(s), content, composer, 0);
     }
 }

@@ -3,6 +3,7 @@
 // Clips (the axis clip modifiers).
 package overscroll
 
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Modifier
 
 interface OverscrollEffect {
@@ -22,7 +23,7 @@ object NoOverscroll : Overscroll {
 }
 
 object OverscrollLocals {
-    @JvmField val config = N.O_2<OverscrollConfig?>(null)
+    @JvmField val config = CompositionLocal<OverscrollConfig?>(null)
 }
 
 object Clips {

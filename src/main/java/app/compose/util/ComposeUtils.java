@@ -2,6 +2,12 @@ package app.compose.util;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -20,14 +26,8 @@ import androidx.compose.material3.ButtonKt;
 import K.u0_2;
 
 import N.C_2;
-import N.H1_2;
-import N.J0_2;
 import N.L1_2;
-import N.O_2;
 import N.Q_2;
-import N.o0_2;
-import N.t1_2;
-import N.z0_2;
 
 import V1.b_2;
 
@@ -452,10 +452,10 @@ public abstract class ComposeUtils {
         }
         // The restart lambda captures the original arguments so recomposition can call this
         // function again with them.
-        J0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchResultsContent(list, modifier, style, columns, config, gridItem, contentPadding, onClick,
-                    onLongClick, onSelect, itemContent, changed, changed1);
+            scope.updateScope(new SearchResultsContent(list, modifier, style, columns, config, gridItem, contentPadding, onClick,
+                    onLongClick, onSelect, itemContent, changed, changed1));
         }
     }
 
@@ -505,9 +505,9 @@ public abstract class ComposeUtils {
                 impl.end(false);
             }
         }
-        J0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingComposable(visible, onDismiss, changed, 1);
+            scope.updateScope(new DelegatingComposable(visible, onDismiss, changed, 1));
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class ComposeUtils {
             Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 8);
             u_2 columnPolicy = s_2.a(v.i_2.b, impl, 0);
             int columnHash = impl.getCompoundKeyHash();
-            z0_2 columnLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, padded);
             y0.j_2.c.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -574,7 +574,7 @@ public abstract class ComposeUtils {
             Alignment.Vertical verticalCenter = Alignment.Companion.CenterVertically;
             v.Q_2 firstRowPolicy = v.P_2.a(firstArrangement, verticalCenter, impl, 6);
             int firstRowHash = impl.getCompoundKeyHash();
-            z0_2 firstRowLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap firstRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier firstRowModifier = ComposedModifierKt.materializeModifier(impl, firstRowPadded);
             impl.startNode();
             if (impl.getInserting()) {
@@ -620,7 +620,7 @@ public abstract class ComposeUtils {
                     v.c_2.d(v.b_2.f(impl).e, impl));
             v.Q_2 secondRowPolicy = v.P_2.a(secondArrangement, verticalCenter, impl, 6);
             int secondRowHash = impl.getCompoundKeyHash();
-            z0_2 secondRowLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap secondRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = ComposedModifierKt.materializeModifier(impl, secondRowPadded);
             impl.startNode();
             if (impl.getInserting()) {
@@ -668,9 +668,9 @@ public abstract class ComposeUtils {
                     1572912);
             impl.end(true);
         }
-        J0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.ActionButtonsRestart(changed, defaults, onAction);
+            scope.updateScope(new app.ui.ActionButtonsRestart(changed, defaults, onAction));
         }
     }
 
@@ -839,9 +839,9 @@ public abstract class ComposeUtils {
             }
             Q_2.e((kotlin.jvm.functions.Function2) effect, impl, Boolean.valueOf(flag));
         }
-        J0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingComposable(flag, block, changed, 0);
+            scope.updateScope(new DelegatingComposable(flag, block, changed, 0));
         }
     }
 
@@ -863,7 +863,7 @@ public abstract class ComposeUtils {
     }
 
     public static final boolean isDarkTheme(Composer composer) {
-        O_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+        CompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
         return (((Configuration) ((ComposerImpl) composer).consume(configurationLocal)).uiMode & 48) == 32;
     }
 
@@ -950,7 +950,7 @@ public abstract class ComposeUtils {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             H boxPolicy = n_2.e(Alignment.Companion.TopStart, false);
             int boxHash = impl.getCompoundKeyHash();
-            z0_2 boxLocals = impl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, modifierCompanion);
             y0.j_2.c.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -1016,13 +1016,13 @@ public abstract class ComposeUtils {
                 }
             }
             impl.end(false);
-            H1_2 animatedInclination = p.h_2.a(inclination, null, "Inclination", impl, 3072, 22);
+            State animatedInclination = p.h_2.a(inclination, null, "Inclination", impl, 3072, 22);
             Object derivedValue = impl.rememberedValue();
             if (derivedValue == empty) {
-                derivedValue = t1_2.c(new app.core2.MultiTaskSupplier(10, listState));
+                derivedValue = SnapshotStateKt.derivedStateOf(new app.core2.MultiTaskSupplier(10, listState));
                 impl.updateRememberedValue(derivedValue);
             }
-            H1_2 derivedState = (H1_2) derivedValue;
+            State derivedState = (State) derivedValue;
             long color = ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).primary;
             g_2 focusManager = (g_2) impl.consume(i0_2.g);
             float bottomSpace = 75;
@@ -1072,10 +1072,10 @@ public abstract class ComposeUtils {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((C_2) scopeHolder).d;
             Object modeValue = impl.rememberedValue();
             if (modeValue == empty) {
-                modeValue = t1_2.f(SearchMode.FAB);
+                modeValue = SnapshotStateKt.mutableStateOf(SearchMode.FAB);
                 impl.updateRememberedValue(modeValue);
             }
-            o0_2 modeState = (o0_2) modeValue;
+            MutableState modeState = (MutableState) modeValue;
             boolean modeEffectChanged = (0x70000000 & dirty) == 536870912;
             Object modeEffect = impl.rememberedValue();
             if (modeEffectChanged || modeEffect == empty) {
@@ -1112,10 +1112,10 @@ public abstract class ComposeUtils {
             app.launcher.LauncherHelpers.SearchBar(fabModifier, state.getFilterText(), mode, count, fabAction, scrollHandler, resetAction, impl, 1572864, 0);
             impl.end(true);
         }
-        J0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.search.SearchScreenRestart(state, style, onItemClick, onItemLongClick, onTap, onScrollAction, onFabClick,
-                    onItemAction, onBack, onFabModeChange, changed);
+            scope.updateScope(new app.search.SearchScreenRestart(state, style, onItemClick, onItemLongClick, onTap, onScrollAction, onFabClick,
+                    onItemAction, onBack, onFabModeChange, changed));
         }
     }
 

@@ -2,9 +2,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorSchemeKt {
-    public static final N.I1_2<ColorScheme> LocalColorScheme = new N.I1_2<>(ColorScheme::new);
+    public static final ProvidableCompositionLocal<ColorScheme> LocalColorScheme = new ProvidableCompositionLocal<>(ColorScheme::new);
 
     public static long contentColorFor(long background, ComposerImpl composer) {
         ColorScheme s = (ColorScheme) composer.consume(LocalColorScheme);

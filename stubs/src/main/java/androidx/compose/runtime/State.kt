@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's State and MutableState (the source-form names).
+// Stand-in for Compose runtime's State and MutableState.
 package androidx.compose.runtime
 
 interface State<out T> {
