@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntOffset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -116,13 +117,13 @@ public abstract class ContextMenuMeasurePolicies {
     }
 
     /**
-     * All three specs use 400f. Only the placement spec gets a T0.h_2 from E2.a_2.c(1, 1) and a
+     * All three specs use 400f. Only the placement spec gets a IntOffset from E2.a_2.c(1, 1) and a
      * final argument of 1 instead of 5. scope.getClass() throws if scope is null.
      */
     public static Modifier animateItemModifier(w.c_2 scope, Modifier modifier) {
         p.O_2 fadeInSpec = p.e_2.n(400.0f, null, 5);
         Object obj = o0_2.a;
-        p.O_2 placementSpec = p.e_2.n(400.0f, new T0.h_2(E2.a_2.c(1, 1)), 1);
+        p.O_2 placementSpec = p.e_2.n(400.0f, new IntOffset(E2.a_2.c(1, 1)), 1);
         p.O_2 fadeOutSpec = p.e_2.n(400.0f, null, 5);
         scope.getClass();
         return modifier.then(new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec));

@@ -4,6 +4,7 @@ import K.D1_2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.ui.graphics.Color
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -62,7 +63,7 @@ class FlowCollectorLambda(val id: Int, val first: Any?, val second: Any?) : Flow
                         node.f,
                         node.n,
                         node.o,
-                        (node.h.value as g0.v_2).a,
+                        (node.h.value as Color).a,
                         (node.i.value as J.h_2).d,
                         node.p
                     )

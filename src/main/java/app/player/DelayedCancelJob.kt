@@ -2,10 +2,11 @@ package app.player
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.SpringSpec
+import androidx.compose.ui.unit.IntOffset
 import java.util.concurrent.CancellationException
 
 private suspend fun Session.delayedCancelJob(
-    spec: AnimationSpec<T0.h_2>,
+    spec: AnimationSpec<IntOffset>,
     delta: Long
 ) {
     try {
@@ -19,10 +20,10 @@ private suspend fun Session.delayedCancelJob(
         // Snapping happens only when idle, and the animation then runs to zero. A running
         // animation goes on from its current value, and delta is taken off its target.
         if (!scrollAnimator.isRunning) {
-            scrollAnimator.snapTo(T0.h_2(delta))
+            scrollAnimator.snapTo(IntOffset(delta))
             onPropertyChanged()
         }
-        val target = scrollAnimator.value.c(T0.h_2(delta))
+        val target = scrollAnimator.value.c(IntOffset(delta))
         scrollAnimator.animateTo(target, animationSpec, block = K.r0_2(this, target))
         // These flags are cleared only when the animation ends without cancellation.
         setBusy(false)

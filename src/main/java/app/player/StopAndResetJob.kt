@@ -1,8 +1,10 @@
 package app.player
 
+import androidx.compose.ui.unit.IntOffset
+
 private suspend fun Session.stopAndResetJob() {
     // The scroll value is zeroed before position and busy are reset.
-    scrollAnimator.snapTo(T0.h_2(0L))
+    scrollAnimator.snapTo(IntOffset(0L))
     setPosition(0L)
     setBusy(false)
 }

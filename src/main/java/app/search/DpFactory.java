@@ -1,5 +1,7 @@
 package app.search;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Maps any index to the same Dp value; both kind branches give the same result.
  */
@@ -18,9 +20,9 @@ public final class DpFactory implements kotlin.jvm.functions.Function1 {
         ((Integer) obj).getClass();
         switch (kind) {
             case 0:
-                return new T0.e_2(this.value);
+                return new Dp(this.value);
             default:
-                return new T0.e_2(this.value);
+                return new Dp(this.value);
         }
     }
 }

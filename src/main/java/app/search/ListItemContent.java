@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.image.AsyncImageKt;
 import app.sync.ColorBackground;
 import app.sync.LauncherUiState;
@@ -154,11 +155,11 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 Object cachedColor = composerImpl.rememberedValue();
                 // The colour is cached, and made anew when transparency or the theme changes it.
                 long textColor = uiState.getSettings().transparencyEnabled() ? outlineColor : outlineContainerColor;
-                if (cachedColor == emptyMarker || ((g0.v_2) cachedColor).a != textColor) {
-                    cachedColor = new g0.v_2(textColor);
+                if (cachedColor == emptyMarker || ((Color) cachedColor).a != textColor) {
+                    cachedColor = new Color(textColor);
                     composerImpl.updateRememberedValue(cachedColor);
                 }
-                long resolvedColor = ((g0.v_2) cachedColor).a;
+                long resolvedColor = ((Color) cachedColor).a;
                 // Keys are uppercased with the root locale so the result is the same in every
                 // device locale, for example "a" becomes "A".
                 String text2 = ((String) ((Map.Entry) this.entry).getKey()).toUpperCase(Locale.ROOT);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 import p.O_2;
 import p.Z_2;
 import p.d0_2;
@@ -86,7 +87,7 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
                 initialHeight = fabSize;
             }
             impl.end(false);
-            T0.e_2 initialValue = new T0.e_2(initialHeight);
+            Dp initialValue = new Dp(initialHeight);
             SnapshotMutableStateImpl targetState = (SnapshotMutableStateImpl) transition.b;
             SearchMode targetMode = (SearchMode) targetState.getValue();
             impl.startReplaceGroup(785594635);
@@ -101,12 +102,12 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
                 targetHeight = fabSize;
             }
             impl.end(false);
-            T0.e_2 target = new T0.e_2(targetHeight);
+            Dp target = new Dp(targetHeight);
             transition.e();
             impl.startReplaceGroup(-575880366);
             Object defaultSpec = o0_2.a;
             // Height uses a spring with a 0.1 visibility threshold, so it settles within 0.1 dp.
-            O_2 heightSpec = p.e_2.n(0.0F, new T0.e_2(0.1F), 3);
+            O_2 heightSpec = p.e_2.n(0.0F, new Dp(0.1F), 3);
             impl.end(false);
             Z_2 animatedHeight = f0_2.a(transition, initialValue, target, heightSpec, dpConverter, impl);
             SearchMode widthMode = (SearchMode) transition.c();
@@ -116,12 +117,12 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
             // parent.
             float initialWidth = widthMode == fab ? fabSize : scope.a();
             impl.end(false);
-            T0.e_2 initialWidthValue = new T0.e_2(initialWidth);
+            Dp initialWidthValue = new Dp(initialWidth);
             SearchMode targetWidthMode = (SearchMode) targetState.getValue();
             impl.startReplaceGroup(1036919504);
             float targetWidth = targetWidthMode != fab ? scope.a() : fabSize;
             impl.end(false);
-            T0.e_2 targetWidthValue = new T0.e_2(targetWidth);
+            Dp targetWidthValue = new Dp(targetWidth);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition.e(), "$this$animateDp");
             impl.startReplaceGroup(-502647101);
             g0_2 widthSpec = p.e_2.o(0, 7, null);
@@ -129,8 +130,8 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
             Z_2 animatedWidth = f0_2.a(transition, initialWidthValue, targetWidthValue, widthSpec, dpConverter, impl);
             long containerColor = ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer;
             float shadowElevation = 6;
-            Modifier sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(((T0.e_2) animatedWidth.getValue()).d),
-                    ((T0.e_2) animatedHeight.getValue()).d);
+            Modifier sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(((Dp) animatedWidth.getValue()).d),
+                    ((Dp) animatedHeight.getValue()).d);
             Alignment alignment = Alignment.Companion.BottomCenter;
             Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(sized, alignment);
             kotlin.jvm.functions.Function0 onFabClick = this.onFabClick;

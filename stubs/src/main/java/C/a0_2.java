@@ -1,6 +1,8 @@
 // Stand-in for an R8 outline bag (minified C.a0_2): key-hash update, addRoundRect, StringBuilder helpers.
 package C;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class a0_2 {
     public static void E(int hash, Object composer, int value, Object setter) {
         material.Ui.c(composer).updateRememberedValue(value);
@@ -24,7 +26,7 @@ public final class a0_2 {
     }
 
     public static void F(long color, StringBuilder sb, String next) {
-        sb.append(new g0.v_2(color));
+        sb.append(new Color(color));
         sb.append(next);
     }
 

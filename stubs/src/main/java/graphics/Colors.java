@@ -1,16 +1,18 @@
 // Stand-in for Compose ui-graphics' Color constants and copy(alpha) used by the launcher screen (invented name).
 package graphics;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class Colors {
-    public static final long hazeTint = g0.v_2.b;
-    public static final long scrimBase = g0.v_2.b;
-    public static final long sheetTint = g0.v_2.f;
+    public static final long hazeTint = Color.b;
+    public static final long scrimBase = Color.b;
+    public static final long sheetTint = Color.f;
 
     public static long withAlpha(long color, float alpha) {
-        return g0.v_2.b(color, alpha);
+        return Color.b(color, alpha);
     }
 
     public static float alphaOf(long color) {
-        return g0.v_2.d(color);
+        return Color.d(color);
     }
 }

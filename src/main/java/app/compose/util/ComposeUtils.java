@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
 
 import C.a0_2;
@@ -324,7 +325,7 @@ public abstract class ComposeUtils {
             float factor = (Float.isNaN(f5) ? l2.d_2.a : f5) / 72 + 1;
             // The color's alpha is multiplied by the factor and capped at 1.0, so it can only go
             // up.
-            long scaled = g0.v_2.b(color, E2.a_2.o(g0.v_2.d(color) * factor, 1.0F));
+            long scaled = Color.b(color, E2.a_2.o(Color.d(color) * factor, 1.0F));
             value = new l2.l_2(scaled, value.b);
         }
         return value;
@@ -490,7 +491,7 @@ public abstract class ComposeUtils {
                 // Group markers differ per branch so the composer keeps the visible and hidden
                 // slot layouts apart.
                 impl.startReplaceGroup(-807414859);
-                long color = g0.v_2.f;
+                long color = Color.f;
                 boolean dismissChanged = (dirty & 112) == 32;
                 Object dismissAction = impl.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose ui-graphics' Color statics (minified app.canvas.v_2): equals, toString.
 package app.canvas;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class v_2 {
     public static final int h = 0;
 
@@ -9,6 +11,6 @@ public final class v_2 {
     }
 
     public static String i(long color) {
-        return new g0.v_2(color).toString();
+        return new Color(color).toString();
     }
 }

@@ -7,11 +7,12 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SpringSpec
+import androidx.compose.ui.unit.IntOffset
 import kotlin.jvm.internal.Ref
 
 open class Session {
     val fadeAnimator = Animatable<Float, AnimationVector1D>(1f)
-    val scrollAnimator = Animatable<T0.h_2, Any?>(T0.h_2(0L))
+    val scrollAnimator = Animatable<IntOffset, Any?>(IntOffset(0L))
     @JvmField val _playState = kotlinx.coroutines.flow.MutableStateFlow(false)
     @JvmField var isSeeking = false
     @JvmField var busy = false
@@ -30,7 +31,7 @@ class FadeUpdateBlock(@JvmField val layer: Any?, @JvmField val session: Session,
     override fun invoke(animatable: Animatable<Float, AnimationVector1D>) {}
 }
 
-val InterruptionSpec = SpringSpec<T0.h_2>(400f, null)
+val InterruptionSpec = SpringSpec<IntOffset>(400f, null)
 
 interface SeekOwner {
     val seekController: SeekOwner

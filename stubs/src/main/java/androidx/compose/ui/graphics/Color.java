@@ -1,12 +1,12 @@
-// Stand-in for Compose ui-graphics' Color (minified g0.v_2): boxed value and statics; an sRGB colour is its ARGB int in the high 32 bits.
-package g0;
+// Stand-in for Compose ui-graphics' Color: boxed value and statics; an sRGB colour is its ARGB int in the high 32 bits.
+package androidx.compose.ui.graphics;
 
-public final class v_2 {
+public final class Color {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0L;
     public final long a;
 
-    public v_2(long value) {
+    public Color(long value) {
         a = value;
     }
 
@@ -20,7 +20,7 @@ public final class v_2 {
     }
 
     public boolean equals(Object o) {
-        return o instanceof v_2 && ((v_2) o).a == a;
+        return o instanceof Color && ((Color) o).a == a;
     }
 
     public int hashCode() {

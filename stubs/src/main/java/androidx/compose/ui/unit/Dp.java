@@ -1,19 +1,19 @@
-// Stand-in for Compose ui-unit's boxed Dp (minified T0.e_2).
-package T0;
+// Stand-in for Compose ui-unit's boxed Dp.
+package androidx.compose.ui.unit;
 
-public final class e_2 implements Comparable<e_2> {
+public final class Dp implements Comparable<Dp> {
     public final float d;
 
-    public e_2(float value) {
+    public Dp(float value) {
         d = value;
     }
 
-    public int compareTo(e_2 o) {
+    public int compareTo(Dp o) {
         return Float.compare(d, o.d);
     }
 
     public boolean equals(Object o) {
-        return o instanceof e_2 && Float.compare(d, ((e_2) o).d) == 0;
+        return o instanceof Dp && Float.compare(d, ((Dp) o).d) == 0;
     }
 
     public int hashCode() {
