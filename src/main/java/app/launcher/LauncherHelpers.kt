@@ -34,6 +34,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -82,7 +83,6 @@ import geometry.Offsets
 import geometry.Radii
 import geometry.RoundedBox
 import gesturesupport.InputSupport
-import graphics.Colors
 import graphics.Shapes
 import handlers.DefaultHandler
 import app.core2.PairSupplier
@@ -1097,10 +1097,10 @@ abstract class LauncherHelpers(val kind: Int) {
                     val imageScale = Scales.imageScale
                     val fillModifier = androidx.compose.foundation.layout.c_2.b
                     val blurRadius = BlurDefaults.radius
-                    val tintColor = Colors.hazeTint
+                    val tintColor = Color.Black
                     // Any tint other than 16L has its alpha scaled to 70 % of the original. 16L
                     // itself is passed through unchanged.
-                    val tint = BlurTint(if (tintColor != 16L) Colors.withAlpha(tintColor, Colors.alphaOf(tintColor) * 0.7f) else tintColor, 3)
+                    val tint = BlurTint(if (tintColor != 16L) Color.copy(tintColor, Color.getAlpha(tintColor) * 0.7f) else tintColor, 3)
                     val radius = BlurDefaults.radius
                     // Both the base colour and the derived tint go into the blur style, together
                     // with the shared radius and a factor of 0.15.
@@ -1150,7 +1150,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 }
                 val flingBehavior = flingHolder as SnapFling
                 val background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
-                    Colors.withAlpha(Colors.scrimBase, scrimAlpha), Shapes.rectangle)
+                    Color.copy(Color.Black, scrimAlpha), Shapes.rectangle)
                 var sizeHolder = composer.rememberedValue()
                 if (sizeHolder === empty) {
                     // Remembered once. The recorder writes the measured size into `heightState`,
@@ -1810,7 +1810,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 // whichever branch runs.
                 if (visible) {
                     composer.startReplaceGroup(1801478159)
-                    val sheetTint = Colors.sheetTint
+                    val sheetTint = Color.Transparent
                     val dismissInvalid = if ((dirty and 0x380) != 256) 0 else changedFlag
                     var dismissHolder = composer.rememberedValue()
                     if (dismissInvalid != 0 || dismissHolder === empty) {

@@ -107,7 +107,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
                 // 0 and 24.
                 m0.e_2 builder = new m0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = I.a;
-                long black = Color.b;
+                long black = Color.Black;
                 S_2 fill = new S_2(black);
                 m0.g_2 path = new m0.g_2();
                 path.e(15.5F, 14.0F);
@@ -172,7 +172,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
                     long focusedText = ColorSchemeKt.fromToken(scheme, 18);
                     long unfocusedText = ColorSchemeKt.fromToken(scheme, 18);
                     // Disabled colors are the base color at 38% alpha.
-                    long disabledText = Color.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
+                    long disabledText = Color.copy(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
                     long errorText = ColorSchemeKt.fromToken(scheme, 18);
                     long focusedContainer = ColorSchemeKt.fromToken(scheme, 39);
                     long unfocusedContainer = ColorSchemeKt.fromToken(scheme, 39);
@@ -183,35 +183,35 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
                     G.a0_2 selection = (G.a0_2) schemeComposer.consume(b0_2.a);
                     long focusedIndicator = ColorSchemeKt.fromToken(scheme, 26);
                     long unfocusedIndicator = ColorSchemeKt.fromToken(scheme, 19);
-                    long disabledIndicator = Color.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
+                    long disabledIndicator = Color.copy(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
                     long errorIndicator = ColorSchemeKt.fromToken(scheme, 2);
                     long focusedLeadingIcon = ColorSchemeKt.fromToken(scheme, 19);
                     long unfocusedLeadingIcon = ColorSchemeKt.fromToken(scheme, 19);
-                    long disabledLeadingIcon = Color.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
+                    long disabledLeadingIcon = Color.copy(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
                     long errorLeadingIcon = ColorSchemeKt.fromToken(scheme, 19);
                     long focusedTrailingIcon = ColorSchemeKt.fromToken(scheme, 19);
                     long unfocusedTrailingIcon = ColorSchemeKt.fromToken(scheme, 19);
-                    long disabledTrailingIcon = Color.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
+                    long disabledTrailingIcon = Color.copy(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
                     long errorTrailingIcon = ColorSchemeKt.fromToken(scheme, 2);
                     long focusedLabel = ColorSchemeKt.fromToken(scheme, 26);
                     long unfocusedLabel = ColorSchemeKt.fromToken(scheme, 19);
-                    long disabledLabel = Color.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
+                    long disabledLabel = Color.copy(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
                     long errorLabel = ColorSchemeKt.fromToken(scheme, 2);
                     long focusedPlaceholder = ColorSchemeKt.fromToken(scheme, 19);
                     long unfocusedPlaceholder = ColorSchemeKt.fromToken(scheme, 19);
-                    long disabledPlaceholder = Color.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
+                    long disabledPlaceholder = Color.copy(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
                     long errorPlaceholder = ColorSchemeKt.fromToken(scheme, 19);
                     long focusedSupportingText = ColorSchemeKt.fromToken(scheme, 19);
                     long unfocusedSupportingText = ColorSchemeKt.fromToken(scheme, 19);
-                    long disabledSupportingText = Color.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
+                    long disabledSupportingText = Color.copy(ColorSchemeKt.fromToken(scheme, 18), 0.38F);
                     long errorSupportingText = ColorSchemeKt.fromToken(scheme, 2);
                     long focusedPrefix = ColorSchemeKt.fromToken(scheme, 19);
                     long unfocusedPrefix = ColorSchemeKt.fromToken(scheme, 19);
-                    long disabledPrefix = Color.b(ColorSchemeKt.fromToken(scheme, 19), 0.38F);
+                    long disabledPrefix = Color.copy(ColorSchemeKt.fromToken(scheme, 19), 0.38F);
                     long errorPrefix = ColorSchemeKt.fromToken(scheme, 19);
                     long focusedSuffix = ColorSchemeKt.fromToken(scheme, 19);
                     long unfocusedSuffix = ColorSchemeKt.fromToken(scheme, 19);
-                    long disabledSuffix = Color.b(ColorSchemeKt.fromToken(scheme, 19), 0.38F);
+                    long disabledSuffix = Color.copy(ColorSchemeKt.fromToken(scheme, 19), 0.38F);
                     long errorSuffix = ColorSchemeKt.fromToken(scheme, 19);
                     colors = new m1(focusedText, unfocusedText, disabledText, errorText, focusedContainer,
                             unfocusedContainer, disabledContainer, errorContainer, cursor, errorCursor, selection,
@@ -228,7 +228,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
                 schemeComposer.end(false);
                 // copy of the defaults; 16L marks an unspecified color
                 long cursorOverride = ((ColorScheme) colorsComposer.consume(localColors)).surfaceTint;
-                long transparent = Color.f;
+                long transparent = Color.Transparent;
                 long labelOverride = ((ColorScheme) colorsComposer.consume(localColors)).onSurface;
                 long indicatorOverride = ((ColorScheme) colorsComposer.consume(localColors)).onSurface;
                 // Container is always transparent here, since the transparent constant is never
@@ -289,7 +289,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
                 long primary = ((ColorScheme) colorsComposer.consume(localColors)).primary;
                 // Selection handles use primary, and the selection background uses primary at 40%
                 // alpha.
-                long primaryFaded = Color.b(((ColorScheme) colorsComposer.consume(localColors)).primary, 0.4F);
+                long primaryFaded = Color.copy(((ColorScheme) colorsComposer.consume(localColors)).primary, 0.4F);
                 G.a0_2 selectionColors = new G.a0_2(primary, primaryFaded);
                 Object requestFocus = impl.rememberedValue();
                 // The focus request action is created once and remembered, so the effect sees a

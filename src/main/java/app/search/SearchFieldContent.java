@@ -70,7 +70,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
         if (icon == null) {
             m0.e_2 builder = new m0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i = I.a;
-            S_2 solidColor = new S_2(Color.b);
+            S_2 solidColor = new S_2(Color.Black);
             m0.g_2 pathBuilder = new m0.g_2();
             // Path in a 24 by 24 viewport, twelve line segments tracing an X whose arms are 1.41
             // units thick around the centre point 12,12.

@@ -38,7 +38,7 @@ public final class TileComposables {
     /** The app's blur style: the theme's surface colour, tinted at 60 %, with a light noise. */
     public static l2.k_2 hazeStyle(Composer composer) {
         long surface = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer;
-        return new l2.k_2(surface, new l2.l_2(Color.b(surface, 0.6f), 3), l2.d_2.a, 0.15f);
+        return new l2.k_2(surface, new l2.l_2(Color.copy(surface, 0.6f), 3), l2.d_2.a, 0.15f);
     }
 
     /** A click and a long click on the modified element. */
@@ -111,7 +111,7 @@ public final class TileComposables {
             // A selected tile is drawn in the primary colour; transparency lets the blurred
             // wallpaper show through the others.
             TileSettings tile = (TileSettings) settings;
-            long color = selected ? colors.primary : tile.transparencyEnabled() ? Color.b(colors.surfaceContainer, 0.4f) : colors.surfaceContainer;
+            long color = selected ? colors.primary : tile.transparencyEnabled() ? Color.copy(colors.surfaceContainer, 0.4f) : colors.surfaceContainer;
             // The tile's turn (about the vertical axis) and its scale, and the layer that shows them.
             Object layer = impl.rememberedValue();
             if (layer == empty) {

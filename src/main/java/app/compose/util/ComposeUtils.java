@@ -325,7 +325,7 @@ public abstract class ComposeUtils {
             float factor = (Float.isNaN(f5) ? l2.d_2.a : f5) / 72 + 1;
             // The color's alpha is multiplied by the factor and capped at 1.0, so it can only go
             // up.
-            long scaled = Color.b(color, E2.a_2.o(Color.d(color) * factor, 1.0F));
+            long scaled = Color.copy(color, E2.a_2.o(Color.getAlpha(color) * factor, 1.0F));
             value = new l2.l_2(scaled, value.b);
         }
         return value;
@@ -491,7 +491,7 @@ public abstract class ComposeUtils {
                 // Group markers differ per branch so the composer keeps the visible and hidden
                 // slot layouts apart.
                 impl.startReplaceGroup(-807414859);
-                long color = Color.f;
+                long color = Color.Transparent;
                 boolean dismissChanged = (dirty & 112) == 32;
                 Object dismissAction = impl.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {

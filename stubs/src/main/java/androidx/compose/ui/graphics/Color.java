@@ -2,19 +2,19 @@
 package androidx.compose.ui.graphics;
 
 public final class Color {
-    public static final long b = 0xFF000000L << 32;
-    public static final long f = 0L;
+    public static final long Black = 0xFF000000L << 32;
+    public static final long Transparent = 0L;
     public final long a;
 
     public Color(long value) {
         a = value;
     }
 
-    public static float d(long color) {
+    public static float getAlpha(long color) {
         return ((color >>> 56) & 0xff) / 255f;
     }
 
-    public static long b(long color, float alpha) {
+    public static long copy(long color, float alpha) {
         long al = (long) (Math.max(0f, Math.min(1f, alpha)) * 255f + 0.5f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (al << 56);
     }
