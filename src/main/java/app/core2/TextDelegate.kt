@@ -1,6 +1,8 @@
 package app.core2
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.flow.StateFlow
 import android.graphics.Rect
 import android.os.Build
@@ -321,16 +323,16 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
                     if (resultRaw === coroutineSuspended) {
                         return coroutineSuspended
                     }
-                    value = (resultRaw as T0.o_2).a
+                    value = (resultRaw as Velocity).a
                 }
             }
             1 -> {
                 app.compose.util.ComposeUtils.throwOnFailure(resultRaw)
-                value = (resultRaw as T0.o_2).a
+                value = (resultRaw as Velocity).a
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return T0.o_2(value)
+        return Velocity(value)
     }
 
     fun advanceFrameSuspending(l: Long, continuation: u2.c_2): Any? {
@@ -360,19 +362,19 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
                     if (resultRaw === coroutineSuspended) {
                         return coroutineSuspended
                     }
-                    value = (resultRaw as T0.o_2).a
+                    value = (resultRaw as Velocity).a
                 }
             }
             1 -> {
                 app.compose.util.ComposeUtils.throwOnFailure(resultRaw)
-                value = (resultRaw as T0.o_2).a
+                value = (resultRaw as Velocity).a
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return T0.o_2(value)
+        return Velocity(value)
     }
 
-    fun canvas(): g0.s_2 {
+    fun canvas(): Canvas {
         return (source as i0.b_2).d.c
     }
 
@@ -647,7 +649,7 @@ class TextDelegate : M1.g_2, O0.c_2, P2.g_2 {
         return callback.a()
     }
 
-    fun setCanvas(canvas: g0.s_2) {
+    fun setCanvas(canvas: Canvas) {
         (source as i0.b_2).d.c = canvas
     }
 

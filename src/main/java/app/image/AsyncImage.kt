@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.platform.LocalContext
 import v.K_2
 import w.x_2
@@ -29,7 +30,7 @@ fun asyncImage(
     alignment: Alignment = Alignment.Companion.Center,
     contentScale: w0.j_2 = w0.i_2.b,
     alpha: Float = 1.0f,
-    colorFilter: g0.n_2? = null,
+    colorFilter: ColorFilter? = null,
     filterQuality: Int = 1
 ) {
     val context = LocalContext.current

@@ -18,8 +18,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import g0.S_2;
 
+import androidx.compose.ui.graphics.SolidColor;
 import z0.M0_2;
 
 /**
@@ -59,7 +59,7 @@ public final class MenuEntryContent implements kotlin.jvm.functions.Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         ProvidableCompositionLocal contentColorLocal = ColorSchemeKt.LocalColorScheme;
         long contentColor = ((ColorScheme) composerImpl2.consume(contentColorLocal)).onSurface;
-        S_2 color = new S_2(contentColor);
+        SolidColor color = new SolidColor(contentColor);
         J_2 baseStyle = J_2.d;
         long contentColor2 = ((ColorScheme) composerImpl2.consume(contentColorLocal)).onSurface;
         long fontSize = q0.c_2.F(20);

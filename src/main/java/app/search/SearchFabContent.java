@@ -23,8 +23,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import g0.S_2;
 
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 
 import m0.A_2;
@@ -108,7 +108,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
                 m0.e_2 builder = new m0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = I.a;
                 long black = Color.Black;
-                S_2 fill = new S_2(black);
+                SolidColor fill = new SolidColor(black);
                 m0.g_2 path = new m0.g_2();
                 path.e(15.5F, 14.0F);
                 ArrayList nodes = path.d;

@@ -12,9 +12,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import g0.S_2;
 
 import m0.I;
 
@@ -70,7 +70,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
         if (icon == null) {
             m0.e_2 builder = new m0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i = I.a;
-            S_2 solidColor = new S_2(Color.Black);
+            SolidColor solidColor = new SolidColor(Color.Black);
             m0.g_2 pathBuilder = new m0.g_2();
             // Path in a 24 by 24 viewport, twelve line segments tracing an X whose arms are 1.41
             // units thick around the centre point 12,12.

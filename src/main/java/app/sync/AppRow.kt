@@ -8,6 +8,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import app.image.asyncImage
 import app.grid.data.AppInfo
 import java.io.File
@@ -29,7 +30,7 @@ fun AppRow(
 ) {
     val composer = currentComposer
     val tilted = androidx.compose.ui.graphics.a_2.a(Modifier.Companion, app.core.UiCallback(5, resources))
-    val clipped = if (dimens is g0.P_2) app.compose.util.ComposeUtils.applyColorFilter(tilted, dimens) else tilted
+    val clipped = if (dimens is Shape) app.compose.util.ComposeUtils.applyColorFilter(tilted, dimens) else tilted
     val row = app.ui.TileComposables.clickable(clipped, { onItemClick(info); Unit }, { onItemLongClick(info); Unit })
     app.ui.TileComposables.startBox(composer, row, Alignment.Companion.TopStart)
     asyncImage(info.icon?.let { File(it) }, androidx.compose.foundation.layout.c_2.k(48f))

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's RoundedCornerShape (minified B.d_2): corner size as a percent or in dp.
 package B;
 
-public final class d_2 implements g0.P_2 {
+import androidx.compose.ui.graphics.Shape;
+
+public final class d_2 implements Shape {
     public final int percent;
     public final float dp;
 

@@ -2,13 +2,14 @@
 package C;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Path;
 
 public final class a0_2 {
     public static void E(int hash, Object composer, int value, Object setter) {
         material.Ui.c(composer).updateRememberedValue(value);
     }
 
-    public static void m(g0.i_2 path, geometry.RoundedBox r) {
+    public static void m(Path path, geometry.RoundedBox r) {
         float[] radii = {
             x(r.topLeft), y(r.topLeft), x(r.topRight), y(r.topRight),
             x(r.bottomRight), y(r.bottomRight), x(r.bottomLeft), y(r.bottomLeft)

@@ -1,10 +1,12 @@
 // Stand-in for Compose ui-graphics' DrawContext / DrawParams (invented name): density, direction, canvas, size, layer.
 package context;
 
+import androidx.compose.ui.graphics.Canvas;
+
 public class DrawContextImpl {
     public T0.b_2 a;
     public T0.k_2 b = T0.k_2.Ltr;
-    public g0.s_2 c;
+    public Canvas c;
     public long d;
     public Object e;
     public Object layer;
@@ -25,7 +27,7 @@ public class DrawContextImpl {
         return c;
     }
 
-    public g0.s_2 l() {
+    public Canvas l() {
         return c;
     }
 
@@ -42,7 +44,7 @@ public class DrawContextImpl {
     }
 
     public void setCanvas(graphics.DrawCanvas v) {
-        c = (g0.s_2) v;
+        c = (Canvas) v;
     }
 
     public void setSize(long v) {

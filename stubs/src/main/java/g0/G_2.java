@@ -1,10 +1,13 @@
 // Stand-in for Compose ui-graphics' Outline.Generic (minified g0.G_2); a is its path.
 package g0;
 
-public final class G_2 extends J_2 {
-    public final i_2 a;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
 
-    public G_2(i_2 path) {
+public final class G_2 extends Outline {
+    public final Path a;
+
+    public G_2(Path path) {
         a = path;
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose ui-graphics' Outline.Rectangle (minified g0.H).
 package g0;
 
-public final class H extends J_2 {
+import androidx.compose.ui.graphics.Outline;
+
+public final class H extends Outline {
     public final geometry.Bounds rect;
 
     public H(geometry.Bounds rect) {

@@ -1,7 +1,9 @@
 // Stand-in for Compose ui-graphics' Outline.Rounded (minified g0.I); a is its RoundRect.
 package g0;
 
-public final class I extends J_2 {
+import androidx.compose.ui.graphics.Outline;
+
+public final class I extends Outline {
     public final geometry.RoundedBox a;
 
     public I(geometry.RoundedBox rect) {

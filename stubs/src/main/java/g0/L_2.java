@@ -1,6 +1,8 @@
 // Stand-in for Compose ui-graphics' ColorKt / BlendMode / Paint / Path factories (minified g0.L_2).
 package g0;
 
+import androidx.compose.ui.graphics.Path;
+
 public final class L_2 {
     public static long c(int argb) {
         return ((long) argb) << 32;
@@ -14,7 +16,7 @@ public final class L_2 {
         return new P2.N_2();
     }
 
-    public static i_2 h() {
-        return new i_2(new android.graphics.Path());
+    public static Path h() {
+        return new Path(new android.graphics.Path());
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose ui-graphics' Outline (invented name); g0.J_2 implements it.
+// Stand-in for Compose ui-graphics' Outline (invented name); Outline implements it.
 package graphics;
+
+import androidx.compose.ui.graphics.Outline;
 
 public interface OutlineShape {
 }

@@ -1,6 +1,9 @@
 // Stand-in for Compose ui-graphics' GraphicsLayer (minified j0.b_2); records its state, draws nothing.
 package j0;
 
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+
 public class b_2 extends layer.LayerHandle {
     public boolean q;
     public d_2 a_4 = new d_2();
@@ -8,10 +11,10 @@ public class b_2 extends layer.LayerHandle {
     public long s;
     public P2.N_2 n;
     public boolean m_3;
-    public g0.i_2 l;
+    public Path l;
     public J.E_2 p = new J.E_2(null, null);
     public int o;
-    public g0.J_2 outline;
+    public Outline outline;
 
     public void f() {
     }
@@ -19,7 +22,7 @@ public class b_2 extends layer.LayerHandle {
     public void a() {
     }
 
-    public g0.J_2 c() {
+    public Outline c() {
         if (outline == null) outline = new g0.H(new geometry.Bounds(0f, 0f, (int) (s >> 32), (int) s));
         return outline;
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose ui-graphics' GraphicsLayerImpl (minified j0.d_2); plain defaults, draws nothing.
 package j0;
 
+import androidx.compose.ui.graphics.Canvas;
+
 public class d_2 {
     public final android.graphics.Matrix matrix = new android.graphics.Matrix();
 
@@ -32,6 +34,6 @@ public class d_2 {
         return false;
     }
 
-    public void I(g0.s_2 canvas) {
+    public void I(Canvas canvas) {
     }
 }

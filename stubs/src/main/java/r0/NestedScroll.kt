@@ -2,6 +2,8 @@
 // dispatchPostFling/dispatchPreFling (they re-enter their owner's method), g_2 NestedScrollNode.
 package r0
 
+import androidx.compose.ui.unit.Velocity
+
 class b_2(@JvmField val kind: Int, @JvmField val owner: Any?)
 
 /** Resumes by calling the owner's method again with this continuation (its label marked). */
@@ -30,6 +32,6 @@ class d_2(private val owner: Any, completion: u2.c_2?) : u2.c_2(completion as ko
 
 open class g_2 {
     @JvmField var p = false
-    open fun O(consumed: Long, available: Long, frame: c_2): Any? = T0.o_2(0L)
-    open fun H(available: Long, frame: d_2): Any? = T0.o_2(0L)
+    open fun O(consumed: Long, available: Long, frame: c_2): Any? = Velocity(0L)
+    open fun H(available: Long, frame: d_2): Any? = Velocity(0L)
 }

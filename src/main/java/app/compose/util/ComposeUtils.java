@@ -12,6 +12,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 
 import C.a0_2;
@@ -67,7 +70,6 @@ import f.d_2;
 
 import g0.G_2;
 import g0.I;
-import g0.J_2;
 import g0.L_2;
 
 import java.io.File;
@@ -385,7 +387,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final Modifier applyColorFilter(Modifier modifier, g0.P_2 shape) {
+    public static final Modifier applyColorFilter(Modifier modifier, Shape shape) {
         // The last argument is a bitmask telling the callee which parameters were given; the zeros
         // passed here only count where that mask marks them as set.
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
@@ -677,7 +679,7 @@ public abstract class ComposeUtils {
 
     public static final void drawRenderNode(i0.d_2 drawScope, j0.b_2 layer) {
         int hasElevation;
-        g0.s_2 canvas = drawScope.R().l();
+        androidx.compose.ui.graphics.Canvas canvas = drawScope.R().l();
         j0.b_2 parentLayer = (j0.b_2) drawScope.R().e;
         // A layer already marked released is not drawn.
         if (layer.q) {
@@ -743,11 +745,11 @@ public abstract class ComposeUtils {
         }
         if (clip != 0) {
             canvas.e();
-            J_2 outline = layer.c();
+            Outline outline = layer.c();
             if (outline instanceof g0.H) {
                 canvas.t(outline.a(), 1);
             } else if (outline instanceof I) {
-                g0.i_2 path = layer.l;
+                Path path = layer.l;
                 // The cached path is rewound and reused to avoid allocating a new one each frame.
                 if (path != null) {
                     path.a.rewind();

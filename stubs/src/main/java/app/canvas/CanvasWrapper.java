@@ -1,5 +1,7 @@
-// Stand-in for Compose ui-graphics' Canvas (invented name); g0.s_2 extends it.
+// Stand-in for Compose ui-graphics' Canvas (invented name); Canvas extends it.
 package app.canvas;
+
+import androidx.compose.ui.graphics.Canvas;
 
 public interface CanvasWrapper {
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose ui-graphics' AndroidCanvas (invented name): a Canvas over an android Canvas.
 package app.canvas;
 
-public class NativeCanvasWrapper implements g0.s_2 {
+import androidx.compose.ui.graphics.Canvas;
+
+public class NativeCanvasWrapper implements Canvas {
     public android.graphics.Canvas canvas;
 
     public NativeCanvasWrapper(android.graphics.Canvas canvas) {

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     public static Modifier b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
-                          float shadowElevation, float rotationZ, g0.P_2 shape, boolean clip, int mask) {
+                          float shadowElevation, float rotationZ, Shape shape, boolean clip, int mask) {
         return modifier;
     }
 }
