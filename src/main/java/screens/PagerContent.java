@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -22,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 1 is the app list with its search bar; its items open, pin or uninstall an app.
  */
 public final class PagerContent implements Function4 {
-    private static final v.L_2 NO_PADDING = new v.L_2(0.0f, 0.0f, 0.0f, 0.0f);
+    private static final PaddingValuesImpl NO_PADDING = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final LauncherUiState uiState;
     public final l2.j_2 blurState;
@@ -99,7 +101,7 @@ public final class PagerContent implements Function4 {
             }
             // showGrid's three callbacks are, in order: the grid at its start, a tile click, a
             // tile long click.
-            Modifier gridModifier = s0.v_2.a(androidx.compose.foundation.layout.c_2.b, kotlin.Unit.INSTANCE, gesture);
+            Modifier gridModifier = s0.v_2.a(SizeKt.FillWholeMaxSize, kotlin.Unit.INSTANCE, gesture);
             GridItem selected = state.getPending();
             ComposeUtils.showGrid(state.getGridItems(), gridModifier, this.blurState, 6, state.getSettings(), selected, NO_PADDING,
                     (kotlin.jvm.functions.Function1) onAtTop, this.onGridItemClicked, this.onGridItemLongClicked, (kotlin.jvm.functions.Function3) footer, impl, 0, 0);

@@ -4,6 +4,7 @@ import D1.B_2
 import D1.C_2
 import D1.D_2
 import E1.s_2
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -11,7 +12,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import v.K_2
 import w.x_2
 
 /**
@@ -92,4 +92,4 @@ fun Modifier.showOptionalPanel(enabled: Boolean, modifier: (Modifier) -> Modifie
     return if (enabled) then(modifier(Modifier.Companion)) else this
 }
 
-fun combineConstraints(k: K_2, that: K_2): CombinedValues = CombinedValues(k, that)
+fun combineConstraints(k: PaddingValues, that: PaddingValues): CombinedValues = CombinedValues(k, that)

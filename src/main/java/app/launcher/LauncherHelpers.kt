@@ -21,6 +21,8 @@ import android.view.Window
 import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -1095,7 +1097,7 @@ abstract class LauncherHelpers(val kind: Int) {
                     extras.map.put(transitionKey, crossfade)
                     val request = builder.build()
                     val imageScale = Scales.imageScale
-                    val fillModifier = androidx.compose.foundation.layout.c_2.b
+                    val fillModifier = SizeKt.FillWholeMaxSize
                     val blurRadius = BlurDefaults.radius
                     val tintColor = Colors.hazeTint
                     // Any tint other than 16L has its alpha scaled to 70 % of the original. 16L
@@ -1149,7 +1151,7 @@ abstract class LauncherHelpers(val kind: Int) {
                     flingHolder = fling
                 }
                 val flingBehavior = flingHolder as SnapFling
-                val background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
+                val background = androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxSize,
                     Colors.withAlpha(Colors.scrimBase, scrimAlpha), Shapes.rectangle)
                 var sizeHolder = composer.rememberedValue()
                 if (sizeHolder === empty) {
@@ -1548,7 +1550,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 val columnArrangement = SpacedArrangement(4, true, SpacingDefaults.alignment)
                 val emptyModifier = EmptyModifier.instance
                 val spacing = 8f
-                val paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, spacing)
+                val paddedModifier = PaddingKt.padding(emptyModifier, spacing)
                 val columnPolicy = Columns.measurePolicy(columnArrangement, composer, 6)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
@@ -1680,7 +1682,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 val transparencyLabelModifier = InputSupport.fillRest(emptyModifier)
                 Texts.text("Enable tile transparency:", transparencyLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 131068)
-                Containers.spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing))
+                Containers.spacer(composer, SizeKt.width(spacing))
                 // With transparency on, the only action is to turn it off. Otherwise the button
                 // opens the wallpaper picker through the registered launcher.
                 if (currentSettings.transparencyEnabled()) {

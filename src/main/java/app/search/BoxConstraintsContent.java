@@ -4,6 +4,8 @@ import N.Q_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +30,6 @@ import state.UiState;
 
 import v.BoxWithConstraintsScope;
 import v.E_2;
-import v.PaddingValues;
 import v.Z_2;
 
 public final class BoxConstraintsContent implements Function3 {
@@ -105,7 +106,7 @@ public final class BoxConstraintsContent implements Function3 {
             if (objI3 == composer2) {
                 // The starting content padding is used until ContentPaddingCoroutine writes its first
                 // result.
-                objI3 = SnapshotStateKt.mutableStateOf(androidx.compose.foundation.layout.a_2.a(0.0f, 3));
+                objI3 = SnapshotStateKt.mutableStateOf(PaddingKt.PaddingValues(0.0f, 3));
                 composerImpl3.updateRememberedValue(objI3);
             }
             MutableState mutableState2 = (MutableState) objI3;

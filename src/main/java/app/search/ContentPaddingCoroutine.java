@@ -2,6 +2,9 @@ package app.search;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
@@ -17,8 +20,6 @@ import app.image.AsyncImageKt;
 import app.image.CombinedValues;
 
 import v.E_2;
-import v.PaddingValues;
-import v.PaddingValuesImpl;
 
 /**
  * This coroutine body recomputes the grid's content padding. It must be recreated whenever the
@@ -69,10 +70,10 @@ public final class ContentPaddingCoroutine extends SuspendLambda implements Func
         PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f, f, f);
         // Padding is built up in order: the density-based value, then the uniform padding, then
         // the padding passed in as the receiver.
-        CombinedValues combined = AsyncImageKt.combineConstraints(AsyncImageKt.combineConstraints(density, paddingValues), (v.K_2) this.this_trackContainerSize);
+        CombinedValues combined = AsyncImageKt.combineConstraints(AsyncImageKt.combineConstraints(density, paddingValues), this.this_trackContainerSize);
         // With a selection, extra space of half the screen height is added
         CombinedValues padding = this.fullHeight != null
-                ? AsyncImageKt.combineConstraints(combined, androidx.compose.foundation.layout.a_2.c((float) this.configuration.screenHeightDp / 2))
+                ? AsyncImageKt.combineConstraints(combined, PaddingKt.PaddingValues((float) this.configuration.screenHeightDp / 2))
                 : combined;
         // The combined padding is written to the state. The tracker only ever writes this state
         // and never reads it.

@@ -4,6 +4,10 @@ import C.a0_2;
 
 import K.m1;
 import K.t1_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -26,8 +30,6 @@ import app.sync.LauncherUiState;
 
 import java.util.Locale;
 import java.util.Map;
-
-import v.L_2;
 
 import w0.H;
 
@@ -84,7 +86,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                     composerImpl.updateRememberedValue(lambda);
                 }
                 Modifier finalModifier = app.compose.util.ComposeUtils.applyColorFilter(r.b_2.m(itemScope,
-                        androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.graphics.a_2.a(companion,
+                        SizeKt.size(androidx.compose.ui.graphics.a_2.a(companion,
                         (kotlin.jvm.functions.Function1) lambda), 50)), (B.d_2) this.interactionSource);
                 LauncherUiState uiState = (LauncherUiState) this.colors;
                 // The background is applied only while transparency is off.
@@ -130,7 +132,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 L1_2.a(setModifier, composerImpl, outerModifier);
 
                 // Inner padded box
-                Modifier innerPaddingModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 6);
+                Modifier innerPaddingModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 6);
                 H innerPolicy = v.n_2.e(topStart, false);
                 int innerHash = composerImpl.getCompoundKeyHash();
                 PersistentCompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -148,7 +150,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 }
                 L1_2.a(setModifier, composerImpl, innerModifier);
 
-                androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
+                BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
                 long outlineContainerColor = ((ColorScheme) composerImpl.consume(contentColorLocal)).onPrimaryContainer;
                 long outlineColor = ColorSchemeKt.contentColorFor(((ColorScheme) composerImpl.consume(contentColorLocal)).primaryContainer, composerImpl);
                 Object cachedColor = composerImpl.rememberedValue();
@@ -163,7 +165,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 // device locale, for example "a" becomes "A".
                 String text2 = ((String) ((Map.Entry) this.entry).getKey()).toUpperCase(Locale.ROOT);
                 long fontSize = q0.c_2.F(30);
-                TextKt.Text(text2, columnScope.a(companion, Alignment.Companion.CenterHorizontally), resolvedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
+                TextKt.Text(text2, columnScope.align(companion, Alignment.Companion.CenterHorizontally), resolvedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
                 composerImpl.end(true);
                 composerImpl.end(true);
             }
@@ -182,7 +184,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
             skipped.skipToGroupEnd();
         } else {
             t1_2 defaults = t1_2.a;
-            L_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0, 2);
+            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0, 2);
             ComposableLambdaImpl placeholder = ComposableCache.textContentLambda;
             // Trailing icon is a AppThemeContent of kind 0, so owner must be a keyboard controller
             // and entry an action.

@@ -9,6 +9,8 @@ import K.m1;
 import K.r1_2;
 import K.t1_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -79,8 +81,8 @@ public final class MenuEntryContent implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) it;
         l0_2 fieldOptions = new l0_2(62, handler);
         t1_2 defaults = t1_2.a;
-        Modifier focused = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(Modifier.Companion,
-                8, 0.0f, 14).then(androidx.compose.foundation.layout.c_2.a), 45), this.modifier);
+        Modifier focused = androidx.compose.ui.focus.a_2.a(SizeKt.d(PaddingKt.padding(Modifier.Companion,
+                8, 0.0f, 14).then(SizeKt.FillWholeMaxWidth), 45), this.modifier);
         float startSpacing = t1_2.c;
         float endSpacing = t1_2.b;
         m1 colors = this.colors;

@@ -2,6 +2,8 @@ package app.search;
 
 import K.j1_2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -129,10 +131,10 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
             Z_2 animatedWidth = f0_2.a(transition, initialWidthValue, targetWidthValue, widthSpec, dpConverter, impl);
             long containerColor = ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer;
             float shadowElevation = 6;
-            Modifier sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(((T0.e_2) animatedWidth.getValue()).d),
+            Modifier sized = SizeKt.height(SizeKt.width(((T0.e_2) animatedWidth.getValue()).d),
                     ((T0.e_2) animatedHeight.getValue()).d);
             Alignment alignment = Alignment.Companion.BottomCenter;
-            Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(sized, alignment);
+            Modifier aligned = BoxScopeInstance.INSTANCE.align(sized, alignment);
             kotlin.jvm.functions.Function0 onFabClick = this.onFabClick;
             boolean clickChanged = impl.changed(onFabClick);
             Object clickAction = impl.rememberedValue();

@@ -9,6 +9,8 @@ import K.t1_2;
 
 import N.L1_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -72,7 +74,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
             n2.a_2 arrangement = v.i_2.c;
             // Padding of 12 on every side of the row, so the icon and field sit inside the surface
             // edge.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 12);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 12);
             Q_2 rowPolicy = P_2.a(arrangement, verticalAlignment, composer, 54);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
@@ -138,7 +140,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
             }
             // The icon is sized to the fab size passed in (32 from the caller), not 24; the vector
             // scales to it.
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(this.fabSize);
+            Modifier iconModifier = SizeKt.size(this.fabSize);
             ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             ComposerImpl colorsComposer = (ComposerImpl) composer;
             IconKt.Icon(searchIcon, iconModifier, ((ColorScheme) colorsComposer.consume(localColors)).onSurface, composer, 432, 0);

@@ -1,13 +1,12 @@
 package app.search;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import state.UiState;
-
-import v.K_2;
 
 /**
  * Recomposition entry that calls the results list again with the arguments it captured.
@@ -20,14 +19,14 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
     public final app.grid.model.GridItem highlight;
     public final UiState itemStyle;
     public final kotlin.jvm.functions.Function1 itemContent;
-    public final K_2 listConfig;
+    public final PaddingValues listConfig;
     public final l2.j_2 lazyListState;
     public final List results;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function1 onItemLongClick;
     public final kotlin.jvm.functions.Function3 itemRowContent;
 
-    public SearchResultsContent(List results, Modifier modifier, l2.j_2 lazyListState, int cols, UiState itemStyle, app.grid.model.GridItem highlight, K_2 listConfig, kotlin.jvm.functions.Function1 itemContent, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function3 itemRowContent, int changed, int defaults) {
+    public SearchResultsContent(List results, Modifier modifier, l2.j_2 lazyListState, int cols, UiState itemStyle, app.grid.model.GridItem highlight, PaddingValues listConfig, kotlin.jvm.functions.Function1 itemContent, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function3 itemRowContent, int changed, int defaults) {
         this.results = results;
         this.modifier = modifier;
         this.lazyListState = lazyListState;

@@ -4,6 +4,8 @@ import C.a0_2;
 
 import N.L1_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -69,7 +71,7 @@ public final class SheetItemContent implements Function3 {
         if ((i & 19) == 18 && (composerImpl2 = (ComposerImpl) composer).getSkipping()) {
             composerImpl2.skipToGroupEnd();
         } else {
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 2);
+            Modifier boxModifier = PaddingKt.padding(Modifier.Companion, 2);
             MeasurePolicy measurePolicy = v.n_2.e(Alignment.Companion.TopStart, false);
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             int i3 = composerImpl3.getCompoundKeyHash();
@@ -96,7 +98,7 @@ public final class SheetItemContent implements Function3 {
             // Items are matched to the selection by id, not by equality, so an item with new
             // content but the same id stays selected.
             boolean isSelected = selected != null && gridItem.id == selected.id;
-            FillElement fillElementD = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillElementD = SizeKt.FillWholeMaxSize;
             // Only the item equal to the list's last element gets the position callback. On a list
             // with duplicates, an earlier copy equal to the last element gets it too.
             boolean isLast = gridItem.equals(kotlin.collections.CollectionsKt.lastOrNull(this.items));

@@ -1,5 +1,6 @@
 package app.sync
 
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.TextKt
@@ -32,7 +33,7 @@ fun AppRow(
     val clipped = if (dimens is g0.P_2) app.compose.util.ComposeUtils.applyColorFilter(tilted, dimens) else tilted
     val row = app.ui.TileComposables.clickable(clipped, { onItemClick(info); Unit }, { onItemLongClick(info); Unit })
     app.ui.TileComposables.startBox(composer, row, Alignment.Companion.TopStart)
-    asyncImage(info.icon?.let { File(it) }, androidx.compose.foundation.layout.c_2.k(48f))
+    asyncImage(info.icon?.let { File(it) }, SizeKt.width(48f))
     TextKt.Text(info.label, null, stateVersion, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
     ButtonKt.IconButton({ onItemAction(info); Unit }, Modifier.Companion, false, null, null, null, app.ui.LabelContent("Uninstall"), composer, 0)
     composer.end(true)

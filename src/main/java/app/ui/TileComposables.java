@@ -5,6 +5,8 @@ import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -142,12 +144,12 @@ public final class TileComposables {
             String label = item.app.getLabel();
             File icon = item.app.getIcon() != null ? new File(item.app.getIcon()) : null;
             impl.startReplaceGroup(-1553190214);
-            app.image.AsyncImageKt.asyncImage(icon, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 12),
+            app.image.AsyncImageKt.asyncImage(icon, PaddingKt.padding(SizeKt.FillWholeMaxSize, 12),
                     label, E1.q_2.w, null, Alignment.Companion.Center, w0.i_2.b, 1.0f, null, 1);
             impl.end(false);
             if (!tile.getHideLabels()) {
                 impl.startReplaceGroup(-1553170501);
-                TextKt.Text(label, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 6), colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 6), colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, impl, 0, 0, 131066);
                 impl.end(false);
             } else {

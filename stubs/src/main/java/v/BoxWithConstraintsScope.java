@@ -1,7 +1,9 @@
 // Stand-in for foundation's BoxWithConstraintsScope (invented name): fixed screen constraints, 1080x2340 px at density 2.625.
 package v;
 
-public class BoxWithConstraintsScope extends androidx.compose.foundation.layout.b_2 implements r_2 {
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+public class BoxWithConstraintsScope extends BoxScopeInstance implements r_2 {
     public static final BoxWithConstraintsScope SCREEN = new BoxWithConstraintsScope(1080, 2340, 2.625f);
     public final int maxWidthPx, maxHeightPx;
     public final float density;

@@ -1,5 +1,10 @@
 package app.compose.util;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -94,7 +99,6 @@ import m.F_2;
 
 import o2.i_2;
 
-import v.K_2;
 import v.Z_2;
 import v.c0_2;
 import v.n_2;
@@ -395,7 +399,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void showGrid(List list, Modifier modifier, j_2 style, int columns, UiState config, GridItem gridItem,
-            K_2 contentPadding, Function1 onClick, Function1 onLongClick, Function1 onSelect, kotlin.jvm.functions.Function3 itemContent, Composer composer,
+            PaddingValues contentPadding, Function1 onClick, Function1 onLongClick, Function1 onSelect, kotlin.jvm.functions.Function3 itemContent, Composer composer,
             int changed, int changed1) {
         Intrinsics.checkNotNullParameter(list, "grid");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -538,7 +542,7 @@ public abstract class ComposeUtils {
                 onAction = (Function1) defaultAction;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 8);
+            Modifier padded = PaddingKt.padding(modifierCompanion, 8);
             u_2 columnPolicy = s_2.a(v.i_2.b, impl, 0);
             int columnHash = impl.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -569,7 +573,7 @@ public abstract class ComposeUtils {
             v.g_2 centerAlignment = v.g_2.f;
             v.e_2 firstArrangement = new v.e_2(spacing, true, centerAlignment);
             WeakHashMap insetsHolders = Z_2.v_3;
-            Modifier firstRowPadded = androidx.compose.foundation.layout.a_2.g(modifierCompanion,
+            Modifier firstRowPadded = PaddingKt.padding(modifierCompanion,
                     v.c_2.d(v.b_2.f(impl).e, impl));
             Alignment.Vertical verticalCenter = Alignment.Companion.CenterVertically;
             v.Q_2 firstRowPolicy = v.P_2.a(firstArrangement, verticalCenter, impl, 6);
@@ -616,7 +620,7 @@ public abstract class ComposeUtils {
             // the outer column does.
             impl.end(true);
             v.e_2 secondArrangement = new v.e_2(spacing, true, centerAlignment);
-            Modifier secondRowPadded = androidx.compose.foundation.layout.a_2.g(modifierCompanion,
+            Modifier secondRowPadded = PaddingKt.padding(modifierCompanion,
                     v.c_2.d(v.b_2.f(impl).e, impl));
             v.Q_2 secondRowPolicy = v.P_2.a(secondArrangement, verticalCenter, impl, 6);
             int secondRowHash = impl.getCompoundKeyHash();
@@ -664,7 +668,7 @@ public abstract class ComposeUtils {
                 action3 = new app.ui.TileEditAction(3, onAction);
                 impl.updateRememberedValue(action3);
             }
-            ButtonKt.IconButton((kotlin.jvm.functions.Function0) action3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, app.ui.TileEditLabels.UNPIN, impl,
+            ButtonKt.IconButton((kotlin.jvm.functions.Function0) action3, SizeKt.FillWholeMaxWidth, false, null, null, null, app.ui.TileEditLabels.UNPIN, impl,
                     1572912);
             impl.end(true);
         }
@@ -967,7 +971,7 @@ public abstract class ComposeUtils {
                 a0_2.E(boxHash, impl, boxHash, setCompositeKeyHash);
             }
             L1_2.a(y0.i_2.c, impl, boxModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Shift 21 moves onBack's slot at bits 24..26 down to the 3..5 position the callee
             // expects.
             app.ui.TileComposables.backHandler(false, onBack, impl, dirty >> 21 & 0x70);
@@ -1029,15 +1033,15 @@ public abstract class ComposeUtils {
             // An empty query centers the items vertically; otherwise a second alignment is used.
             Alignment.Vertical alignment = state.getFilterText().length() == 0 ? Alignment.Companion.CenterVertically : Alignment.Companion.Bottom;
             float spacing = 8;
-            v.L_2 basePadding = new v.L_2(spacing, spacing, spacing, spacing);
+            PaddingValuesImpl basePadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
             WeakHashMap insetsHolders = Z_2.v_3;
             // The padding is the 8dp base plus two system inset sides plus 75dp at the bottom for
             // the floating button.
             CombinedValues contentPadding = AsyncImageKt.combineConstraints(AsyncImageKt.combineConstraints(AsyncImageKt.combineConstraints(basePadding, v.c_2.d(v.b_2.f(impl).g, impl)),
-                    v.c_2.d(v.b_2.f(impl).c, impl)), androidx.compose.foundation.layout.a_2.c(bottomSpace));
+                    v.c_2.d(v.b_2.f(impl).c, impl)), PaddingKt.PaddingValues(bottomSpace));
             v.b_2 topArrangement = v.i_2.a;
             v.e_2 arrangement = new v.e_2(spacing, false, new v.h_2(alignment, 0));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean tapChanged = (dirty & 0xe000) == 16384 | impl.changedInstance(focusManager);
             Object tapHandler = impl.rememberedValue();
@@ -1087,8 +1091,8 @@ public abstract class ComposeUtils {
             runWithFlag(state.isClearGate(), modeBlock, impl, 0);
             SearchMode mode = (SearchMode) modeState.getValue();
             int count = state.getSettings().cornerRadius;
-            Modifier fabModifier = ComposedModifierKt.composed(ComposedModifierKt.composed(androidx.compose.foundation.layout.a_2.h(
-                    boxScope.a(modifierCompanion, Alignment.Companion.BottomCenter), 16), new c0_2(3, 1)), new c0_2(3, 0));
+            Modifier fabModifier = ComposedModifierKt.composed(ComposedModifierKt.composed(PaddingKt.padding(
+                    boxScope.align(modifierCompanion, Alignment.Companion.BottomCenter), 16), new c0_2(3, 1)), new c0_2(3, 0));
             boolean fabClickChanged = (0x380000 & dirty) == 1048576;
             Object fabClick = impl.rememberedValue();
             if (fabClickChanged || fabClick == empty) {

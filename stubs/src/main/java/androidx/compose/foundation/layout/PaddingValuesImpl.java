@@ -1,7 +1,7 @@
-// Stand-in for foundation's PaddingValuesImpl (invented name v.PaddingValuesImpl): four sides in dp.
-package v;
+// Stand-in for foundation-layout's PaddingValuesImpl: four sides in dp.
+package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements K_2 {
+public class PaddingValuesImpl implements PaddingValues {
     public final float left, top, right, bottom;
 
     public PaddingValuesImpl(float left, float top, float right, float bottom) {

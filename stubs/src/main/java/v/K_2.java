@@ -1,5 +1,0 @@
-// Stand-in for foundation's PaddingValues (minified v.K_2; a v.PaddingValues).
-package v;
-
-public interface K_2 extends PaddingValues {
-}
