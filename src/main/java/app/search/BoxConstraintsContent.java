@@ -4,6 +4,7 @@ import N.Q_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,6 @@ import kotlin.Unit;
 
 import state.UiState;
 
-import v.BoxWithConstraintsScope;
 import v.E_2;
 import v.Z_2;
 
@@ -73,7 +73,7 @@ public final class BoxConstraintsContent implements Function3 {
         } else {
             // Spacing taken off on both sides before the width is split into columns
             float f1 = 4;
-            float fierdW2 = boxWithConstraintsScope.a() - 2 * f1;
+            float fierdW2 = boxWithConstraintsScope.getMaxWidth() - 2 * f1;
             int i3 = this.columnCount;
             // A column count of 0 gives an infinite or NaN cell size, because this is float
             // division.

@@ -3,6 +3,7 @@ package app.search;
 import K.j1_2;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -47,7 +48,7 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o3, Object o4) {
-        v.r_2 scope = (v.r_2) o1;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o1;
         Composer composer = (Composer) o3;
         int intValue = ((Number) o4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -116,12 +117,12 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
             SearchMode fab = SearchMode.FAB;
             // The full width comes from the incoming constraints, so the expanded bar fills the
             // parent.
-            float initialWidth = widthMode == fab ? fabSize : scope.a();
+            float initialWidth = widthMode == fab ? fabSize : scope.getMaxWidth();
             impl.end(false);
             T0.e_2 initialWidthValue = new T0.e_2(initialWidth);
             SearchMode targetWidthMode = (SearchMode) targetState.getValue();
             impl.startReplaceGroup(1036919504);
-            float targetWidth = targetWidthMode != fab ? scope.a() : fabSize;
+            float targetWidth = targetWidthMode != fab ? scope.getMaxWidth() : fabSize;
             impl.end(false);
             T0.e_2 targetWidthValue = new T0.e_2(targetWidth);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition.e(), "$this$animateDp");

@@ -1,6 +1,7 @@
 package app.search;
 
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -46,7 +47,7 @@ public final class SheetWrapper implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                v.v_2 scope = (v.v_2) obj;
+                ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                 composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 ComposerImpl composerImpl2;

@@ -1,6 +1,7 @@
 // Stand-in for material3's ModalBottomSheet and rememberModalBottomSheetState (invented name material.Sheets).
 package material;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class Sheets {
         }
         ((Back) back).onDismiss = onDismissRequest;
         ((Back) back).setEnabled(state.isVisible());
-        Ui.node(c, "BottomSheet", modifier, null, state.isVisible() ? Ui.body3(content, v.v_2.a) : null);
+        Ui.node(c, "BottomSheet", modifier, null, state.isVisible() ? Ui.body3(content, ColumnScopeInstance.INSTANCE) : null);
     }
 
     static final class Back extends androidx.activity.OnBackPressedCallback implements stubs.screen.Remembered {

@@ -1,6 +1,7 @@
 // Stand-in for foundation's BoxWithConstraints and WindowInsets.asPaddingValues (minified v.c_2).
 package v;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class c_2 {

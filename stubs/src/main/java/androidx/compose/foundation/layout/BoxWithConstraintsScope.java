@@ -1,9 +1,8 @@
-// Stand-in for foundation's BoxWithConstraintsScope (invented name): fixed screen constraints, 1080x2340 px at density 2.625.
-package v;
+// Stand-in for foundation-layout's BoxWithConstraintsScope: fixed screen constraints, 1080x2340 px at density 2.625;
+// getMaxWidth() is maxWidth in dp.
+package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-
-public class BoxWithConstraintsScope extends BoxScopeInstance implements r_2 {
+public class BoxWithConstraintsScope extends BoxScopeInstance {
     public static final BoxWithConstraintsScope SCREEN = new BoxWithConstraintsScope(1080, 2340, 2.625f);
     public final int maxWidthPx, maxHeightPx;
     public final float density;
@@ -14,12 +13,11 @@ public class BoxWithConstraintsScope extends BoxScopeInstance implements r_2 {
         this.density = density;
     }
 
-    @Override
-    public float a() {
+    public float getMaxWidth() {
         return maxWidthPx / density;
     }
 
-    public float maxHeight() {
+    public float getMaxHeight() {
         return maxHeightPx / density;
     }
 }
