@@ -21,6 +21,7 @@ import android.view.Window
 import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.VerticalAlignElement
@@ -102,7 +103,6 @@ import app.ui.UuidSource
 import launchers.LauncherHolder
 import launchers.LauncherLocals
 import launchers.ManagedLauncher
-import layout.Arrangements
 import layout.Boxes
 import layout.Columns
 import layout.Containers
@@ -1546,7 +1546,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 // `launcher` forwards launches through `launcherHolder`.
                 Effects.registerEffect(registry, launcherKey, contract, register, composer)
                 composer.end(false)
-                val startArrangement = Arrangements.start
+                val startArrangement = Arrangement.Start
                 val columnArrangement = SpacedArrangement(4, true, SpacingDefaults.alignment)
                 val emptyModifier = EmptyModifier.instance
                 val spacing = 8f
@@ -1573,7 +1573,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 val setModifier = NodeSetters.setModifier
                 Updater.set(setModifier, composer, columnModifier)
                 val rowAlignment = Alignments.rowCenter
-                val rowArrangement = Arrangements.start
+                val rowArrangement = Arrangement.Start
                 val flipRowPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 48)
                 val flipRowKeyHash = composer.compoundKeyHash
                 val flipRowLocals = composer.currentCompositionLocalMap
@@ -1647,7 +1647,7 @@ abstract class LauncherHelpers(val kind: Int) {
                 val onHideLabelsChange = labelsHolder as Function1<*, *>
                 androidx.compose.material3.a_2.a(currentSettings.hideLabels, onHideLabelsChange, null, null, false, null, null, composer, 0)
                 composer.end(true)
-                val transparencyColumnPolicy = Columns.measurePolicy(Arrangements.top, composer, 0)
+                val transparencyColumnPolicy = Columns.measurePolicy(Arrangement.Top, composer, 0)
                 val transparencyColumnKeyHash = composer.compoundKeyHash
                 val transparencyColumnLocals = composer.currentCompositionLocalMap
                 val transparencyColumnModifier = Materializer.materialize(composer, emptyModifier)

@@ -9,6 +9,7 @@ import K.t1_2;
 
 import N.L1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
@@ -71,7 +72,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
             skipping.skipToGroupEnd();
         } else {
             Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
-            n2.a_2 arrangement = v.i_2.c;
+            n2.a_2 arrangement = Arrangement.Start;
             // Padding of 12 on every side of the row, so the icon and field sit inside the surface
             // edge.
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 12);

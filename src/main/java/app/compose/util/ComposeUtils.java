@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -543,7 +544,7 @@ public abstract class ComposeUtils {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(modifierCompanion, 8);
-            u_2 columnPolicy = s_2.a(v.i_2.b, impl, 0);
+            u_2 columnPolicy = s_2.a(Arrangement.Top, impl, 0);
             int columnHash = impl.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, padded);
@@ -1039,7 +1040,7 @@ public abstract class ComposeUtils {
             // the floating button.
             CombinedValues contentPadding = AsyncImageKt.combineConstraints(AsyncImageKt.combineConstraints(AsyncImageKt.combineConstraints(basePadding, v.c_2.d(v.b_2.f(impl).g, impl)),
                     v.c_2.d(v.b_2.f(impl).c, impl)), PaddingKt.PaddingValues(bottomSpace));
-            v.b_2 topArrangement = v.i_2.a;
+            v.b_2 topArrangement = Arrangement.Top;
             v.e_2 arrangement = new v.e_2(spacing, false, new v.h_2(alignment, 0));
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
