@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +31,6 @@ import kotlin.Unit;
 import state.UiState;
 
 import v.E_2;
-import v.Z_2;
 
 public final class BoxConstraintsContent implements Function3 {
     public final int columnCount;
@@ -100,8 +100,8 @@ public final class BoxConstraintsContent implements Function3 {
             // The effect is keyed on whether the list is empty, so it reruns only when the list
             // switches between empty and non-empty.
             app.compose.util.ComposeUtils.runWithFlag(z, (kotlin.jvm.functions.Function2) objI2, composerImpl3, 0);
-            WeakHashMap weakHashMap = Z_2.v_3;
-            E_2 fD = v.c_2.d(v.b_2.f(composerImpl3).g, composerImpl3);
+            WeakHashMap weakHashMap = WindowInsetsHolder.viewMap;
+            E_2 fD = v.c_2.d(v.b_2.f(composerImpl3).systemBars, composerImpl3);
             Object objI3 = composerImpl3.rememberedValue();
             if (objI3 == composer2) {
                 // The starting content padding is used until ContentPaddingCoroutine writes its first

@@ -1,8 +1,10 @@
 // Stand-in for foundation's Arrangement.Vertical (minified v.b_2), merged with WindowInsetsHolder.current().
 package v;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+
 public interface b_2 {
-    static Z_2 f(Object composer) {
-        return Z_2.current;
+    static WindowInsetsHolder f(Object composer) {
+        return WindowInsetsHolder.current;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -100,7 +101,6 @@ import m.F_2;
 
 import o2.i_2;
 
-import v.Z_2;
 import v.c0_2;
 import v.n_2;
 import v.s_2;
@@ -573,9 +573,9 @@ public abstract class ComposeUtils {
             float spacing = 4;
             v.g_2 centerAlignment = v.g_2.f;
             v.e_2 firstArrangement = new v.e_2(spacing, true, centerAlignment);
-            WeakHashMap insetsHolders = Z_2.v_3;
+            WeakHashMap insetsHolders = WindowInsetsHolder.viewMap;
             Modifier firstRowPadded = PaddingKt.padding(modifierCompanion,
-                    v.c_2.d(v.b_2.f(impl).e, impl));
+                    v.c_2.d(v.b_2.f(impl).statusBars, impl));
             Alignment.Vertical verticalCenter = Alignment.Companion.CenterVertically;
             v.Q_2 firstRowPolicy = v.P_2.a(firstArrangement, verticalCenter, impl, 6);
             int firstRowHash = impl.getCompoundKeyHash();
@@ -622,7 +622,7 @@ public abstract class ComposeUtils {
             impl.end(true);
             v.e_2 secondArrangement = new v.e_2(spacing, true, centerAlignment);
             Modifier secondRowPadded = PaddingKt.padding(modifierCompanion,
-                    v.c_2.d(v.b_2.f(impl).e, impl));
+                    v.c_2.d(v.b_2.f(impl).statusBars, impl));
             v.Q_2 secondRowPolicy = v.P_2.a(secondArrangement, verticalCenter, impl, 6);
             int secondRowHash = impl.getCompoundKeyHash();
             PersistentCompositionLocalMap secondRowLocals = impl.getCurrentCompositionLocalMap();
@@ -1035,11 +1035,11 @@ public abstract class ComposeUtils {
             Alignment.Vertical alignment = state.getFilterText().length() == 0 ? Alignment.Companion.CenterVertically : Alignment.Companion.Bottom;
             float spacing = 8;
             PaddingValuesImpl basePadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-            WeakHashMap insetsHolders = Z_2.v_3;
+            WeakHashMap insetsHolders = WindowInsetsHolder.viewMap;
             // The padding is the 8dp base plus two system inset sides plus 75dp at the bottom for
             // the floating button.
-            CombinedValues contentPadding = AsyncImageKt.combineConstraints(AsyncImageKt.combineConstraints(AsyncImageKt.combineConstraints(basePadding, v.c_2.d(v.b_2.f(impl).g, impl)),
-                    v.c_2.d(v.b_2.f(impl).c, impl)), PaddingKt.PaddingValues(bottomSpace));
+            CombinedValues contentPadding = AsyncImageKt.combineConstraints(AsyncImageKt.combineConstraints(AsyncImageKt.combineConstraints(basePadding, v.c_2.d(v.b_2.f(impl).systemBars, impl)),
+                    v.c_2.d(v.b_2.f(impl).navigationBars, impl)), PaddingKt.PaddingValues(bottomSpace));
             v.b_2 topArrangement = Arrangement.Top;
             v.e_2 arrangement = new v.e_2(spacing, false, new v.h_2(alignment, 0));
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
