@@ -11,6 +11,8 @@ import N.L1_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -31,9 +33,6 @@ import java.util.ArrayList;
 
 import m0.A_2;
 import m0.I;
-
-import v.P_2;
-import v.Q_2;
 
 import z0.M0_2;
 import z0.i0_2;
@@ -76,7 +75,7 @@ public final class SearchFabContent implements kotlin.jvm.functions.Function2 {
             // Padding of 12 on every side of the row, so the icon and field sit inside the surface
             // edge.
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 12);
-            Q_2 rowPolicy = P_2.a(arrangement, verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

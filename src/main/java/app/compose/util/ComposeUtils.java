@@ -2,9 +2,13 @@ package app.compose.util;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.material3.ColorScheme;
@@ -103,8 +107,6 @@ import o2.i_2;
 
 import v.c0_2;
 import v.n_2;
-import v.s_2;
-import v.u_2;
 
 import w.A_2;
 import w.x_2;
@@ -544,7 +546,7 @@ public abstract class ComposeUtils {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(modifierCompanion, 8);
-            u_2 columnPolicy = s_2.a(Arrangement.Top, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, impl, 0);
             int columnHash = impl.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, padded);
@@ -577,7 +579,7 @@ public abstract class ComposeUtils {
             Modifier firstRowPadded = PaddingKt.padding(modifierCompanion,
                     v.c_2.d(v.b_2.f(impl).statusBars, impl));
             Alignment.Vertical verticalCenter = Alignment.Companion.CenterVertically;
-            v.Q_2 firstRowPolicy = v.P_2.a(firstArrangement, verticalCenter, impl, 6);
+            RowMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstArrangement, verticalCenter, impl, 6);
             int firstRowHash = impl.getCompoundKeyHash();
             PersistentCompositionLocalMap firstRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier firstRowModifier = ComposedModifierKt.materializeModifier(impl, firstRowPadded);
@@ -623,7 +625,7 @@ public abstract class ComposeUtils {
             v.e_2 secondArrangement = new v.e_2(spacing, true, centerAlignment);
             Modifier secondRowPadded = PaddingKt.padding(modifierCompanion,
                     v.c_2.d(v.b_2.f(impl).statusBars, impl));
-            v.Q_2 secondRowPolicy = v.P_2.a(secondArrangement, verticalCenter, impl, 6);
+            RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(secondArrangement, verticalCenter, impl, 6);
             int secondRowHash = impl.getCompoundKeyHash();
             PersistentCompositionLocalMap secondRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = ComposedModifierKt.materializeModifier(impl, secondRowPadded);
