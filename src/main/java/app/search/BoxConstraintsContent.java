@@ -4,6 +4,10 @@ import N.Q_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -26,10 +30,7 @@ import kotlin.Unit;
 
 import state.UiState;
 
-import v.BoxWithConstraintsScope;
 import v.E_2;
-import v.PaddingValues;
-import v.Z_2;
 
 public final class BoxConstraintsContent implements Function3 {
     public final int columnCount;
@@ -72,7 +73,7 @@ public final class BoxConstraintsContent implements Function3 {
         } else {
             // Spacing taken off on both sides before the width is split into columns
             float f1 = 4;
-            float fierdW2 = boxWithConstraintsScope.a() - 2 * f1;
+            float fierdW2 = boxWithConstraintsScope.getMaxWidth() - 2 * f1;
             int i3 = this.columnCount;
             // A column count of 0 gives an infinite or NaN cell size, because this is float
             // division.
@@ -99,13 +100,13 @@ public final class BoxConstraintsContent implements Function3 {
             // The effect is keyed on whether the list is empty, so it reruns only when the list
             // switches between empty and non-empty.
             app.compose.util.ComposeUtils.runWithFlag(z, (kotlin.jvm.functions.Function2) objI2, composerImpl3, 0);
-            WeakHashMap weakHashMap = Z_2.v_3;
-            E_2 fD = v.c_2.d(v.b_2.f(composerImpl3).g, composerImpl3);
+            WeakHashMap weakHashMap = WindowInsetsHolder.viewMap;
+            E_2 fD = v.c_2.d(v.b_2.f(composerImpl3).systemBars, composerImpl3);
             Object objI3 = composerImpl3.rememberedValue();
             if (objI3 == composer2) {
                 // The starting content padding is used until ContentPaddingCoroutine writes its first
                 // result.
-                objI3 = SnapshotStateKt.mutableStateOf(androidx.compose.foundation.layout.a_2.a(0.0f, 3));
+                objI3 = SnapshotStateKt.mutableStateOf(PaddingKt.PaddingValues(0.0f, 3));
                 composerImpl3.updateRememberedValue(objI3);
             }
             MutableState mutableState2 = (MutableState) objI3;

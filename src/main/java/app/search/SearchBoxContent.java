@@ -2,6 +2,9 @@ package app.search;
 
 import K.j1_2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -46,7 +49,7 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o3, Object o4) {
-        v.r_2 scope = (v.r_2) o1;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o1;
         Composer composer = (Composer) o3;
         int intValue = ((Number) o4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -115,12 +118,12 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
             SearchMode fab = SearchMode.FAB;
             // The full width comes from the incoming constraints, so the expanded bar fills the
             // parent.
-            float initialWidth = widthMode == fab ? fabSize : scope.a();
+            float initialWidth = widthMode == fab ? fabSize : scope.getMaxWidth();
             impl.end(false);
             Dp initialWidthValue = new Dp(initialWidth);
             SearchMode targetWidthMode = (SearchMode) targetState.getValue();
             impl.startReplaceGroup(1036919504);
-            float targetWidth = targetWidthMode != fab ? scope.a() : fabSize;
+            float targetWidth = targetWidthMode != fab ? scope.getMaxWidth() : fabSize;
             impl.end(false);
             Dp targetWidthValue = new Dp(targetWidth);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition.e(), "$this$animateDp");
@@ -130,10 +133,10 @@ public final class SearchBoxContent implements kotlin.jvm.functions.Function3 {
             Z_2 animatedWidth = f0_2.a(transition, initialWidthValue, targetWidthValue, widthSpec, dpConverter, impl);
             long containerColor = ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer;
             float shadowElevation = 6;
-            Modifier sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(((Dp) animatedWidth.getValue()).d),
+            Modifier sized = SizeKt.height(SizeKt.width(((Dp) animatedWidth.getValue()).d),
                     ((Dp) animatedHeight.getValue()).d);
             Alignment alignment = Alignment.Companion.BottomCenter;
-            Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(sized, alignment);
+            Modifier aligned = BoxScopeInstance.INSTANCE.align(sized, alignment);
             kotlin.jvm.functions.Function0 onFabClick = this.onFabClick;
             boolean clickChanged = impl.changed(onFabClick);
             Object clickAction = impl.rememberedValue();
